@@ -1,0 +1,28 @@
+package app.capture.screen;
+
+import androidx.lifecycle.N_2;
+
+import b6.a_2;
+
+public final class CameraLaunchAction implements a_2 {
+    public final ViewModelHolder viewModel;
+    public final e5.c_2 cameraState;
+
+    public CameraLaunchAction(ViewModelHolder viewModel, e5.c_2 cameraState) {
+        this.viewModel = viewModel;
+        this.cameraState = cameraState;
+    }
+
+    @Override
+    public final Object a() {
+        e5.c_2 cameraState = this.cameraState;
+        c6.k_2.f(cameraState, "$cameraState");
+        ViewModelHolder viewModel = this.viewModel;
+        // Throws on a null view model before launching work in its scope.
+        viewModel.getClass();
+        // The task runs in the view model's scope, so it is cancelled when that view model is
+        // cleared; flag 3 leaves the context and start mode as default.
+        H3.l_2.c(N_2.a(viewModel), null, null, new CaptureImageTask(cameraState, viewModel, null), 3);
+        return O5.s_2.a;
+    }
+}

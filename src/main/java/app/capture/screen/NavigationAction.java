@@ -1,0 +1,56 @@
+package app.capture.screen;
+
+import N2.J_2;
+
+import app.access.AccessViewModel;
+
+import b6.a_2;
+
+import com.alvolor.jianyiai.ui.main.Route;
+
+import z0.n1_2;
+
+public final class NavigationAction implements a_2 {
+    public final int kind;
+    public final Object templateJsonState;
+    public final J_2 navController;
+
+    public NavigationAction(Object templateJsonState, J_2 navController, int kind) {
+        this.kind = kind;
+        this.templateJsonState = templateJsonState;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object a() {
+        // Kind 0 uses the first field as a string state; any other kind reads it as an access view
+        // model, so callers must pass the matching type.
+        switch (kind) {
+            case 0:
+                {
+                    n1_2 templateJson = (n1_2) this.templateJsonState;
+                    c6.k_2.f(templateJson, "$templateJsonState");
+                    J_2 navController = this.navController;
+                    c6.k_2.f(navController, "$navController");
+                    // Navigation waits until a template value is present; a null value makes the
+                    // click do nothing.
+                    if ((String) templateJson.getValue() != null) {
+                        N2.k_2.j(navController, Route.LanguageCompareRoute.instance.route);
+                    }
+                    return O5.s_2.a;
+                }
+            default:
+                {
+                    J_2 navController = this.navController;
+                    c6.k_2.f(navController, "$navController");
+                    // Without granted access a toast is shown instead of navigating.
+                    if (((AccessViewModel) this.templateJsonState).access.isGranted()) {
+                        N2.k_2.j(navController, Route.MeetingSummaryRoute.instance.route);
+                    } else {
+                        com.blankj.utilcode.util.ToastUtils.a(2131755363);
+                    }
+                    return O5.s_2.a;
+                }
+        }
+    }
+}

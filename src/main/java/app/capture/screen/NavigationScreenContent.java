@@ -1,0 +1,35 @@
+package app.capture.screen;
+
+import N2.J_2;
+
+import app.main.MainViewModel;
+
+public final class NavigationScreenContent implements b6.p_2 {
+    public final J_2 navController;
+    public final c.i_2 launcher;
+    public final MainViewModel imagePicker;
+    public final ViewModelHolder viewModel;
+    public final int changed;
+
+    public NavigationScreenContent(J_2 navController, c.i_2 launcher, MainViewModel imagePicker,
+            ViewModelHolder viewModel, int changed) {
+        this.navController = navController;
+        this.launcher = launcher;
+        this.imagePicker = imagePicker;
+        this.viewModel = viewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composerValue, Object changedValue) {
+        z0.j composer = (z0.j) composerValue;
+        ((Integer) changedValue).getClass();
+        c6.k_2.f(navController, "$navController");
+        // Setting bit 0 forces recomposition of this restart scope; the stored mask is reused, not
+        // the incoming one.
+        int updatedChanged = F3.c_2.v(changed | 1);
+        // Re-invokes the same composable with the captured arguments on recomposition.
+        CaptureScreenKt.CaptureNavScreen(navController, launcher, imagePicker, viewModel, composer, updatedChanged);
+        return O5.s_2.a;
+    }
+}

@@ -1,0 +1,66 @@
+package app.capture.screen;
+
+import N2.J_2;
+
+import androidx.lifecycle.M_2;
+import androidx.lifecycle.N_2;
+
+import app.access.AccessViewModel;
+import app.main.MainViewModel;
+
+import b6.a_2;
+
+import com.blankj.utilcode.util.ToastUtils;
+
+import java.util.List;
+
+public final class PermissionAction implements a_2 {
+    public final int kind;
+    public final M_2 permissionState;
+    public final Object target;
+
+    public PermissionAction(M_2 permissionState, Object target, int kind) {
+        this.kind = kind;
+        this.permissionState = permissionState;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        // Kind 0 saves the image and expects a main view model plus a view model holder; any other
+        // kind expects an access view model and a nav controller.
+        switch (kind) {
+            case 0:
+                {
+                    List list = P5.n_2.l(new String[]{"android.permission.READ_EXTERNAL_STORAGE",
+                            "android.permission.WRITE_EXTERNAL_STORAGE"});
+                    // Both storage permissions must be held; otherwise a request is issued and
+                    // nothing is saved on this click.
+                    if (!com.blankj.utilcode.util.c_2.b((String) list.get(0), (String) list.get(1))) {
+                        ((MainViewModel) permissionState).requestStoragePermission();
+                    } else {
+                        ViewModelHolder viewModelHolder = (ViewModelHolder) target;
+                        String path = ((ViewState) viewModelHolder.uiState.getValue()).imageUrl;
+                        // Nothing is saved while no image path has been set.
+                        if (path != null) {
+                            H3.l_2.c(N_2.a(viewModelHolder), null, null, new SaveImageTask(viewModelHolder, path, null), 3);
+                        }
+                    }
+                    return O5.s_2.a;
+                }
+            default:
+                {
+                    J_2 navController = (J_2) target;
+                    c6.k_2.f(navController, "$navController");
+                    // Only granted access navigates; otherwise a toast is shown and the route is
+                    // left unchanged.
+                    if (((AccessViewModel) permissionState).access.isGranted()) {
+                        N2.k_2.j(navController, com.alvolor.jianyiai.ui.main.Route.DialogueRoute.instance.route);
+                    } else {
+                        ToastUtils.a(2131755363);
+                    }
+                    return O5.s_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.capture.screen;
+
+import app.main.MainViewModel;
+
+public final class ScreenContentWrapper implements b6.p_2 {
+    public final c.i_2 launcher;
+    public final MainViewModel imagePicker;
+    public final ViewModelHolder viewModel;
+    public final int changed;
+
+    public ScreenContentWrapper(c.i_2 launcher, MainViewModel imagePicker, ViewModelHolder viewModel, int changed) {
+        this.launcher = launcher;
+        this.imagePicker = imagePicker;
+        this.viewModel = viewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composerValue, Object changedValue) {
+        z0.j composer = (z0.j) composerValue;
+        ((Integer) changedValue).getClass();
+        // Sets bit 0 so the restarted call is not skipped, keeping the captured mask otherwise.
+        int updatedChanged = F3.c_2.v(changed | 1);
+        // Replays the captured image composable with the arguments stored at first call.
+        CaptureScreenKt.CapturedImage(launcher, imagePicker, viewModel, composer, updatedChanged);
+        return O5.s_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.capture.screen;
+
+import N2.J_2;
+
+import app.main.MainViewModel;
+
+public final class ScreenContentWrapperWithNav implements b6.p_2 {
+    public final J_2 navController;
+    public final c.i_2 launcher;
+    public final MainViewModel imagePicker;
+    public final ViewModelHolder viewModel;
+    public final int changed;
+
+    public ScreenContentWrapperWithNav(J_2 navController, c.i_2 launcher, MainViewModel imagePicker,
+            ViewModelHolder viewModel, int changed) {
+        this.navController = navController;
+        this.launcher = launcher;
+        this.imagePicker = imagePicker;
+        this.viewModel = viewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composerValue, Object changedValue) {
+        z0.j composer = (z0.j) composerValue;
+        ((Integer) changedValue).getClass();
+        c6.k_2.f(navController, "$navController");
+        // Bit 0 forces this restart to recompose; other bits come from the original call.
+        int updatedChanged = F3.c_2.v(changed | 1);
+        // Replays the permission screen with the same captured navigation and view model
+        // arguments.
+        CaptureScreenKt.CameraPermissionScreen(navController, launcher, imagePicker, viewModel, composer, updatedChanged);
+        return O5.s_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.codec;
+
+/**
+ * Methods a and c are final, so subclasses cannot replace them; only encodeValue can be
+ * overridden.
+ */
+public abstract class AbstractSerializer<T> implements x6.a_2<T> {
+    @Override
+    public final T a(A0.h_2 decoder) {
+        c6.k_2.f(decoder, "decoder");
+        throw null;
+    }
+
+    @Override
+    public final void c(C6.s_2 encoder, T value) {
+        c6.k_2.f(encoder, "encoder");
+        c6.k_2.f(value, "value");
+        H1.l_2.e(this, encoder, value);
+        throw null;
+    }
+
+    public x6.e_2<T> encodeValue(C6.s_2 encoder, T value) {
+        c6.k_2.f(encoder, "encoder");
+        c6.k_2.f(value, "value");
+        encoder.n().L(null, value);
+        throw null;
+    }
+}

@@ -1,0 +1,41 @@
+package app.codec;
+
+import c6.Intrinsics;
+
+import com.alvolor.jianyiai.ui.main.MainActivity;
+
+public final class DescriptorLambda implements b6.l_2 {
+
+    public final int kind;
+
+    public final Object receiver;
+
+    public DescriptorLambda(int kind, Object receiver) {
+        this.kind = kind;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        O5.Unit unitInstance = O5.Unit.INSTANCE;
+        Object target = this.receiver;
+        // kind selects the behaviour and fixes the type that receiver must have; a mismatch fails
+        // with ClassCastException.
+        switch (this.kind) {
+            case 0:
+                int index = ((Integer) obj).intValue();
+                SerialClassDescriptor descriptor = (SerialClassDescriptor) target;
+                Intrinsics.f(descriptor, "this$0");
+                // Renders one element for toString as "name: childSerialName"; obj must be an
+                // Integer index below elementsCount.
+                return descriptor.names[index] + ": " + descriptor.k(index).b();
+            default:
+                O5.Unit unit = (O5.Unit) obj;
+                int initialValue = MainActivity.INITIAL_VALUE;
+                MainActivity activity = (MainActivity) target;
+                Intrinsics.f(activity, "this$0");
+                activity.startAndBindService();
+                return unitInstance;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.data.model;
+
+/**
+ * Language entry with four string fields, all compared by equals.
+ */
+public final class TextTransLang {
+
+    @s4.b_2("auto")
+    private String auto;
+    @s4.b_2("code")
+    private String code;
+    @s4.b_2("lang_id")
+    private String langId;
+    @s4.b_2("name")
+    private String name;
+
+    /**
+     * May be null when the key was absent.
+     */
+    public final String getLangId() {
+        return this.langId;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TextTransLang)) {
+            return false;
+        }
+        TextTransLang textTransLang = (TextTransLang) obj;
+        if (!c6.k_2.a(this.auto, textTransLang.auto)) {
+            return false;
+        }
+        if (!c6.k_2.a(this.code, textTransLang.code)) {
+            return false;
+        }
+        if (!c6.k_2.a(this.langId, textTransLang.langId)) {
+            return false;
+        }
+        if (!c6.k_2.a(this.name, textTransLang.name)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Calls hashCode directly on name and auto, so these must be non-null whenever the object is
+     * hashed, for example as a map key or set member.
+     */
+    public int hashCode() {
+        return this.name.hashCode() + F5.c_2.a(F5.c_2.a(this.auto.hashCode() * 31, 31, this.code), 31, this.langId);
+    }
+
+    public String toString() {
+        return "TextTransLang(auto=" + this.auto + ", code=" + this.code + ", langId=" + this.langId + ", name=" + this.name + ")";
+    }
+}

@@ -1,0 +1,43 @@
+package app.data.model;
+
+/**
+ * Text paired with a target value "to". Both take part in equality.
+ */
+public final class TextTranslateData {
+
+    @s4.b_2("text")
+    private String text;
+    @s4.b_2("to")
+    private String to;
+
+    public final String getText() {
+        return this.text;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TextTranslateData)) {
+            return false;
+        }
+        TextTranslateData textTranslateData = (TextTranslateData) obj;
+        if (!c6.k_2.a(this.text, textTranslateData.text)) {
+            return false;
+        }
+        if (!c6.k_2.a(this.to, textTranslateData.to)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        // Calls hashCode on both fields directly, so text and to must be non-null when hashed. The
+        // result is text.hashCode() * 31 + to.hashCode().
+        return this.to.hashCode() + (this.text.hashCode() * 31);
+    }
+
+    public String toString() {
+        return "TextTranslateData(text=" + this.text + ", to=" + this.to + ")";
+    }
+}

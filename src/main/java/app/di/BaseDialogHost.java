@@ -1,0 +1,10 @@
+package app.di;
+
+/**
+ * This ties the injector marker to the retained and service builder entries.
+ */
+public abstract class BaseDialogHost implements InjectorHolder, p5.RetainedComponentHolder.BuilderEntry,
+        p5.ServiceComponentHolder.BuilderEntry,
+        s5.GeneratedComponentMarker {
+
+}

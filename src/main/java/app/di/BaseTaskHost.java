@@ -1,0 +1,8 @@
+package app.di;
+
+/**
+ * The factory entry point gives access to the view model map that AppComponent2 builds.
+ */
+public abstract class BaseTaskHost implements o5.ViewModelFactory.FactoriesEntryPoint,
+        s5.GeneratedComponentMarker {
+}

@@ -1,0 +1,23 @@
+package app.dialogue;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Returns the disposable handle that is disposed when the effect leaves composition or its keys
+ * change.
+ */
+public final class DisposableEffectFactory implements Function1 {
+    public final DialogueViewModel callbacks;
+
+    public DisposableEffectFactory(DialogueViewModel dialogueViewModel) {
+        this.callbacks = dialogueViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        z0.L_2 disposableEffectScope = (z0.L_2) object;
+        Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
+        return new ObserveDialogueEffect(this.callbacks);
+    }
+}

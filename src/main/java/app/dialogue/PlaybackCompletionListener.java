@@ -1,0 +1,21 @@
+package app.dialogue;
+
+import android.media.MediaPlayer;
+
+import java.io.File;
+
+public final class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
+    public final MediaPlayer player;
+    public final File file;
+
+    public PlaybackCompletionListener(MediaPlayer player, File file) {
+        this.player = player;
+        this.file = file;
+    }
+
+    @Override // android.media.MediaPlayer.OnCompletionListener
+    public final void onCompletion(MediaPlayer mp) {
+        this.player.release();
+        H3.h_2.b(this.file);
+    }
+}

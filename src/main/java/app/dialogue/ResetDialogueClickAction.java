@@ -1,0 +1,15 @@
+package app.dialogue;
+
+public final class ResetDialogueClickAction implements b6.a_2 {
+    public final DialogueViewModel viewModel;
+
+    public ResetDialogueClickAction(DialogueViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override // b6.a_2
+    public final Object a() {
+        this.viewModel.clearUserMessage();
+        return O5.s_2.a;
+    }
+}

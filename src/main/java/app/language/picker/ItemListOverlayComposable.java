@@ -1,0 +1,35 @@
+package app.language.picker;
+
+import app.main.MainUiState;
+
+/**
+ * Same wrapper as ItemListComposable: it reruns LanguageList with the state and click handler
+ * captured at construction.
+ */
+public final class ItemListOverlayComposable implements b6.p_2 {
+
+    public final MainUiState uiState;
+
+    public final b6.l_2 onItemClick;
+
+    public final int changedFlags;
+
+    public ItemListOverlayComposable(MainUiState mainUiState, b6.l_2 onItemClick, int changedFlags) {
+        this.uiState = mainUiState;
+        this.onItemClick = onItemClick;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object h(Object o1, Object o2) {
+        z0.j composer = (z0.j) o1;
+        ((Integer) o2).intValue();
+        MainUiState mainUiState = ItemListOverlayComposable.this.uiState;
+        c6.k_2.f(mainUiState, "$uiStateAct");
+        b6.l_2 onItemClick = ItemListOverlayComposable.this.onItemClick;
+        c6.k_2.f(onItemClick, "$onItemClick");
+        // The incoming int is only unboxed; the stored flags with bit 0 set are what gets passed.
+        LanguageListKt.LanguageList(mainUiState, onItemClick, composer, F3.c_2.v(changedFlags | 1));
+        return O5.s_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.language.picker;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import z0.k0_2;
+
+/**
+ * Restart block for TypeSelector that replays the captured modifier, type state and callback on
+ * recomposition.
+ */
+public final class LanguageTypeRowContent implements Function2 {
+    public final L0.k_2 modifier;
+    public final k0_2 typeState;
+    public final Function1 onTypeSelected;
+    public final int changedFlags;
+
+    public LanguageTypeRowContent(L0.k_2 modifier, k0_2 typeState, Function1 onTypeSelected, int changedFlags) {
+        this.modifier = modifier;
+        this.typeState = typeState;
+        this.onTypeSelected = onTypeSelected;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        z0.j composer = (z0.j) obj;
+        ((Integer) obj2).getClass();
+        c6.k_2.f(typeState, "$selectedIndexState");
+        c6.k_2.f(onTypeSelected, "$onTypeSelected");
+        // OR-ing in 1 forces the restarted call to run rather than skip.
+        int changed = F3.c_2.v(changedFlags | 1);
+        LanguageSelectorKt.TypeSelector(modifier, typeState, onTypeSelected, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.language.picker;
+
+import app.data.model.Language;
+
+import com.blankj.utilcode.util.ToastUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import z0.n1_2;
+
+/**
+ * Click handler for a target row; blocks choosing the language already held on the source side.
+ */
+public final class TargetItemClick implements Function0 {
+    public final Language language;
+    public final n1_2<Language> stateHolder;
+    public final Function1<Language, Unit> onClick;
+
+    public TargetItemClick(Language language, n1_2<Language> stateHolder, Function1<? super Language, Unit> onClick) {
+        this.language = language;
+        this.stateHolder = stateHolder;
+        this.onClick = (Function1<Language, Unit>) onClick;
+    }
+
+    @Override
+    public final Object invoke() {
+        Language language = this.language;
+        String langId = language.getLangId();
+        // Equality here uses langId, while the selected mark uses code, so the two checks can
+        // disagree.
+        Language value = stateHolder.getValue();
+        // Source and target language must differ
+        boolean areEqual = c6.k_2.a(langId, value != null ? value.getLangId() : null);
+        Function1<Language, Unit> function1 = onClick;
+        if (areEqual) {
+            // The clash path stops at the toast and never forwards the click.
+            ToastUtils.a(R.string.language_src_dst_same);
+        } else {
+            function1.invoke(language);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.main;
+
+import z0.k0_2;
+import l0.N_2;
+import N2.J_2;
+import O5.s_2;
+import b6.p_2;
+import c6.k_2;
+import com.alvolor.jianyiai.ui.main.MainNavigation;
+
+/**
+ * Restart lambda for the nav host that holds the padding from the scaffold and the shared tab
+ * state.
+ */
+public final class BottomBarContent implements p_2 {
+    public final J_2 navController;
+
+    public final N_2 padding;
+
+    public final k0_2 selectedIndexState;
+
+    public final int changedFlags;
+
+    public BottomBarContent(J_2 navController, N_2 padding, k0_2 selectedIndexState, int changedFlags) {
+        this.navController = navController;
+        this.padding = padding;
+        this.selectedIndexState = selectedIndexState;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override // b6.p_2
+    public final Object h(Object composerArg, Object changedArg) {
+        z0.j composer = (z0.j) composerArg;
+        ((Integer) changedArg).intValue();
+        k_2.f(this.navController, "$navController");
+        k_2.f(this.padding, "$padding");
+        k_2.f(this.selectedIndexState, "$selectedIndexState");
+        // The padding is passed through so content sits inside the bottom bar insets; bit 0 forces
+        // the restart.
+        MainNavigation.navHost(this.navController, this.padding, this.selectedIndexState, composer, F3.c_2.v(this.changedFlags | 1));
+        return s_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.main;
+
+import b6.a_2;
+
+/**
+ * Zero-argument callback whose behaviour is chosen by action: 0 launches the start job in the view
+ * model's scope, any other value calls refresh.
+ */
+public final class DeferredStarter implements a_2 {
+    public final int action;
+    public final MainViewModel viewModel;
+
+    public DeferredStarter(MainViewModel viewModel, int action) {
+        this.action = action;
+        this.viewModel = viewModel;
+    }
+
+    @Override // b6.a_2
+    public final Object a() {
+        switch (this.action) {
+            case 0:
+                MainViewModel mainViewModel = this.viewModel;
+                mainViewModel.getClass();
+                // The job runs in the view model's own scope, so it is cancelled when the view
+                // model is cleared.
+                H3.l_2.c(androidx.lifecycle.N_2.a(mainViewModel), null, null, new ViewModelStartJob(mainViewModel, null), 3);
+                return O5.s_2.a;
+            default:
+                this.viewModel.refresh();
+                return O5.s_2.a;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.main
+
+import app.data.model.LookupTables
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+
+internal class ExchangeLanguageCoroutine(private val viewModel: MainViewModel) {
+    suspend operator fun invoke() {
+        // Each missing stored value falls back to its default, so a swap still works before any
+        // language was saved.
+        val mLanguageSrc = viewModel.appPrefDataStore.data.first()?.languageSrc ?: LookupTables.defaultLanguageSrc
+        val mLanguageDst = viewModel.appPrefDataStore.data.first()?.languageDst ?: LookupTables.defaultLanguageDst
+        // The swapped pair is persisted first, and the state is then given the same swapped
+        // values.
+        viewModel.appPrefDataStore.updateData {
+            it.copy(
+                languageSrc = mLanguageDst,
+                languageDst = mLanguageSrc
+            )
+        }
+        viewModel._state.update {
+            it.copy(
+                languageSrc = mLanguageDst,
+                languageDst = mLanguageSrc
+            )
+        }
+    }
+}

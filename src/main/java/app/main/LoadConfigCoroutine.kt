@@ -1,0 +1,25 @@
+package app.main
+
+import app.data.model.LookupTables
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+
+internal class LoadConfigCoroutine(private val viewModel: MainViewModel) {
+    suspend operator fun invoke() {
+        val first = viewModel.appPrefDataStore.data.first()
+        // When nothing is stored, the current state is left untouched.
+        val appPref = first ?: return
+        // Matches genderCode against the second element of each pair, and falls back to the entry
+        // at index 1 when none matches.
+        val gender = LookupTables.genders.find { !(it.second != appPref.genderCode) } ?: LookupTables.genders[1]
+        viewModel._state.update {
+            it.copy(
+                crossAppOn = appPref.crossAppOn,
+                translateOn = appPref.translateOn,
+                speakOn = appPref.speakOn,
+                showTransOnlyOn = appPref.showTransOnlyOn,
+                gender = gender
+            )
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.main;
+
+import O5.s_2;
+import b6.p_2;
+import com.alvolor.jianyiai.ui.main.MainNavigation;
+import F3.c_2;
+
+/**
+ * Restart lambda for preview content that forces recomposition with the captured flags.
+ */
+public final class MainContentRefresh implements p_2 {
+    public final int changedFlags;
+
+    public MainContentRefresh(int changedFlags) {
+        this.changedFlags = changedFlags;
+    }
+
+    @Override // b6.p_2
+    public final Object h(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        // Bit 0 forces the call.
+        MainNavigation.previewContent(c_2.v(this.changedFlags | 1), (z0.j) composerArg);
+        return s_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.main;
+
+import N2.J_2;
+import O5.s_2;
+import b6.p_2;
+import c6.k_2;
+import com.alvolor.jianyiai.ui.main.MainScreen;
+
+/**
+ * Restart lambda that re-invokes the main page composable with the same navController when its
+ * scope is recomposed.
+ */
+public final class MainNavGraphContent implements p_2 {
+    public final J_2 navController;
+
+    public final int changedFlags;
+
+    public MainNavGraphContent(J_2 navController, int changedFlags) {
+        this.navController = navController;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override // b6.p_2
+    public final Object h(Object composerArg, Object changedArg) {
+        z0.j composer = (z0.j) composerArg;
+        ((Integer) changedArg).intValue();
+        k_2.f(this.navController, "$navController");
+        // OR-ing in 1 marks the call as forced before the flags are passed on, so the page
+        // recomposes instead of skipping.
+        MainScreen.mainPage(this.navController, composer, F3.c_2.v(this.changedFlags | 1));
+        return s_2.a;
+    }
+}

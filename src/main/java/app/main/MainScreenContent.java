@@ -1,0 +1,70 @@
+package app.main;
+
+import composeutil.ComposeUtils;
+import navigation.NavHostController;
+import core.Unit;
+import app.meeting.HistoryRecordDetailKt;
+import functions.Action;
+import functions.Function2;
+import functions.IntCallback;
+import intrinsics.Intrinsics;
+import com.alvolor.jianyiai.ui.main.MainNavigation;
+import runtime.Composer;
+import runtime.MutableIntState;
+import runtime.ScreenScope;
+import runtime.UiStateSnapshot;
+
+/**
+ * Function2 body with two branches picked by classId. The generic fields hold different types in
+ * each branch.
+ */
+public final class MainScreenContent implements Function2 {
+    // Selects which of the two bodies in invoke() this instance runs.
+    public final int classId;
+    public final Object uiState;
+    public final Object onPlayClick;
+    public final IntCallback onValueChange;
+    public final int changed;
+
+    /**
+     * obj goes to uiState and obj2 goes to onPlayClick. i is the changed mask and i2 is classId.
+     */
+    public MainScreenContent(Object obj, Object obj2, IntCallback intCallback, int i, int i2) {
+        this.classId = i2;
+        this.uiState = obj;
+        this.onPlayClick = obj2;
+        this.onValueChange = intCallback;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i2 = this.classId;
+        Object obj4 = this.uiState;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        switch (i2) {
+            case 0:
+                // Branch 0 has the same bottom bar as MainNavContent branch 0. Here uiState holds
+                // the NavHostController and onPlayClick holds the MutableIntState.
+                Intrinsics.checkNotNullParameter((NavHostController) obj4, "$navController");
+                Intrinsics.checkNotNullParameter((MutableIntState) this.onPlayClick, "$selectedIndexState");
+                Intrinsics.checkNotNullParameter(this.onValueChange, "$onItemClick");
+                MainNavigation.BottomNavigationBar((NavHostController) obj4, (MutableIntState) this.onPlayClick, this.onValueChange, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            default:
+                // In this branch uiState must also be a ScreenScope, since it is cast to that type
+                // for the call below.
+                Intrinsics.checkNotNullParameter((UiStateSnapshot) obj4, "$uiState");
+                Intrinsics.checkNotNullParameter((Action) this.onPlayClick, "$onPlayClick");
+                Intrinsics.checkNotNullParameter(this.onValueChange, "$onValueChange");
+                // The low bit of changed is set, as in the other branch, before the flags are
+                // updated.
+                int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
+                Action action = (Action) this.onPlayClick;
+                IntCallback intCallback = this.onValueChange;
+                HistoryRecordDetailKt.RecordDetailContent((ScreenScope) obj4, action, intCallback, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+        }
+    }
+}

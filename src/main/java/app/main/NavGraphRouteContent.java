@@ -1,0 +1,40 @@
+package app.main;
+
+import N2.J_2;
+import O5.s_2;
+import b6.p_2;
+import c6.k_2;
+import com.alvolor.jianyiai.ui.main.MainScreen;
+
+/**
+ * Restart lambda for the main screen, capturing the navController, activity and view model so a
+ * recomposed scope can call mainScreen again with identical inputs.
+ */
+public final class NavGraphRouteContent implements p_2 {
+    public final J_2 navController;
+
+    public final c.i_2 activity;
+
+    public final MainViewModel viewModel;
+
+    public final int changedFlags;
+
+    public NavGraphRouteContent(J_2 navController, c.i_2 activity, MainViewModel viewModel, int changedFlags) {
+        this.navController = navController;
+        this.activity = activity;
+        this.viewModel = viewModel;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override // b6.p_2
+    public final Object h(Object composerArg, Object changedArg) {
+        z0.j composer = (z0.j) composerArg;
+        ((Integer) changedArg).getClass();
+        k_2.f(this.navController, "$navController");
+        // Bit 0 is set on the captured flags so the restarted call is forced; the incoming changed
+        // value is ignored.
+        int flags = F3.c_2.v(this.changedFlags | 1);
+        MainScreen.mainScreen(this.navController, this.activity, this.viewModel, composer, flags);
+        return s_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.main
+
+import app.data.model.Language
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+class SetLanguageDstDialogue(
+    val viewModel: MainViewModel,
+    val language: Language
+): suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        // Preferences are written first; in-memory state changes only if that write succeeds.
+        viewModel.appPrefDataStore.updateData {
+            it.copy(languageDstDialogue = language)
+        }
+        viewModel.mutableState.update { s ->
+            s.copy(languageDstDialogue = language)
+        }
+    }
+
+}

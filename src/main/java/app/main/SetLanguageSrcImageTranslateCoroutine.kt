@@ -1,0 +1,17 @@
+package app.main
+
+import app.data.model.Language
+import kotlinx.coroutines.flow.update
+
+/** 存储最后设置的本地源语言 */
+
+suspend fun MainViewModel.setLanguageSrcImageTranslateCoroutine(language: Language) {
+    // 更新设置
+    appPrefDataStore.updateData { pref ->
+        pref.copy(languageSrcImageTranslate = language)
+    }
+    // 更新状态
+    _uiState.update { state ->
+        state.copy(languageSrcImageTranslate = language)
+    }
+}

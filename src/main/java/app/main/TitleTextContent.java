@@ -1,0 +1,35 @@
+package app.main;
+
+import S0.Y_2;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.Arrays;
+
+import w0.w3_2;
+import A6.b_2;
+import C6.l_2;
+
+public final class TitleTextContent implements b6.p_2 {
+    public static final TitleTextContent INSTANCE = new TitleTextContent();
+
+    @Override // b6.p_2
+    public final Object h(Object composerArg, Object changedArg) {
+        z0.j composer = (z0.j) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
+            composer.e();
+        } else {
+            // The format argument is a string resource read through the composer so it follows
+            // configuration changes.
+            Object[] formatArgs = {l_2.q(2131755047, composer)};
+            // Reading the configuration local subscribes this lambda to configuration changes, so
+            // the text refreshes when it changes.
+            composer.f(AndroidCompositionLocals_androidKt.a_5);
+            // Formatted title drawn at 18 sp with the given font weight.
+            w3_2.b(((Context) composer.f(AndroidCompositionLocals_androidKt.b_4)).getResources().getString(2131755123, Arrays.copyOf(formatArgs, 1)), null, Y_2.b, b_2.r(4294967296L, 18.0f), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131058);
+        }
+        return O5.s_2.a;
+    }
+}

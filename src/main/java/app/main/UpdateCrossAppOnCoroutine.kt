@@ -1,0 +1,16 @@
+package app.main
+
+import kotlinx.coroutines.flow.update
+
+/** 存储最后设置的跨应用开关 */
+
+suspend fun MainViewModel.updateCrossAppOnCoroutine(crossAppOn: Boolean) {
+    // 更新设置
+    appPrefDataStore.updateData { pref ->
+        pref.copy(crossAppOn = crossAppOn)
+    }
+    // 更新状态
+    _uiState.update { state ->
+        state.copy(isCrossAppOn = crossAppOn)
+    }
+}

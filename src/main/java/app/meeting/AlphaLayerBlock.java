@@ -1,0 +1,25 @@
+package app.meeting;
+
+import runtime.State;
+
+/**
+ * Graphics-layer block that reads the animated value at draw time. Because of that, alpha changes
+ * do not force recomposition.
+ */
+public final class AlphaLayerBlock implements functions.Function1 {
+    public final State transition;
+
+    public AlphaLayerBlock(animation.Transition.TransitionAnimationState transition) {
+        this.transition = transition;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        graphics.GraphicsLayerScope graphicsLayerScope = (graphics.GraphicsLayerScope) obj;
+        State state = this.transition;
+        internal.Intrinsics.checkNotNullParameter(state, "$transition");
+        internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+        graphicsLayerScope.setAlpha(((Number) state.getValue()).floatValue());
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.meeting;
+
+import compose.ComposeUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import runtime.ComposeContext;
+
+/**
+ * Restart block for BindSummaryViewModel; it recomposes it with the captured view model and forced
+ * flags.
+ */
+public final class HistoryBottomBarContent implements Function2 {
+    public final int $$changed;
+    public final ScreenComponents $viewModel;
+
+    public HistoryBottomBarContent(ScreenComponents screenComponents, int i) {
+        this.$viewModel = screenComponents;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeContext composer = (ComposeContext) obj;
+        ((Integer) obj2).getClass();
+        // The or with 1 forces the restarted call to recompose instead of skipping.
+        MeetingSummaryScreenKt.BindSummaryViewModel(this.$viewModel, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1));
+        return Unit.INSTANCE;
+    }
+}

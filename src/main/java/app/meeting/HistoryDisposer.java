@@ -1,0 +1,24 @@
+package app.meeting;
+
+/**
+ * Dispose handle for the simul screen.
+ */
+public final class HistoryDisposer implements z0.K_2 {
+    public final SimulViewModel viewModel;
+
+    public HistoryDisposer(SimulViewModel vm) {
+        this.viewModel = vm;
+    }
+
+    @Override
+    public final void dispose() {
+        SimulViewModel vm = this.viewModel;
+        vm.getClass();
+        ReleaseAction afterRelease = new ReleaseAction(vm, null);
+        // Only sessions that hold text are paused and then released; an empty session is left as
+        // is.
+        if (vm.memoryRepository.hasText()) {
+            H3.l_2.c(androidx.lifecycle.N_2.a(vm), null, null, new PauseAction(vm, afterRelease, null), 3);
+        }
+    }
+}

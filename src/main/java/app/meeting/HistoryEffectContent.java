@@ -1,0 +1,44 @@
+package app.meeting;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import runtime.ComposeContext;
+import runtime.Effects;
+
+/**
+ * Starts the screen's launch effect once the surrounding composable enters composition.
+ */
+public final class HistoryEffectContent implements Function2 {
+    public final ScreenComponents $viewModel;
+
+    public HistoryEffectContent(ScreenComponents screenComponents) {
+        this.$viewModel = screenComponents;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeContext composer = (ComposeContext) obj;
+        // Masking with 3 reads the force and unchanged bits; 2 with a skipping composer means
+        // nothing changed.
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+            Unit unit = Unit.INSTANCE;
+            composer.startReplaceGroup(96666336);
+            ScreenComponents screenComponents = this.$viewModel;
+            boolean changed = composer.changedInstance(screenComponents);
+            Object remembered = composer.rememberedValue();
+            // The effect is recreated only for a new view model instance, so recomposition does
+            // not rebuild the same coroutine block.
+            if (changed || remembered == ComposeContext.Companion.EMPTY) {
+                remembered = new ScreenLaunchEffect(screenComponents, null);
+                composer.updateRememberedValue(remembered);
+            }
+            Function2 effect = (Function2) remembered;
+            composer.endReplaceGroup();
+            Effects.launchedEffect(effect, unit, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.meeting;
+
+/**
+ * Restart lambda for ProvideHistoryViewModel, with the forced bit ored into the change flags.
+ */
+public final class HistoryPreviewContent implements b6.p_2 {
+    public final int $changed;
+    public final SimulViewModel viewModel;
+
+    public HistoryPreviewContent(SimulViewModel vm, int i) {
+        this.viewModel = vm;
+        this.$changed = i;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        z0.j composer = (z0.j) composerArg;
+        ((Integer) changedArg).getClass();
+        SimulScreenKt.ProvideHistoryViewModel(this.viewModel, composer, F3.c_2.v(this.$changed | 1));
+        return O5.s_2.a;
+    }
+}

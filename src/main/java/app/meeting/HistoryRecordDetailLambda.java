@@ -1,0 +1,54 @@
+package app.meeting;
+
+/**
+ * Effect coroutine that starts loading a record once the screen enters composition.
+ */
+@U5.e_2(c = "com.alvolor.jianyiai.ui.meeting.HistoryRecordDetailScreenKt$HistoryRecordDetailScreen$1$1", f = "HistoryRecordDetailScreen.kt", l = {}, m = "invokeSuspend")
+public final class HistoryRecordDetailLambda extends U5.i_2 implements b6.p_2 {
+    public final Integer recordId;
+    public final HistoryRecordDetailViewModel viewModel;
+    public final int index;
+
+    public HistoryRecordDetailLambda(Integer recordId, HistoryRecordDetailViewModel viewModel, int index, S5.d_2<? super HistoryRecordDetailLambda> continuation) {
+        super(2, (S5.d_2) continuation);
+        this.recordId = recordId;
+        this.viewModel = viewModel;
+        this.index = index;
+    }
+
+    @Override
+    public final Object h(Object scopeArg, Object continuationArg) {
+        m6.C_2 coroutineScope = (m6.C_2) scopeArg;
+        return ((HistoryRecordDetailLambda) o((S5.d_2) continuationArg, coroutineScope)).s(O5.s_2.a);
+    }
+
+    @Override
+    public final S5.d_2 o(S5.d_2 continuation, Object value) {
+        return new HistoryRecordDetailLambda(this.recordId, this.viewModel, this.index, continuation);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        T5.a_2 coroutineSingletons = T5.a_2.COROUTINE_SUSPENDED;
+        // Rethrows if the coroutine was resumed with a failure.
+        O5.m_2.b(result);
+        Number number = this.recordId;
+        if (number != null) {
+            int i = number.intValue();
+            // Only positive ids load; a null, zero or negative id leaves the screen without a
+            // load.
+            if (!(i > 0)) {
+                number = null;
+            }
+            if (number != null) {
+                int recordId = number.intValue();
+                HistoryRecordDetailViewModel viewModel = this.viewModel;
+                viewModel.getClass();
+                // The load runs in the view model scope, so it continues past this effect's
+                // cancellation.
+                H3.l_2.c(androidx.lifecycle.N_2.a(viewModel), null, null, new HistoryRecordLoader(index, viewModel, recordId, null), 3);
+            }
+        }
+        return O5.s_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.meeting
+
+import android.media.MediaPlayer
+import android.net.Uri
+import java.io.File
+import kotlinx.coroutines.flow.update
+
+class HistoryRecordLoader(private val meetingType: Int, private val viewModel:HistoryRecordDetailViewModel, private val id:Int) {
+    suspend fun load(){
+        // A type of 1 reads from simulRepository; every other value, including unknown ones, reads
+        // from repository.
+        val meetingRecord = if (meetingType != 1) {
+            viewModel.repository.findById(id)
+        } else {
+            viewModel.simulRepository.findById(id)
+        }
+
+        viewModel.uiState.update {
+            it.copy(
+                meetingRecord = meetingRecord
+            )
+        }
+
+        // With no record found, uiState gets null and no player is created.
+        meetingRecord?.let {
+            val uri = Uri.fromFile(File(it.filePath))
+            MediaPlayer.create(
+                viewModel.appContext,
+                uri
+            ).apply {
+                // Playback completion is routed to SimulPlaybackListener, which receives the view
+                // model.
+                setOnCompletionListener(SimulPlaybackListener(viewModel))
+            }.also { player ->
+                viewModel.player = player
+            }
+        }
+    }
+}

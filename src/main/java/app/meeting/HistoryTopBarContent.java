@@ -1,0 +1,80 @@
+package app.meeting;
+
+import app.data.model.Language;
+import app.ui.effects.ScreenComposablesKt;
+
+import graphics.Colors;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import layout.ColumnContentScope;
+
+import navigation.NavigationController;
+
+import runtime.ComposeContext;
+import runtime.MutableStateValue;
+import runtime.StateValue;
+
+import ui.UiModifier;
+
+/**
+ * Top bar content: a link button showing the current language name that runs the start action.
+ */
+public final class HistoryTopBarContent implements Function3 {
+    public final NavigationController $navController;
+    public final MutableStateValue<Boolean> $showState;
+    public final StateValue<Language> $uiState$delegate;
+    public final ScreenComponents $viewModel;
+
+    public HistoryTopBarContent(StateValue<Language> stateValue, ScreenComponents screenComponents, NavigationController navigationController, MutableStateValue<Boolean> mutableStateValue) {
+        this.$uiState$delegate = stateValue;
+        this.$viewModel = screenComponents;
+        this.$navController = navigationController;
+        this.$showState = mutableStateValue;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnContentScope columnScope = (ColumnContentScope) obj;
+        ComposeContext composer = (ComposeContext) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(columnScope, "$this$CommonTopBar");
+        // Skips only when the flags mark the scope unchanged (16) and the composer allows
+        // skipping.
+        if ((intValue & 17) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Language language = this.$uiState$delegate.getValue();
+            String str = null;
+            // No selected language gives a null name, which later becomes an empty label.
+            if (language != null) {
+                str = language.getName();
+            }
+            UiModifier.Companion modifierCompanion = UiModifier.Companion.INSTANCE;
+            composer.startReplaceGroup(96607711);
+            ScreenComponents screenComponents = this.$viewModel;
+            boolean changed = composer.changedInstance(screenComponents);
+            NavigationController navigationController = this.$navController;
+            // Either a new view model or a new controller rebuilds the action, so it never keeps
+            // stale references.
+            boolean z = changed | composer.changedInstance(navigationController);
+            MutableStateValue<Boolean> showState = this.$showState;
+            Object remembered = composer.rememberedValue();
+            if (z || remembered == ComposeContext.Companion.EMPTY) {
+                remembered = new HistoryStartAction(screenComponents, navigationController, showState);
+                composer.updateRememberedValue(remembered);
+            }
+            Function0 startAction = (Function0) remembered;
+            composer.endReplaceGroup();
+            // The button needs a non-null label, so a missing language shows an empty string.
+            if (str == null) {
+                str = "";
+            }
+            ScreenComposablesKt.LinkButton(modifierCompanion, false, str, Colors.of(4281874488L), startAction, composer, 3078, 2);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.meeting;
+
+import java.lang.reflect.Type;
+import java.util.List;
+
+import runtime.State;
+
+/**
+ * Builds the LazyColumn rows from the record's content, which is parsed as a JSON list of pairs.
+ * Each pair is shown as a first line and an optional second line.
+ */
+public final class ItemListContent implements functions.Function1 {
+    public final State uiState;
+
+    public ItemListContent(runtime.SnapshotMutableState uiState) {
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        scrolling.LazyListScope lazyListScope = (scrolling.LazyListScope) obj;
+        State state = this.uiState;
+        internal.Intrinsics.checkNotNullParameter(state, "$uiState");
+        internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        app.data.model.MeetingRecord meetingRecord = ((HistoryRecordDetailUiState) state.getValue()).meetingRecord;
+        String content = meetingRecord != null ? meetingRecord.content : null;
+        Type type = utils.JsonUtils.getListType(core.Pair.class);
+        // A null record gives null content. If Gson returns null, the empty list is used, so the
+        // column shows no rows instead of throwing.
+        List list = (List) utils.JsonUtils.gson().fromJson(content, type);
+        if (list == null) {
+            list = collections.EmptyList.INSTANCE;
+        }
+        int size = list.size();
+        ListItemGetter listItemGetter = new ListItemGetter(list);
+        ListItemRow listItemRow = new ListItemRow(list);
+        lazyListScope.items(size, listItemGetter, new composable.ComposableLambdaImpl(listItemRow, -632812321, true));
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.meeting;
+
+/**
+ * Restart lambda for BindViewModel, which keeps the same view model and change flags.
+ */
+public final class MeetingPreviewContent implements b6.p_2 {
+    public final int $changed;
+    public final HistoryRecordDetailViewModel viewModel;
+
+    public MeetingPreviewContent(HistoryRecordDetailViewModel vm, int i) {
+        this.viewModel = vm;
+        this.$changed = i;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        z0.j composer = (z0.j) composerArg;
+        ((Integer) changedArg).getClass();
+        HistoryRecordDetailScreenKt.BindViewModel(this.viewModel, composer, F3.c_2.v(this.$changed | 1));
+        return O5.s_2.a;
+    }
+}

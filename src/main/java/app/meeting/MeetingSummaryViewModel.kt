@@ -1,0 +1,72 @@
+package app.meeting
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.blankj.utilcode.util.ToastUtils
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import app.repo.MeetingSummaryRepository
+import app.repo.MemoryCache
+import app.service.ServiceEvent
+import app.service.SocketConnection
+import app.service.SocketResult
+
+class MeetingSummaryViewModel(
+    private val repo: MeetingSummaryRepository,
+    private val memoryRepository: MemoryCache
+) : ViewModel() {
+    val mutableUiState = MutableStateFlow(MeetingSummaryUiState())
+    val uiState = mutableUiState.asStateFlow()
+
+    init {
+        // Warn about an exhausted quota.
+        repo.eventState.onEach {
+            // Only websocket message events are inspected; every other event is skipped.
+            val event = it as? ServiceEvent.Socket.WebSocketEvent ?: return@onEach
+            val state = event.state as? SocketConnection.WebSocketState.Message ?: return@onEach
+            val data = state.result as? SocketResult.Failure
+            // A failure whose message contains this text shows a toast, and if memory text exists
+            // the meeting is paused.
+            if (data?.message?.contains("余量不足") == true) {
+                ToastUtils.a(2131755341)
+                if (memoryRepository.hasText()) {
+                    viewModelScope.launch(block = MeetingPauseCoroutine(this@MeetingSummaryViewModel, null, null))
+                }
+            }
+        }.launchIn(viewModelScope)
+        // Each summary chunk is merged into the current list with compare-and-set, so chunks that
+        // arrive together are all kept.
+        repo.summaryText.onEach { str ->
+            while (true) {
+                val value = mutableUiState.value
+                val newValue = value.copy(
+                    resultTextList = P5.t_2.F(
+                        P5.t_2.N(value.resultTextList),
+                        str
+                    )
+                )
+                if (mutableUiState.compareAndSet(value, newValue)) break
+            }
+        }.catch { e ->
+            com.blankj.utilcode.util.b_2.a(e)
+        }.launchIn(viewModelScope)
+        // Errors are only logged, and the catch ends the flow, so no later audio is uploaded after
+        // a failure.
+        repo.audioState.onEach { uploadSummary(it) }.catch { e ->
+            com.blankj.utilcode.util.b_2.a(e)
+        }.launchIn(viewModelScope)
+    }
+
+    private suspend fun uploadSummary(bytes: ByteArray) {
+        // Without memory text there is nothing to pair with the audio, so the upload is skipped.
+        if (!memoryRepository.hasText()) return
+        val zhText = memoryRepository.text
+        val res: Boolean = withContext(repo.dispatcher, SendSummaryJob(repo, zhText, bytes))
+        com.blankj.utilcode.util.b_2.a("success($res)")
+    }
+}

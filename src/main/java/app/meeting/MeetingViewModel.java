@@ -1,0 +1,22 @@
+package app.meeting;
+
+import appbase.data.pref.AppPref;
+import app.repo.MemoryCache;
+
+/**
+ * Holds the preference store; the initial UI state flow and channel are created here but their
+ * results are not kept.
+ */
+public final class MeetingViewModel extends androidx.lifecycle.M_2 {
+    public final v2.i_2<AppPref> appPrefDataStore;
+
+    public MeetingViewModel(v2.i_2<AppPref> appPrefDataStore, MemoryCache memoryRepository) {
+        super();
+        c6.k_2.f(appPrefDataStore, "appPrefDataStore");
+        c6.k_2.f(memoryRepository, "memoryRepository");
+        this.appPrefDataStore = appPrefDataStore;
+        // Seeds a state flow with the default MeetingUiState.
+        p6.X_2.a(new MeetingUiState(0));
+        o6.h_2.a(0, 7, null);
+    }
+}

@@ -1,0 +1,31 @@
+package app.meeting;
+
+/**
+ * Restart lambda for HistoryRecordDetailScreen that replays the captured arguments.
+ */
+public final class RecordDetailScreenContent implements b6.p_2 {
+    public final int $changed;
+    public final int index;
+    public final N2.J_2 navController;
+    public final Integer recordId;
+    public final HistoryRecordDetailViewModel viewModel;
+
+    public RecordDetailScreenContent(N2.J_2 navController, Integer recordId, int index, HistoryRecordDetailViewModel viewModel, int i) {
+        this.navController = navController;
+        this.recordId = recordId;
+        this.index = index;
+        this.viewModel = viewModel;
+        this.$changed = i;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        z0.j composer = (z0.j) composerArg;
+        ((Integer) changedArg).getClass();
+        c6.k_2.f(this.navController, "$navController");
+        // The forced bit (|1) makes the restarted call recompose even when its inputs compare
+        // equal.
+        HistoryRecordDetailScreenKt.HistoryRecordDetailScreen(this.navController, this.recordId, this.index, this.viewModel, composer, F3.c_2.v(this.$changed | 1));
+        return O5.s_2.a;
+    }
+}

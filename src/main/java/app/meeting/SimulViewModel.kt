@@ -1,0 +1,108 @@
+package app.meeting
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.R
+import app.audio.PcmPlayer
+import app.repo.MemoryCache
+import app.repo.SimulRepository
+import app.service.ServiceEvent
+import app.service.SocketEvent
+import app.service.WebSocketManager
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.b_2
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class SimulViewModel(private val repo: SimulRepository,private val memoryRepository: MemoryCache,private val pcmPlayer: PcmPlayer) : ViewModel() {
+    private val state = MutableStateFlow(SimulUiState())
+
+
+    val uiState = state.asStateFlow()
+    private var sendStatus = 0
+
+    init {
+        repo.eventState.onEach {
+            val error = ((it as? ServiceEvent.Socket.WebSocketEvent)?.state as? WebSocketManager.WebSocketState.Error)?.event
+            val message = (error as? SocketEvent.Failure)?.message
+            // This matches the exact server message text, so any wording change on the server side
+            // silently skips the pause.
+            if (message?.contains("余量不足") == true) {
+                ToastUtils.a(R.string.insufficient_balance)
+                // A pause is only attempted when there is text, because send returns early without
+                // it.
+                if (memoryRepository.hasText()) {
+                    viewModelScope.launch {
+                        pause(null)
+                    }
+                }
+            }
+        }.launchIn(viewModelScope)
+        repo.recorderFlow.onEach {
+            // Only "Translated" records are added; source and target lists grow together, so
+            // entries at the same index stay paired.
+            if (it.type == "Translated") {
+                state.update { current ->
+                    current.copy(
+                        sourceTexts = current.sourceTexts + it.from,
+                        targetTexts = current.targetTexts + it.to
+                    )
+                }
+            }
+        }.catch { b_2.a(it) }.launchIn(viewModelScope)
+        repo.dataState.onEach {
+            // While sendStatus is 1 each captured chunk is forwarded; otherwise an empty payload
+            // is sent, so sending keeps going without audio.
+            if (sendStatus==1) {
+                send(it)
+            } else {
+                send()
+            }
+        }.catch { b_2.a(it) }.launchIn(
+            viewModelScope
+        )
+    }
+
+    suspend fun send(
+        bs: ByteArray = byteArrayOf(),
+        status: Int = sendStatus
+    ) {
+        if (!memoryRepository.hasText()) {
+            return
+        }
+        // Once a final send has marked sendStatus as 2, every later send returns here, so nothing
+        // follows the closing message.
+        if (sendStatus == 2) return
+        val result = repo.sendSimul(memoryRepository.text, bs)
+        b_2.a("success($result): $status")
+        // The status argument, not the field, decides the switch to 2, so the final send itself
+        // still goes out before the gate closes.
+        if (status == 2) sendStatus = 2
+    }
+
+    suspend fun pause(onEnd: (suspend () -> Unit)?){
+        // isPaused takes whatever pauseRecorder returns, so a failed pause leaves it false.
+        state.update { it.copy(isLoading = false, isPaused = repo.pauseRecorder()) }
+        // The final send goes before stopSimul so the closing message still reaches an open
+        // session.
+        send(status = 2)
+        repo.stopSimul()
+        onEnd?.invoke()
+    }
+
+    suspend fun release(){
+        repo.releaseRecorder()
+        pcmPlayer.executor.shutdown()
+    }
+
+    fun start(){
+        viewModelScope.launch {
+            repo.startSimul()
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.meeting;
+
+/**
+ * Restart lambda that re-invokes ConditionalText with the captured arguments.
+ */
+public final class TipPopupContent implements b6.p_2 {
+    public final int $changed;
+    public final b6.a_2 canShowTip;
+    public final L0.k_2 modifier;
+    public final long tipPadding;
+    public final String tip;
+
+    public TipPopupContent(L0.k_2 modifier, String tip, long tipPadding, b6.a_2 canShowTip, int i) {
+        this.modifier = modifier;
+        this.tip = tip;
+        this.tipPadding = tipPadding;
+        this.canShowTip = canShowTip;
+        this.$changed = i;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        z0.j composer = (z0.j) composerArg;
+        ((Integer) changedArg).getClass();
+        c6.k_2.f(this.tip, "$tip");
+        c6.k_2.f(this.canShowTip, "$canShowTip");
+        // Ors in 1 to force recomposition of the restarted call.
+        SimulScreenKt.ConditionalText(this.modifier, this.tip, this.tipPadding, this.canShowTip, composer, F3.c_2.v(this.$changed | 1));
+        return O5.s_2.a;
+    }
+}

@@ -1,0 +1,69 @@
+package app.permission;
+
+import app.data.model.Language;
+
+import collections.Lists;
+import collections.Maps;
+
+import strings.StringResources;
+
+import tuples.Pair;
+
+import java.util.List;
+import java.util.Map;
+
+public final class LookupTables {
+        /**
+         * The codes "1" and "0" here must match the keys of genderLabels.
+         */
+        public static final List<Pair<String, String>> genderOptions = Lists.listOf(new Pair(StringResources.getString(2131755383), "1"), new Pair(StringResources.getString(2131755382), "0"));
+
+        public static final Map<String, String> genderLabels = Maps.mapOf(new Pair("1", "Male"), new Pair("0", "Female"));
+
+        public static final Language primaryOptions = Language.CHINESE;
+
+        public static final Language secondaryOptions = Language.BRITISH_ENGLISH;
+
+
+        /**
+         * Every Bluetooth permission shares one label, as do both storage permissions; an unlisted
+         * permission gets an empty string.
+         */
+        public static final String permissionLabel(String permission) {
+            String label;
+            switch (permission) {
+                case "android.permission.BLUETOOTH":
+                    label = StringResources.getString(2131755296);
+                    break;
+                case "android.permission.BLUETOOTH_CONNECT":
+                    label = StringResources.getString(2131755296);
+                    break;
+                case "android.permission.BLUETOOTH_SCAN":
+                    label = StringResources.getString(2131755296);
+                    break;
+                case "android.permission.CAMERA":
+                    label = StringResources.getString(2131755297);
+                    break;
+                case "android.permission.POST_NOTIFICATIONS":
+                    label = StringResources.getString(2131755298);
+                    break;
+                case "android.permission.READ_EXTERNAL_STORAGE":
+                    label = StringResources.getString(2131755300);
+                    break;
+                case "android.permission.READ_PHONE_STATE":
+                    label = StringResources.getString(2131755299);
+                    break;
+                case "android.permission.RECORD_AUDIO":
+                    label = StringResources.getString(2131755295);
+                    break;
+                case "android.permission.WRITE_EXTERNAL_STORAGE":
+                    label = StringResources.getString(2131755300);
+                    break;
+                default:
+                    label = "";
+                    break;
+            }
+            // A null label also falls back to empty, so callers never receive null.
+            return label != null ? label : "";
+        }
+}

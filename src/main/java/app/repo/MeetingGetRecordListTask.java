@@ -1,0 +1,44 @@
+package app.repo;
+
+import O5.m_2;
+import O5.s_2;
+import S5.d_2;
+import T5.a_2;
+import U5.e_2;
+import U5.i_2;
+import b6.p_2;
+import m6.C_2;
+
+/**
+ * Suspend block that lists the meeting records. The type argument has to match the value stored
+ * when a record is saved.
+ */
+@e_2(c = "cn.fennorix.appbase.data.repo.MeetingSummaryRepository$getRecordList$2", f = "MeetingSummaryRepository.kt", l = {}, m = "invokeSuspend")
+public final class MeetingGetRecordListTask extends i_2 implements p_2 {
+  public final MeetingSummaryRepository repository;
+
+  public MeetingGetRecordListTask(MeetingSummaryRepository repository, d_2<? super MeetingGetRecordListTask> completion) {
+    super(2, (d_2) completion);
+    this.repository = repository;
+  }
+
+  @Override
+  public final Object s(Object p1) {
+    a_2 suspended = a_2.COROUTINE_SUSPENDED;
+    m_2.b(p1);
+    // record type 0 holds the meeting records
+    return repository.database.recordDao().getRecordList(0);
+  }
+
+  @Override
+  public final Object h(Object p1, Object p2) {
+    C_2 scope = (C_2) p1;
+    return ((MeetingGetRecordListTask) o((d_2) p2, scope)).s(s_2.a);
+  }
+
+  @Override
+  public final d_2 o(d_2 completion, Object value) {
+    // No state other than the repository is carried into the copy.
+    return new MeetingGetRecordListTask(repository, completion);
+  }
+}

@@ -1,0 +1,61 @@
+package app.repo;
+
+import O5.m_2;
+import O5.s_2;
+import S5.d_2;
+import T5.a_2;
+import U5.e_2;
+import U5.i_2;
+import app.status.RecorderStatus;
+import app.text.StringUtils;
+import app.util.DateUtils;
+import app.util.PathUtils;
+import b6.p_2;
+import java.io.File;
+import m6.C_2;
+
+/**
+ * Suspend block that starts a meeting recording. It resets the repository's per-session state
+ * before the recorder begins.
+ */
+@e_2(c = "cn.fennorix.appbase.data.repo.MeetingSummaryRepository$start$2", f = "MeetingSummaryRepository.kt", l = {}, m = "invokeSuspend")
+public final class MeetingStartTask extends i_2 implements p_2 {
+  public final MeetingSummaryRepository repository;
+
+  public MeetingStartTask(MeetingSummaryRepository repository, d_2<? super MeetingStartTask> completion) {
+    super(2, (d_2) completion);
+    this.repository = repository;
+  }
+
+  @Override
+  public final Object s(Object p1) {
+    a_2 suspended = a_2.COROUTINE_SUSPENDED;
+    m_2.b(p1);
+    long currentTimeMillis = System.currentTimeMillis();
+    MeetingSummaryRepository repo = repository;
+    // The start time has to be set before the file name is built, because the name is derived from
+    // it.
+    repo.startTime = currentTimeMillis;
+    // the output file is named after the start time
+    repo.recordFile = new File(PathUtils.getRecordDir(), StringUtils.concat("meeting_", DateUtils.format(repo.startTime, "yyyyMMdd_HHmmss")));
+    // Results from an earlier session are cleared here, so listeners never see stale results once
+    // the status is Started.
+    repo.resultList.clear();
+    repo.recorderStatus.state.setValue(RecorderStatus.LifecycleState.Started.INSTANCE);
+    // The recorder is started last, so audio only begins after the file, results and status are
+    // ready.
+    repo.audioRecorder.start(0, 0L);
+    return s_2.a;
+  }
+
+  @Override
+  public final Object h(Object p1, Object p2) {
+    C_2 scope = (C_2) p1;
+    return ((MeetingStartTask) o((d_2) p2, scope)).s(s_2.a);
+  }
+
+  @Override
+  public final d_2 o(d_2 completion, Object value) {
+    return new MeetingStartTask(repository, completion);
+  }
+}

@@ -1,0 +1,29 @@
+package app.repo;
+
+import S5.f_2;
+import app.data.model.Language;
+import app.data.model.TextTransLang;
+import app.data.model.TtsLanguage;
+import java.util.List;
+
+/**
+ * Shared holder for values kept in memory. The lists stay null until a loader task fills them.
+ */
+public final class MemoryCache {
+  public final f_2 context;
+  public final boolean hasText() {
+    // The text starts out empty rather than null, so this is false until text is assigned.
+    // Assigning null would make it throw.
+    return text.length() > 0;
+  }
+  public String text;
+  public List<TextTransLang> textLanguageList;
+  public List<TtsLanguage> ttsLanguageList;
+  public String name;
+  public List<Language> languageList;
+
+  public MemoryCache(f_2 context) {
+    this.context = context;
+    text = "";
+  }
+}

@@ -1,0 +1,44 @@
+package app.repo;
+
+import O5.m_2;
+import O5.s_2;
+import S5.d_2;
+import T5.a_2;
+import U5.e_2;
+import U5.i_2;
+import b6.p_2;
+import m6.C_2;
+
+/**
+ * Suspend block that releases the interpretation repository's recorder. It takes no input and
+ * returns the unit value.
+ */
+@e_2(c = "cn.fennorix.appbase.data.repo.SimulRepository$audioRecorderRelease$2", f = "SimulRepository.kt", l = {}, m = "invokeSuspend")
+public final class SimulAudioRecorderReleaseTask extends i_2 implements p_2 {
+  public final SimulRepository repository;
+
+  public SimulAudioRecorderReleaseTask(SimulRepository repository, d_2<? super SimulAudioRecorderReleaseTask> completion) {
+    super(2, (d_2) completion);
+    this.repository = repository;
+  }
+
+  @Override
+  public final Object s(Object p1) {
+    a_2 suspended = a_2.COROUTINE_SUSPENDED;
+    m_2.b(p1);
+    repository.audioRecorder.release();
+    return s_2.a;
+  }
+
+  @Override
+  public final Object h(Object p1, Object p2) {
+    C_2 scope = (C_2) p1;
+    // Builds a copy tied to the given completion and runs it at once with the unit value.
+    return ((SimulAudioRecorderReleaseTask) o((d_2) p2, scope)).s(s_2.a);
+  }
+
+  @Override
+  public final d_2 o(d_2 completion, Object value) {
+    return new SimulAudioRecorderReleaseTask(repository, completion);
+  }
+}

@@ -1,0 +1,44 @@
+package app.repo;
+
+import O5.m_2;
+import O5.s_2;
+import S5.d_2;
+import T5.a_2;
+import U5.e_2;
+import U5.i_2;
+import b6.p_2;
+import m6.C_2;
+
+/**
+ * Suspend block that lists interpretation records. The type argument must match the type written
+ * when these records are saved.
+ */
+@e_2(c = "cn.fennorix.appbase.data.repo.SimulRepository$getRecordList$2", f = "SimulRepository.kt", l = {}, m = "invokeSuspend")
+public final class SimulGetRecordListTask extends i_2 implements p_2 {
+  public final SimulRepository repository;
+
+  public SimulGetRecordListTask(SimulRepository repository, d_2<? super SimulGetRecordListTask> completion) {
+    super(2, (d_2) completion);
+    this.repository = repository;
+  }
+
+  @Override
+  public final Object s(Object p1) {
+    a_2 suspended = a_2.COROUTINE_SUSPENDED;
+    m_2.b(p1);
+    // record type 1 holds the simultaneous interpretation records
+    return repository.database.recordDao().getRecordList(1);
+  }
+
+  @Override
+  public final Object h(Object p1, Object p2) {
+    C_2 scope = (C_2) p1;
+    return ((SimulGetRecordListTask) o((d_2) p2, scope)).s(s_2.a);
+  }
+
+  @Override
+  public final d_2 o(d_2 completion, Object value) {
+    // The copy carries only the repository.
+    return new SimulGetRecordListTask(repository, completion);
+  }
+}

@@ -1,0 +1,58 @@
+package app.repo;
+
+import O5.m_2;
+import O5.s_2;
+import S5.d_2;
+import T5.a_2;
+import U5.e_2;
+import U5.i_2;
+import app.status.RecorderStatus;
+import app.text.StringUtils;
+import app.util.DateUtils;
+import app.util.PathUtils;
+import b6.p_2;
+import java.io.File;
+import m6.C_2;
+
+/**
+ * Suspend block that starts an interpretation recording. It stamps the start time, names the
+ * output file and clears old results before the recorder runs.
+ */
+@e_2(c = "cn.fennorix.appbase.data.repo.SimulRepository$start$2", f = "SimulRepository.kt", l = {}, m = "invokeSuspend")
+public final class SimulStartTask extends i_2 implements p_2 {
+  public final SimulRepository repository;
+
+  public SimulStartTask(SimulRepository repository, d_2<? super SimulStartTask> completion) {
+    super(2, (d_2) completion);
+    this.repository = repository;
+  }
+
+  @Override
+  public final Object s(Object p1) {
+    a_2 suspended = a_2.COROUTINE_SUSPENDED;
+    m_2.b(p1);
+    long currentTimeMillis = System.currentTimeMillis();
+    SimulRepository repo = repository;
+    // This is set first because the file name below is formatted from it.
+    repo.startTime = currentTimeMillis;
+    // the output file is named after the start time
+    repo.recordFile = new File(PathUtils.getRecordDir(), StringUtils.concat("simult_", DateUtils.format(repo.startTime, "yyyyMMdd_HHmmss")));
+    // Clearing before the status change means observers of Started see an empty result list.
+    repo.resultList.clear();
+    repo.recorderStatus.state.setValue(RecorderStatus.LifecycleState.Started.INSTANCE);
+    // Runs after all session state is ready, so no audio arrives before the output file is chosen.
+    repo.audioRecorder.start(0, 0L);
+    return s_2.a;
+  }
+
+  @Override
+  public final Object h(Object p1, Object p2) {
+    C_2 scope = (C_2) p1;
+    return ((SimulStartTask) o((d_2) p2, scope)).s(s_2.a);
+  }
+
+  @Override
+  public final d_2 o(d_2 completion, Object value) {
+    return new SimulStartTask(repository, completion);
+  }
+}

@@ -1,0 +1,18 @@
+package app.repo
+
+import app.request.TextTranslateReq
+
+internal class TextTranslateAction(
+    private val repository: TransRepository,
+    private val appId: String,
+    private val text: String,
+    private val targetLang: String,
+) {
+    /**
+     * Sends one text translation request for the target language and returns the unwrapped result.
+     */
+    suspend operator fun invoke(): BleResult<TextTranslateRespData?> {
+        val req = TextTranslateReq(appId, text, targetLang)
+        return repository.api.translate(req).unwrap
+    }
+}

@@ -1,0 +1,50 @@
+package app.request;
+
+import c6.k_2;
+
+import s4.b_2;
+
+/**
+ * Login body that pairs the caller's plugin serial with this device's board serial.
+ */
+public final class LoginReq {
+
+    @b_2("pluginSerial")
+    private final String pluginSerial;
+
+    @b_2("boardSerial")
+    private final String boardSerial;
+
+    public LoginReq(String pluginSerial) {
+        // The board serial is read from the device at construction, so two requests with the same
+        // pluginSerial are equal only when built on the same board.
+        String boardSerial = device.DeviceInfo.getBoardSerial();
+        k_2.f(pluginSerial, "pluginSerial");
+        k_2.f(boardSerial, "boardSerial");
+        this.pluginSerial = pluginSerial;
+        this.boardSerial = boardSerial;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LoginReq)) {
+            return false;
+        }
+        LoginReq loginReq = (LoginReq) obj;
+        return k_2.a(this.pluginSerial, loginReq.pluginSerial) && k_2.a(this.boardSerial, loginReq.boardSerial);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Both fields are non-null after the constructor, so no null guard is needed here.
+        return this.boardSerial.hashCode() + (this.pluginSerial.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "LoginReq(pluginSerial=" + this.pluginSerial + ", boardSerial=" + this.boardSerial + ")";
+    }
+}

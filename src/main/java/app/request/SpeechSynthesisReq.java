@@ -1,0 +1,75 @@
+package app.request;
+
+import c6.k_2;
+
+import s4.b_2;
+
+/**
+ * Text-to-speech body; all four fields are required non-null by the constructor.
+ */
+public final class SpeechSynthesisReq {
+
+    @b_2("lang")
+    private final String lang;
+
+    @b_2("gender")
+    private final String gender;
+
+    @b_2("voice")
+    private final String voice;
+
+    @b_2("text")
+    private final String text;
+
+    public SpeechSynthesisReq(String lang, String gender, String voice, String text) {
+        k_2.f(lang, "lang");
+        k_2.f(gender, "gender");
+        k_2.f(voice, "voice");
+        k_2.f(text, "text");
+        this.lang = lang;
+        this.gender = gender;
+        this.voice = voice;
+        this.text = text;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SpeechSynthesisReq)) {
+            return false;
+        }
+        SpeechSynthesisReq speechSynthesisReq = (SpeechSynthesisReq) obj;
+        if (!k_2.a(this.lang, speechSynthesisReq.lang) || !k_2.a(this.gender, speechSynthesisReq.gender) || !k_2.a(this.voice, speechSynthesisReq.voice) || !k_2.a(this.text, speechSynthesisReq.text)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Mixes lang, gender, voice and text in that order with multiplier 31; changing the order
+        // alters hash values but not equality.
+        return this.text.hashCode() + hashing.HashCodes.add(hashing.HashCodes.add(this.lang.hashCode() * 31, 31, this.gender), 31, this.voice);
+    }
+
+    @Override
+    public final String toString() {
+        String lang = this.lang;
+        String gender = this.gender;
+        String voice = this.voice;
+        String text = this.text;
+        StringBuilder sb = new StringBuilder("SpeechSynthesisReq(lang=");
+        sb.append(lang);
+        sb.append(", gender=");
+        sb.append(gender);
+        sb.append(", voice=");
+        sb.append(voice);
+        sb.append(", text=");
+        // text is printed in full, so long inputs make long log lines.
+        sb.append(text);
+        sb.append(")");
+        return sb.toString();
+    }
+}

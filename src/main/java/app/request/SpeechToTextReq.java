@@ -1,0 +1,50 @@
+package app.request;
+
+import c6.k_2;
+
+import s4.b_2;
+
+/**
+ * Speech-recognition body; both fields are required non-null.
+ */
+public final class SpeechToTextReq {
+
+    @b_2("lang")
+    private final String lang;
+
+    /**
+     * The audio content goes out under the key "base64" while the field is named voice.
+     */
+    @b_2("base64")
+    private final String voice;
+
+    public SpeechToTextReq(String lang, String voice) {
+        k_2.f(lang, "lang");
+        k_2.f(voice, "voice");
+        this.lang = lang;
+        this.voice = voice;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SpeechToTextReq)) {
+            return false;
+        }
+        SpeechToTextReq speechToTextReq = (SpeechToTextReq) obj;
+        return k_2.a(this.lang, speechToTextReq.lang) && k_2.a(this.voice, speechToTextReq.voice);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Equivalent to 31 * lang.hashCode() + voice.hashCode().
+        return this.voice.hashCode() + (this.lang.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "SpeechToTextReq(lang=" + this.lang + ", voice=" + this.voice + ")";
+    }
+}

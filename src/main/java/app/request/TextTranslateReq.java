@@ -1,0 +1,67 @@
+package app.request;
+
+import strings.ToStringFormatter;
+
+import c6.k_2;
+
+import s4.b_2;
+
+/**
+ * Text-translation body; from, to and text are all required non-null by the constructor.
+ */
+public final class TextTranslateReq {
+
+    @b_2("from")
+    private final String from;
+
+    @b_2("to")
+    private final String to;
+
+    @b_2("text")
+    private final String text;
+
+    public TextTranslateReq(String from, String to, String text) {
+        k_2.f(from, "from");
+        k_2.f(to, "to");
+        k_2.f(text, "text");
+        this.from = from;
+        this.to = to;
+        this.text = text;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TextTranslateReq)) {
+            return false;
+        }
+        TextTranslateReq textTranslateReq = (TextTranslateReq) obj;
+        if (!k_2.a(this.from, textTranslateReq.from) || !k_2.a(this.to, textTranslateReq.to) || !k_2.a(this.text, textTranslateReq.text)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines from, then to, then text with multiplier 31; the same three fields equals
+        // compares.
+        return this.text.hashCode() + hashing.HashCodes.add(this.from.hashCode() * 31, 31, this.to);
+    }
+
+    @Override
+    public final String toString() {
+        String from = this.from;
+        String to = this.to;
+        String text = this.text;
+        StringBuilder sb = new StringBuilder("TextTranslateReq(from=");
+        sb.append(from);
+        sb.append(", to=");
+        sb.append(to);
+        sb.append(", text=");
+        // text is appended in full before the closing parenthesis.
+        return ToStringFormatter.finish(sb, text, ")");
+    }
+}

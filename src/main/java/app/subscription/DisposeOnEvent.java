@@ -1,0 +1,22 @@
+package app.subscription;
+
+public final class DisposeOnEvent extends c6.l_2 implements b6.p_2 {
+    public final DisposeHandler parent;
+
+    public DisposeOnEvent(DisposeHandler parent) {
+        super(2);
+        this.parent = parent;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        y4.j.c_2 receiver = (y4.j.c_2) p1;
+        c6.k_2.f(receiver, "$receiver");
+        c6.k_2.f((y4.b_2) p2, "it");
+        DisposeHandler handler = parent;
+        DisposeHandler handler3 = handler;
+        SubscriptionManager.StateGraph state = handler3.state;
+        state.owner.disposable.dispose();
+        return O5.s_2.a;
+    }
+}

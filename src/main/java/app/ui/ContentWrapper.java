@@ -1,0 +1,33 @@
+package app.ui;
+
+import lang.Unit;
+
+import functions.SuspendFunction2;
+
+import lambdas.ComposableFunction;
+
+import runtime.Composer;
+
+/**
+ * Restart block that reruns PreviewScreen.Content with the captured arguments.
+ */
+public final class ContentWrapper implements SuspendFunction2 {
+		public final SuspendFunction2 content;
+		public final boolean enabled;
+		public final int changed;
+
+		public ContentWrapper(boolean enabled, ComposableFunction content, int changed) {
+			this.enabled = enabled;
+			this.content = content;
+			this.changed = changed;
+		}
+
+		@Override
+		public final Object invoke(Object composerObject, Object changedObject) {
+			Composer composer = (Composer) composerObject;
+			((Number) changedObject).intValue();
+			PreviewScreen.Content(enabled, (ComposableFunction) content, composer, app.ComposeUtils.updateChangedFlags(changed | 1));
+
+			return Unit.INSTANCE;
+		}
+	}

@@ -1,0 +1,46 @@
+package app.ui.effects;
+
+import composeutil.ComposableUtils;
+import internal.Intrinsics;
+
+/**
+ * Recompose callback that re-enters ConfirmDialog.
+ */
+public final class ConfirmDialogUpdater implements functions.SuspendFunction2 {
+    public final functions.Function0 onClickCancel;
+    public final String cancelText;
+    public final String confirmText;
+    public final int $$changed;
+    public final int $$default;
+    public final functions.SuspendFunction2 icon;
+    public final functions.Function0 onDismiss;
+    public final CharSequence text;
+    public final functions.Function0 onClickConfirm;
+
+    public ConfirmDialogUpdater(functions.SuspendFunction2 icon, CharSequence text, functions.Function0 onDismiss, String confirmText, String cancelText, functions.Function0 onClickCancel, functions.Function0 onClickConfirm, int changed, int defaults) {
+        this.icon = icon;
+        this.text = text;
+        this.onDismiss = onDismiss;
+        this.confirmText = confirmText;
+        this.cancelText = cancelText;
+        this.onClickCancel = onClickCancel;
+        this.onClickConfirm = onClickConfirm;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override // functions.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        ((Integer) obj2).intValue();
+        CharSequence charSequence = this.text;
+        Intrinsics.checkNotNullParameter(charSequence, "$text");
+        functions.Function0 cancelAction = this.onClickCancel;
+        Intrinsics.checkNotNullParameter(cancelAction, "$onClickCancel");
+        // Only text and the two click actions are checked here; the icon, dismiss and label
+        // arguments may be null.
+        Intrinsics.checkNotNullParameter(this.onClickConfirm, "$onClickConfirm");
+        ScreenComposablesKt.ConfirmDialog(this.icon, charSequence, this.onDismiss, this.confirmText, this.cancelText, cancelAction, this.onClickConfirm, composer, ComposableUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
+        return base.Unit.instance;
+    }
+}

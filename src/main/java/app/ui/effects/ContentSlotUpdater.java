@@ -1,0 +1,42 @@
+package app.ui.effects;
+
+import activity.HostActivity;
+import app.main.MainViewModel;
+import composeutil.ComposableUtils;
+import internal.Intrinsics;
+
+/**
+ * Recompose callback that re-enters HomeContent.
+ */
+public final class ContentSlotUpdater implements functions.SuspendFunction2 {
+    public final HostActivity screenState;
+    public final int $$changed;
+    public final boolean enabled;
+    public final functions.SuspendFunction3 content;
+    public final int $$default;
+    public final MainViewModel viewModel;
+
+    public ContentSlotUpdater(HostActivity screenState, MainViewModel viewModel, boolean enabled, composelambda.ComposableLambda content, int changed, int defaults) {
+        this.screenState = screenState;
+        this.viewModel = viewModel;
+        this.enabled = enabled;
+        this.content = content;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override // functions.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        ((Integer) obj2).getClass();
+        functions.SuspendFunction3 contentFunction = this.content;
+        Intrinsics.checkNotNullParameter(contentFunction, "$content");
+        int updatedFlags = ComposableUtils.updateChangedFlags(this.$$changed | 1);
+        int defaults = this.$$default;
+        // This cast succeeds only because the constructor accepts only a ComposableLambda.
+        composelambda.ComposableLambda contentLambda = (composelambda.ComposableLambda) contentFunction;
+        // The default mask is passed on unchanged, so omitted arguments keep their defaults.
+        ScreenComposablesKt.HomeContent(this.screenState, this.viewModel, this.enabled, contentLambda, composer, updatedFlags, defaults);
+        return base.Unit.instance;
+    }
+}

@@ -1,0 +1,82 @@
+package app.ui.effects;
+
+import android.content.Intent;
+import android.os.Build;
+import android.provider.Settings;
+
+import java.util.List;
+
+import app.main.MainViewModel;
+import app.main.MainUiState;
+import internal.Intrinsics;
+
+/**
+ * One click handler class serving several call sites; variant picks the behavior and payload's
+ * type depends on it.
+ */
+public final class ExchangeAction implements functions.Function0 {
+    public final int variant;
+    public final Object payload;
+
+    public ExchangeAction(int variant, Object payload) {
+        this.variant = variant;
+        this.payload = payload;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                MainViewModel viewModel = (MainViewModel) this.payload;
+                viewModel.getClass();
+                // With permissions already granted, only the system Bluetooth settings screen is
+                // opened.
+                if (permissioncheck.PermissionCheck.granted()) {
+                    com.blankj.utilcode.util.a_2.a(new Intent(Settings.ACTION_BLUETOOTH_SETTINGS));
+                } else {
+                    int sdkInt = Build.VERSION.SDK_INT;
+                    com.blankj.utilcode.util.c_2 permissionRequest;
+                    List permissionList;
+                    // The runtime permissions differ by platform level: 31 and up use the connect
+                    // and scan permissions instead of the legacy one, and 33 and up also ask for
+                    // notifications.
+                    if (sdkInt >= 31) {
+                        if (sdkInt >= 33) {
+                            permissionList = collections.CollectionUtils.listOf(new String[]{"android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN", "android.permission.RECORD_AUDIO", "android.permission.POST_NOTIFICATIONS"});
+                            // The list kept in state must match the strings actually requested, so
+                            // both are built from the same set in each branch.
+                            permissionRequest = com.blankj.utilcode.util.c_2.d("android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN", "android.permission.RECORD_AUDIO", "android.permission.POST_NOTIFICATIONS");
+                        } else {
+                            permissionList = collections.CollectionUtils.listOf(new String[]{"android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN", "android.permission.RECORD_AUDIO"});
+                            permissionRequest = com.blankj.utilcode.util.c_2.d("android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN", "android.permission.RECORD_AUDIO");
+                        }
+                    } else {
+                        permissionList = collections.CollectionUtils.listOf(new String[]{"android.permission.BLUETOOTH", "android.permission.RECORD_AUDIO"});
+                        permissionRequest = com.blankj.utilcode.util.c_2.d("android.permission.BLUETOOTH", "android.permission.RECORD_AUDIO");
+                    }
+                    // The callback is set before e() starts the request so that the result is
+                    // never missed.
+                    permissionRequest.b = new helpers.PermissionResultCallback(2, viewModel);
+                    permissionRequest.e();
+                    // Store the requested permission list in the UI state
+                    flow.MutableStateFlow stateFlow;
+                    Object value;
+                    // The compare-and-set loop retries on races, so a concurrent state change is
+                    // never overwritten.
+                    do {
+                        stateFlow = viewModel.mutableState;
+                    } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), MainUiState.copy((MainUiState) value, false, null, null, null, 0, 0, null, null, null, null, null, null, null, false, false, false, false, null, null, null, false, null, null, null, null, false, permissionList, 67108863)));
+                }
+                break;
+            case 1:
+                ((functions.Function1) this.payload).invoke(new textinput.TextFieldValue(6, "", 0L));
+                break;
+            default:
+                functions.Function0 $onClickDrop = (functions.Function0) this.payload;
+                Intrinsics.checkNotNullParameter($onClickDrop, "$onClickDrop");
+                $onClickDrop.invoke();
+                break;
+        }
+        return base.Unit.instance;
+    }
+}

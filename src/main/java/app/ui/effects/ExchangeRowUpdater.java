@@ -1,0 +1,36 @@
+package app.ui.effects;
+
+import composeutil.ComposableUtils;
+
+/**
+ * Recompose callback that re-enters DualButtonRow with the captured arguments.
+ */
+public final class ExchangeRowUpdater implements functions.SuspendFunction2 {
+    public final ui.Modifier modifier;
+    public final functions.Function0 onThirdClick;
+    public final String subtitle;
+    public final String title;
+    public final int $$changed;
+    public final functions.Function0 onSecondClick;
+    public final functions.Function0 onFirstClick;
+
+    public ExchangeRowUpdater(ui.Modifier modifier, String title, String subtitle, functions.Function0 onFirstClick, functions.Function0 onSecondClick, functions.Function0 onThirdClick, int changed) {
+        this.modifier = modifier;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.onFirstClick = onFirstClick;
+        this.onSecondClick = onSecondClick;
+        this.onThirdClick = onThirdClick;
+        this.$$changed = changed;
+    }
+
+    @Override // functions.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        ((Integer) obj2).getClass();
+        // Three click callbacks are passed in constructor order; swapping them would still compile
+        // but change which button triggers what.
+        ScreenComposablesKt.DualButtonRow(this.modifier, this.title, this.subtitle, this.onFirstClick, this.onSecondClick, this.onThirdClick, composer, ComposableUtils.updateChangedFlags(this.$$changed | 1));
+        return base.Unit.instance;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui.effects;
+
+import composeutil.ComposableUtils;
+import internal.Intrinsics;
+import runtime.MutableState;
+import runtime.State;
+
+/**
+ * Recompose callback that re-enters ItemList, same as ExchangeScreenUpdater.
+ */
+public final class ExchangeScreenRefresher implements functions.SuspendFunction2 {
+    public final int $$changed;
+    public final State uiState;
+    public final State extraState;
+
+    public ExchangeScreenRefresher(MutableState uiState, State extraState, int changed) {
+        this.uiState = uiState;
+        this.extraState = extraState;
+        this.$$changed = changed;
+    }
+
+    @Override // functions.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        ((Integer) obj2).getClass();
+        State $uiState = this.uiState;
+        Intrinsics.checkNotNullParameter($uiState, "$uiState");
+        int updatedFlags = ComposableUtils.updateChangedFlags(this.$$changed | 1);
+        ScreenComposablesKt.ItemList((MutableState) $uiState, this.extraState, composer, updatedFlags);
+        return base.Unit.instance;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.effects;
+
+import composeutil.ComposableUtils;
+import internal.Intrinsics;
+import runtime.MutableState;
+import runtime.State;
+
+/**
+ * Recompose callback that re-enters ItemList.
+ */
+public final class ExchangeScreenUpdater implements functions.SuspendFunction2 {
+    public final int $$changed;
+    public final State uiState;
+    public final State extraState;
+
+    public ExchangeScreenUpdater(MutableState uiState, State extraState, int changed) {
+        this.uiState = uiState;
+        this.extraState = extraState;
+        this.$$changed = changed;
+    }
+
+    @Override // functions.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        ((Integer) obj2).getClass();
+        State $uiState = this.uiState;
+        Intrinsics.checkNotNullParameter($uiState, "$uiState");
+        int updatedFlags = ComposableUtils.updateChangedFlags(this.$$changed | 1);
+        // The state is cast back to MutableState, so the constructor's type is relied on here.
+        ScreenComposablesKt.ItemList((MutableState) $uiState, this.extraState, composer, updatedFlags);
+        return base.Unit.instance;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.effects;
+
+import material.IconKt;
+
+/**
+ * Icon content for the exchange title.
+ */
+public final class ExchangeTitleContent implements functions.SuspendFunction2 {
+    public static final ExchangeTitleContent instance = new ExchangeTitleContent();
+
+    @Override // functions.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        // Low two bits equal to 2 mean nothing changed, so an already-composed group can be
+        // skipped when the composer allows it.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Fixed 32-unit size for the icon.
+            ui.Modifier iconModifier = androidx.compose.foundation.layout.f_2.f(ui.Modifier.Companion.instance, 32);
+            IconKt.icon(painter.PainterResources.painterResource(2131558428, composer, 0), "Exchange", iconModifier, graphics.Colors.iconTint, composer, 3504, 0);
+        }
+        return base.Unit.instance;
+    }
+}

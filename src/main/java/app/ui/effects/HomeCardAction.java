@@ -1,0 +1,42 @@
+package app.ui.effects;
+
+import app.videocall.CallSessionViewModel;
+import app.videocall.CallType;
+import com.alvolor.jianyiai.ui.main.Route;
+import internal.Intrinsics;
+import navigation.NavigationController;
+
+/**
+ * Variant picks the behavior and payload type: invoke a callback, navigate to the language route,
+ * or switch the call to video.
+ */
+public final class HomeCardAction implements functions.Function0 {
+    public final int variant;
+    public final Object payload;
+
+    public HomeCardAction(int variant, Object payload) {
+        this.variant = variant;
+        this.payload = payload;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                functions.Function0 $onWaveClick = (functions.Function0) this.payload;
+                Intrinsics.checkNotNullParameter($onWaveClick, "$onWaveClick");
+                $onWaveClick.invoke();
+                return base.Unit.instance;
+            case 1:
+                NavigationController $navController = (NavigationController) this.payload;
+                Intrinsics.checkNotNullParameter($navController, "$navController");
+                String route = Route.LanguageRoute.instance.route;
+                // Fills the route placeholders with type 0 and source 2.
+                navigation.Navigation.navigate($navController, stringutils.StringsKt.replace(stringutils.StringsKt.replace(route, "{type}", "0"), "{from}", "2"));
+                return base.Unit.instance;
+            default:
+                ((CallSessionViewModel) this.payload).setCallType(CallType.Video);
+                return base.Unit.instance;
+        }
+    }
+}

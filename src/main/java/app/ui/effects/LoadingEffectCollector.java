@@ -1,0 +1,48 @@
+package app.ui.effects;
+
+import app.main.MainViewModel;
+import coroutine.Continuation;
+import app.coroutine.CoroutineSingletons;
+import runtime.State;
+import scope.CoroutineScope;
+
+/**
+ * Coroutine body that copies the current loading flag into the view model once per launch.
+ */
+@coroutineimpl.DebugMetadata(c = "com.alvolor.jianyiai.ui.component.EffectsKt$LoadingEffect$1$1", f = "Effects.kt", l = {}, m = "invokeSuspend")
+public final class LoadingEffectCollector extends coroutineimpl.SuspendLambda implements functions.SuspendFunction2 {
+    public final State<Boolean> isLoadingState;
+    public final MainViewModel viewModel;
+
+    public LoadingEffectCollector(MainViewModel viewModel, State<Boolean> isLoadingState, Continuation<? super LoadingEffectCollector> continuation) {
+        super(2, (Continuation) continuation);
+        this.viewModel = viewModel;
+        this.isLoadingState = isLoadingState;
+    }
+
+    @Override // functions.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // Every invocation builds a fresh instance through create, so one run never shares
+        // continuation state with another.
+        return ((LoadingEffectCollector) create((Continuation) obj2, coroutineScope)).invokeSuspend(base.Unit.instance);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new LoadingEffectCollector(this.viewModel, this.isLoadingState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Boolean value;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failure passed in from resumption before any work is done.
+        base.ResultUtils.throwOnFailure(obj);
+        value = this.isLoadingState.getValue();
+        // Fails fast if the state holds null rather than pushing null into the view model.
+        value.getClass();
+        this.viewModel.loadingState.update(value);
+        return base.Unit.instance;
+    }
+}

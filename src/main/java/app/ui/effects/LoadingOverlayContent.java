@@ -1,0 +1,37 @@
+package app.ui.effects;
+
+import activity.HostActivity;
+import app.main.MainViewModel;
+import composeutil.ComposableUtils;
+import internal.Intrinsics;
+import runtime.State;
+
+/**
+ * Recompose callback that re-enters LoadingOverlay with the same captured arguments.
+ */
+public final class LoadingOverlayContent implements functions.SuspendFunction2 {
+    public final int $$changed;
+    public final HostActivity inputState;
+    public final State<Boolean> isLoadingState;
+    public final MainViewModel viewModel;
+
+    public LoadingOverlayContent(State isLoadingState, HostActivity inputState, MainViewModel viewModel, int changed) {
+        this.isLoadingState = isLoadingState;
+        this.inputState = inputState;
+        this.viewModel = viewModel;
+        this.$$changed = changed;
+    }
+
+    @Override // functions.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        ((Integer) obj2).getClass();
+        State<Boolean> $isLoadingState = this.isLoadingState;
+        Intrinsics.checkNotNullParameter($isLoadingState, "$isLoadingState");
+        // OR-ing in 1 forces recomposition of this call; the flags are then shifted for the
+        // re-entry.
+        int updatedFlags = ComposableUtils.updateChangedFlags(this.$$changed | 1);
+        Effects.LoadingOverlay($isLoadingState, this.inputState, this.viewModel, composer, updatedFlags);
+        return base.Unit.instance;
+    }
+}

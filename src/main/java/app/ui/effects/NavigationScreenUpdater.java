@@ -1,0 +1,56 @@
+package app.ui.effects;
+
+import activity.HostActivity;
+import app.language.picker.LanguageListKt;
+import app.main.MainViewModel;
+import composeutil.ComposableUtils;
+import internal.Intrinsics;
+import navigation.NavigationController;
+import runtime.MutableState;
+import runtime.State;
+
+/**
+ * Recompose callback shared by two routes; variant decides how first, second and third are cast.
+ */
+public final class NavigationScreenUpdater implements functions.SuspendFunction2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int $$changed;
+
+    public NavigationScreenUpdater(Object first, Object second, Object third, int changed, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.$$changed = changed;
+    }
+
+    @Override // functions.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        runtime.Composer composer = (runtime.Composer) obj;
+        ((Integer) obj2).getClass();
+        switch (variant) {
+            case 0:
+                State $uiState = (State) this.first;
+                Intrinsics.checkNotNullParameter($uiState, "$uiState");
+                functions.Function0 $onConnectClick = (functions.Function0) this.third;
+                Intrinsics.checkNotNullParameter($onConnectClick, "$onConnectClick");
+                // Restart flags are derived from the captured mask with bit 1 forced on.
+                int updatedFlags = ComposableUtils.updateChangedFlags(this.$$changed | 1);
+                State state = (State) this.second;
+                ScreenComposablesKt.ConnectOverlay((MutableState) $uiState, state, $onConnectClick, composer, updatedFlags);
+                return base.Unit.instance;
+            default:
+                NavigationController $navController = (NavigationController) this.first;
+                Intrinsics.checkNotNullParameter($navController, "$navController");
+                int routeFlags = ComposableUtils.updateChangedFlags(this.$$changed | 1);
+                // Second and third must be the activity and view model in this variant, or the
+                // casts fail.
+                LanguageListKt.LanguageSingleRoute($navController, (HostActivity) this.second, (MainViewModel) this.third, composer, routeFlags);
+                return base.Unit.instance;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui.effects;
+
+/**
+ * Click handler that does nothing, for slots that need a callback.
+ */
+public final class NoOpAction implements functions.Function0 {
+    @Override // functions.Function0
+    public final Object invoke() {
+        return base.Unit.instance;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui.effects;
+
+import android.content.Intent;
+
+/**
+ * Variant 0 does nothing; any other variant opens a share chooser with a download link.
+ */
+public final class ShareActionLambda implements functions.Function0 {
+    public final int variant;
+
+    public ShareActionLambda(int variant) {
+        this.variant = variant;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                return base.Unit.instance;
+            default:
+                String string = helpers.TextJoin.concat("【", resutil.ResourceStrings.getString(2131755047), "】\nhttps://downloads.example/qrcode/download.html#/");
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT, string);
+                // The new-task flag is required when the intent might start from a non-activity
+                // context.
+                com.blankj.utilcode.util.a_2.a(Intent.createChooser(intent, "").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                return base.Unit.instance;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui.effects;
+
+import app.main.MainUiState;
+
+import z0.n1_2;
+
+/**
+ * The meaning and type of state depend on kind; a mismatched pair fails with ClassCastException.
+ */
+public final class StateAction implements b6.a_2 {
+
+    public final int kind;
+    public final Object state;
+
+    public StateAction(int kind, Object state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+
+        switch (kind) {
+            case 0:
+                ((b6.a_2) state).a();
+                return O5.s_2.a;
+
+            case 1:
+                c6.k_2.f(
+                        (b6.a_2) state,
+                        "$onClickLanguageCompare"
+                );
+                ((b6.a_2) state).a();
+                return O5.s_2.a;
+
+            default:
+                c6.k_2.f(
+                        (n1_2) state,
+                        "$uiStateAct"
+                );
+                MainUiState mainUiState = (MainUiState) ((n1_2) state).getValue();
+                // Returns a Boolean, not the unit, so this kind can serve as a condition.
+                return mainUiState.recordingState == 1;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui.effects;
+
+/**
+ * Clears the waveform view when it leaves composition.
+ */
+public final class WaveformClearAction implements b6.l_2 {
+
+    @Override
+    public final Object k(Object p1) {
+        N5.c_2 wlv = (N5.c_2) p1;
+        c6.k_2.f(wlv, "wlv");
+        wlv.c();
+        return O5.s_2.a;
+    }
+}

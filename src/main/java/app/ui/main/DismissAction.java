@@ -1,0 +1,34 @@
+package app.ui.main;
+
+import androidx.lifecycle.ViewModelKt;
+
+import U4.MainViewModel;
+
+import U4.UpdateVoice;
+
+/**
+ * Applies the chosen voice through a view model coroutine, then hides the dialog.
+ */
+public final class DismissAction implements b6.Function0 {
+    public final MainViewModel viewModel;
+    public final O5.j item;
+    public final ScreenViewModel screen;
+
+    public DismissAction(MainViewModel mainViewModel, O5.j pair, ScreenViewModel screenViewModel) {
+        this.viewModel = mainViewModel;
+        this.item = pair;
+        this.screen = screenViewModel;
+    }
+    @Override
+    public final Object invoke() {
+        O5.j it = item;
+        c6.Intrinsics.checkNotNullParameter(it, "$it");
+        MainViewModel mainViewModel = viewModel;
+        mainViewModel.getClass();
+        H3.l_2.c(ViewModelKt.getViewModelScope(mainViewModel), null, null, new UpdateVoice(mainViewModel, it, null), 3);
+        // The dialog is hidden as soon as the coroutine is launched, without waiting for the voice
+        // update to finish.
+        screen.setDialogVisible(false);
+        return O5.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui.main;
+
+import N2.J_2;
+
+import z0.n0_2;
+import z0.n1_2;
+
+/**
+ * Recomposition lambda that calls InputSection again with the captured arguments.
+ */
+public final class InputBarComposable implements b6.Function2 {
+    public final n1_2 uiStateAct;
+    public final n1_2 uiState;
+    public final J_2 navController;
+    public final Q0.y_2 requester;
+    public final ScreenViewModel viewModel;
+    public final int $$changed;
+
+    public InputBarComposable(n0_2 obj, n0_2 obj2, J_2 nav, Q0.y_2 obj3, ScreenViewModel screenViewModel, int i) {
+        this.uiStateAct = obj;
+        this.uiState = obj2;
+        this.navController = nav;
+        this.requester = obj3;
+        this.viewModel = screenViewModel;
+        this.$$changed = i;
+    }
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        z0.j composer = (z0.j) obj;
+        ((Integer) obj2).intValue();
+        n1_2 obj3 = this.uiStateAct;
+        c6.Intrinsics.checkNotNullParameter(obj3, "$uiStateAct");
+        n1_2 obj4 = this.uiState;
+        c6.Intrinsics.checkNotNullParameter(obj4, "$uiState");
+        J_2 navController = this.navController;
+        c6.Intrinsics.checkNotNullParameter(navController, "$navController");
+        Q0.y_2 obj5 = this.requester;
+        c6.Intrinsics.checkNotNullParameter(obj5, "$requester");
+        // The changed flags are passed with bit 1 set, as Compose requires when a group is
+        // recomposed again.
+        MainScreenKt.InputSection((n0_2) obj3, (n0_2) obj4, navController, obj5, viewModel, composer, F3.c_2.v(this.$$changed | 1));
+        return O5.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.main;
+
+import z0.n0_2;
+import z0.n1_2;
+
+import U4.MainViewModel;
+
+/**
+ * Recomposition lambda that calls MainContent again with the captured launcher, the models and the
+ * focus requester.
+ */
+public final class InputComposable implements b6.Function2 {
+    public final c.i_2 launcher;
+    public final MainViewModel viewModel;
+    public final n1_2 uiStateAct;
+    public final n1_2 uiState;
+    public final Q0.y_2 requester;
+    public final int $$changed;
+
+    public InputComposable(c.i_2 activityResultLauncher, MainViewModel mainViewModel, n0_2 obj, n0_2 obj2, Q0.y_2 obj3, int i) {
+        this.launcher = activityResultLauncher;
+        this.viewModel = mainViewModel;
+        this.uiStateAct = obj;
+        this.uiState = obj2;
+        this.requester = obj3;
+        this.$$changed = i;
+    }
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        z0.j composer = (z0.j) obj;
+        ((Integer) obj2).intValue();
+        n1_2 obj3 = this.uiStateAct;
+        c6.Intrinsics.checkNotNullParameter(obj3, "$uiStateAct");
+        n1_2 obj4 = this.uiState;
+        c6.Intrinsics.checkNotNullParameter(obj4, "$uiState");
+        Q0.y_2 obj5 = this.requester;
+        c6.Intrinsics.checkNotNullParameter(obj5, "$requester");
+        // The changed flags carry bit 1 so that Compose treats this as a forced recomposition.
+        MainScreenKt.MainContent(launcher, viewModel, (n0_2) obj3, (n0_2) obj4, obj5, composer, F3.c_2.v(this.$$changed | 1));
+        return O5.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.main;
+
+import androidx.lifecycle.ViewModelKt;
+
+import U4.MainViewModel;
+
+import U4.UpdateShowTransOnlyOnCoroutine;
+
+/**
+ * The switch value is negated before it is stored, so switch on means show-trans-only off.
+ */
+public final class InverseToggleHandler implements b6.Function1 {
+    public final MainViewModel viewModel;
+
+    public InverseToggleHandler(MainViewModel mainViewModel) {
+        this.viewModel = mainViewModel;
+    }
+    @Override
+    public final Object invoke(Object obj) {
+        boolean booleanValue = !((Boolean) obj).booleanValue();
+        MainViewModel mainViewModel = this.viewModel;
+        mainViewModel.getClass();
+        H3.l_2.c(ViewModelKt.getViewModelScope(mainViewModel), null, null, new UpdateShowTransOnlyOnCoroutine(mainViewModel, booleanValue, null), 3);
+        return O5.Unit.INSTANCE;
+    }
+}

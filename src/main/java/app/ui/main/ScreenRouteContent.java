@@ -1,0 +1,35 @@
+package app.ui.main;
+
+import app.main.MainViewModel;
+
+import N2.J_2;
+
+/**
+ * Keeps the arguments so the same AppScaffold call can be replayed with identical inputs.
+ */
+public final class ScreenRouteContent implements b6.p_2 {
+    public final J_2 navController;
+    public final c.i_2 activityLauncher;
+    public final MainViewModel state;
+    public final HomeViewModel viewModel;
+    public final int changed;
+
+    public ScreenRouteContent(J_2 navigationController, c.i_2 launcher, MainViewModel mainViewModel, HomeViewModel homeViewModel, int changedInt) {
+        this.navController = navigationController;
+        this.activityLauncher = launcher;
+        this.state = mainViewModel;
+        this.viewModel = homeViewModel;
+        this.changed = changedInt;
+    }
+
+    @Override
+    public final Object h(Object composerObject, Object changedObject) {
+        z0.j composer = (z0.j) composerObject;
+        ((Number) changedObject).intValue();
+        J_2 navController = this.navController;
+        c6.k_2.f(navController, "$navController");
+        // changed | 1 sets the lowest bit. Example: 6 becomes 7 before passing through F3.c_2.v.
+        MainScreenKt.AppScaffold(navController, activityLauncher, state, viewModel, composer, F3.c_2.v(changed | 1));
+        return O5.s_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui.main;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.alvolor.jianyiai.R;
+
+import z0.n0_2;
+import z0.n1_2;
+
+import U4.MainUiState;
+
+/**
+ * Click handler that sends nothing: it only checks that the protocol is agreed and the input is
+ * not blank.
+ */
+public final class SendMessageAction implements b6.Function0 {
+    public final n1_2 uiStateAct;
+    public final n1_2 uiState;
+    public final ScreenViewModel viewModel;
+
+    public SendMessageAction(n0_2 obj, n0_2 obj2, ScreenViewModel screenViewModel) {
+        this.uiStateAct = obj;
+        this.uiState = obj2;
+        this.viewModel = screenViewModel;
+    }
+    @Override
+    public final Object invoke() {
+        n1_2 obj = this.uiStateAct;
+        c6.Intrinsics.checkNotNullParameter(obj, "$uiStateAct");
+        n1_2 obj2 = this.uiState;
+        c6.Intrinsics.checkNotNullParameter(obj2, "$uiState");
+        // The protocol check comes first, so a user who has not agreed sees that toast even when
+        // the input is empty.
+        if (!((MainUiState) obj.getValue()).protocolAgreed) {
+            ToastUtils.a(R.string.please_agree_protocol);
+            return O5.Unit.INSTANCE;
+        } else if (k6.q_2.O(((InputState) obj2.getValue()).text)) {
+            return O5.Unit.INSTANCE;
+        }
+        // The text is only checked here; nothing is sent.
+        String text = ((InputState) obj2.getValue()).text;
+        c6.Intrinsics.checkNotNullParameter(text, "text");
+        return O5.Unit.INSTANCE;
+    }
+}

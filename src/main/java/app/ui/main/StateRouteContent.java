@@ -1,0 +1,41 @@
+package app.ui.main;
+
+import app.main.MainViewModel;
+
+import z0.n0_2;
+import z0.n1_2;
+
+/**
+ * Keeps the arguments to replay ConfirmSection later. The state holders arrive as n0_2, are stored
+ * as n1_2 and are cast back on use.
+ */
+public final class StateRouteContent implements b6.p_2 {
+    public final n1_2 activityState;
+    public final n1_2 state;
+    public final c.i_2 activityLauncher;
+    public final MainViewModel viewState;
+    public final HomeViewModel viewModel;
+    public final int changed;
+
+    public StateRouteContent(n0_2 activityStateHolder, n0_2 stateHolder, c.i_2 launcher, MainViewModel mainViewModel, HomeViewModel homeViewModel, int changedInt) {
+        this.activityState = activityStateHolder;
+        this.state = stateHolder;
+        this.activityLauncher = launcher;
+        this.viewState = mainViewModel;
+        this.viewModel = homeViewModel;
+        this.changed = changedInt;
+    }
+
+    @Override
+    public final Object h(Object composerObject, Object changedObject) {
+        z0.j composer = (z0.j) composerObject;
+        ((Number) changedObject).intValue();
+        n1_2 activityState = this.activityState;
+        c6.k_2.f(activityState, "$uiStateAct");
+        n1_2 state = this.state;
+        c6.k_2.f(state, "$uiState");
+        // changed | 1 sets the lowest bit. Example: 0 becomes 1.
+        MainScreenKt.ConfirmSection((n0_2) activityState, (n0_2) state, activityLauncher, viewState, viewModel, composer, F3.c_2.v(changed | 1));
+        return O5.s_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui.main;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.alvolor.jianyiai.R;
+
+import androidx.lifecycle.ViewModelKt;
+
+import z0.n0_2;
+import z0.n1_2;
+
+import U4.MainUiState;
+
+/**
+ * Submit handler that validates the input, then starts a coroutine in the view model scope to send
+ * the text.
+ */
+public final class SubmitTextAction implements b6.Function0 {
+    public final n1_2 uiState;
+    public final n1_2 uiStateAct;
+    public final ScreenViewModel viewModel;
+
+    public SubmitTextAction(n0_2 obj, n0_2 obj2, ScreenViewModel screenViewModel) {
+        this.uiState = obj;
+        this.uiStateAct = obj2;
+        this.viewModel = screenViewModel;
+    }
+    @Override
+    public final Object invoke() {
+        n1_2 obj = this.uiState;
+        c6.Intrinsics.checkNotNullParameter(obj, "$uiState");
+        n1_2 obj2 = this.uiStateAct;
+        c6.Intrinsics.checkNotNullParameter(obj2, "$uiStateAct");
+        // Blank input is rejected before the translate flag is checked, so only one toast shows
+        // per click.
+        if (k6.q_2.O(((InputState) obj.getValue()).text)) {
+            ToastUtils.a(R.string.please_input_text);
+            return O5.Unit.INSTANCE;
+        } else if (!((MainUiState) obj2.getValue()).translateOn) {
+            ToastUtils.a(R.string.please_turn_on_translate);
+            return O5.Unit.INSTANCE;
+        }
+        String text = ((InputState) obj.getValue()).text;
+        c6.Intrinsics.checkNotNullParameter(text, "text");
+        // The send runs in the view model scope, so it outlives this click but not the view model.
+        H3.l_2.c(ViewModelKt.getViewModelScope(viewModel), null, null, new SendTextCoroutine(viewModel, text, null), 3);
+        return O5.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.main;
+
+import androidx.lifecycle.ViewModelKt;
+
+import U4.MainViewModel;
+
+import U4.UpdateCrossAppOnCoroutine;
+
+/**
+ * Switch handler that saves the cross-app setting exactly as toggled, through a view model
+ * coroutine.
+ */
+public final class SwitchToggleHandler implements b6.Function1 {
+    public final MainViewModel viewModel;
+
+    public SwitchToggleHandler(MainViewModel mainViewModel) {
+        this.viewModel = mainViewModel;
+    }
+    @Override
+    public final Object invoke(Object obj) {
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        MainViewModel mainViewModel = this.viewModel;
+        mainViewModel.getClass();
+        H3.l_2.c(ViewModelKt.getViewModelScope(mainViewModel), null, null, new UpdateCrossAppOnCoroutine(mainViewModel, booleanValue, null), 3);
+        return O5.Unit.INSTANCE;
+    }
+}

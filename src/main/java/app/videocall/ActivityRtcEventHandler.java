@@ -1,0 +1,52 @@
+package app.videocall;
+
+import com.alvolor.jianyiai.ui.videocall.RtcActivity;
+
+import io.agora.rtc2.IRtcEngineEventHandler;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Forwards remote-user events to the call activity on the UI thread; the activity is held weakly.
+ */
+public final class ActivityRtcEventHandler extends IRtcEngineEventHandler {
+
+    public final WeakReference<RtcActivity> activityRef;
+
+    public ActivityRtcEventHandler(RtcActivity activity) {
+        super();
+        c6.k_2.f(activity, "activity");
+        this.activityRef = new WeakReference<>(activity);
+    }
+
+    @Override
+    public void onError(int error) {
+        com.blankj.utilcode.util.b_2.a(F5.c_2.b(error, "Error(", ")"));
+    }
+
+    @Override
+    public void onRejoinChannelSuccess(String channel, int uid, int elapsed) {
+        com.blankj.utilcode.util.b_2.a(channel, Integer.valueOf(uid), Integer.valueOf(elapsed));
+    }
+
+    @Override
+    public void onUserJoined(int uid, int elapsed) {
+        RtcActivity activity = this.activityRef.get();
+        if (activity != null) {
+            // remoteUid is written on the engine thread before the UI-thread task that uses it is
+            // posted.
+            activity.remoteUid = uid;
+            activity.runOnUiThread(new N.x_2(2, activity));
+        }
+    }
+
+    @Override
+    public void onUserOffline(int uid, int reason) {
+        // The base handler runs first; the UI update only happens while the activity still exists.
+        super.onUserOffline(uid, reason);
+        RtcActivity activity = this.activityRef.get();
+        if (activity != null) {
+            activity.runOnUiThread(new N.w_2(2, this));
+        }
+    }
+}

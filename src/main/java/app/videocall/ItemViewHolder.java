@@ -1,0 +1,41 @@
+package app.videocall;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import databinding.ItemVideoCallBinding;
+
+public final class ItemViewHolder extends RecyclerView.B_2 {
+    public final ItemVideoCallBinding binding;
+
+    /**
+     * Binds the three required child views by id, and throws NullPointerException naming the first
+     * one that is missing.
+     */
+    public ItemViewHolder(View view) {
+        super(view);
+        // id always holds the view being looked up, so the error message names exactly the view
+        // that failed.
+        int id = 2131230981;
+        LinearLayout layout = (LinearLayout) B0.c_2.e(2131230981, view);
+        if (layout != null) {
+            id = 2131231219;
+            TextView firstText = (TextView) B0.c_2.e(2131231219, view);
+            if (firstText != null) {
+                id = 2131231223;
+                TextView secondText = (TextView) B0.c_2.e(2131231223, view);
+                if (secondText != null) {
+                    FrameLayout root = (FrameLayout) view;
+                    this.binding = new ItemVideoCallBinding(layout, firstText, secondText);
+                    return;
+                }
+            }
+        }
+        String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(id));
+        throw new NullPointerException(message);
+    }
+}

@@ -1,0 +1,53 @@
+package app.videocall;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alvolor.jianyiai.ui.videocall.RtcActivity;
+
+import databinding.ActivityVideoCallBinding;
+
+import java.util.List;
+
+/**
+ * Runs when the message list changes; it assumes exactly one item was appended.
+ */
+public final class MessageListUpdater implements b6.l_2 {
+
+    public final RtcActivity activity;
+
+    public MessageListUpdater(RtcActivity rtcActivity) {
+        this.activity = rtcActivity;
+    }
+
+    @Override
+    public final Object k(Object originalMessages) {
+        List messages = (List) originalMessages;
+        int unused = RtcActivity.DEFAULT_STATE;
+        RtcActivity activity = this.activity;
+        c6.k_2.f(activity, "this$0");
+        O5.o_2 adapter = activity.adapterLazy;
+        RecyclerView.e_2 current = (VideoCallAdapter) adapter.getValue();
+        int itemCount = ((VideoCallAdapter) adapter.getValue()).a();
+        // notify the adapter that an item was inserted at the end
+        current.a.c(itemCount);
+
+        ActivityVideoCallBinding binding = activity.viewBinding;
+        if (binding == null) {
+            c6.k_2.l("binding");
+            throw null;
+        }
+
+        // With 6 items this gives position 5, the newest message.
+        int lastPosition = ((VideoCallAdapter) adapter.getValue()).a() - 1;
+        RecyclerView recyclerView = binding.recyclerView;
+        // smooth scroll to the last item unless layout is frozen
+        if (!recyclerView.y) {
+            RecyclerView.m_2 layoutManager = recyclerView.n;
+            if (layoutManager != null) {
+                // A list with no layout manager is not scrolled.
+                layoutManager.z0(recyclerView, lastPosition);
+            }
+        }
+        return O5.s_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.videocall;
+
+import android.view.View;
+
+import com.alvolor.jianyiai.ui.videocall.RtcActivity;
+
+import databinding.ActivityVideoCallBinding;
+
+import io.agora.rtc2.RtcEngine;
+
+public final class MicToggleListener implements View.OnClickListener {
+
+    public final RtcActivity activity;
+
+    public MicToggleListener(RtcActivity _activity) {
+        this.activity = _activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        int unused = RtcActivity.DEFAULT_STATE;
+        RtcActivity activity = this.activity;
+        c6.k_2.f(activity, "this$0");
+        // The flag is flipped first; while started is true the icon shows muted and local audio
+        // capture is turned off.
+        boolean muted = activity.started ^= true;
+        ActivityVideoCallBinding binding = activity.viewBinding;
+        if (binding == null) {
+            c6.k_2.l("binding");
+            throw null;
+        }
+        binding.micButton.setImageResource(muted ? 2131558415 : 2131558419);
+        RtcEngine eng = activity.rtcEngine;
+        if (eng != null) {
+            // With no engine yet, only the icon and the flag change.
+            eng.enableLocalAudio(!activity.started);
+        }
+    }
+}

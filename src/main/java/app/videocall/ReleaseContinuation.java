@@ -1,0 +1,34 @@
+package app.videocall;
+
+import android.media.MediaPlayer;
+
+@U5.e_2(c = "com.alvolor.jianyiai.ui.videocall.RtcViewModel$release$1", f = "RtcViewModel.kt", l = {}, m = "invokeSuspend")
+public final class ReleaseContinuation extends U5.i_2 implements b6.l_2 {
+
+    public final RtcViewModel viewModel;
+
+    public ReleaseContinuation(RtcViewModel rtcViewModel, S5.d_2<? super ReleaseContinuation> continuation) {
+        super(1, (S5.d_2) continuation);
+        this.viewModel = rtcViewModel;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        S5.d_2 continuation = (S5.d_2) obj;
+        return new ReleaseContinuation(this.viewModel, continuation).s(O5.s_2.a);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        // Nothing here suspends, so the suspended marker is never returned.
+        T5.a_2 coroutineSingletons = T5.a_2.COROUTINE_SUSPENDED;
+        O5.m_2.b(result);
+        RtcViewModel rtcViewModel = this.viewModel;
+        MediaPlayer mediaPlayer = rtcViewModel.mediaPlayer;
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
+        rtcViewModel.mediaPlayer = null;
+        return O5.s_2.a;
+    }
+}

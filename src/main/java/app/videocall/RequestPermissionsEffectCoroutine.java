@@ -1,0 +1,65 @@
+package app.videocall;
+
+import java.util.List;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import app.main.MainUiState;
+import app.main.MainViewModel;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+@DebugMetadata(c = "com.alvolor.jianyiai.ui.videocall.VideoCallScreenKt$RequestPermissionEffect$1$1", f = "VideoCallScreen.kt", l = {}, m = "invokeSuspend")
+public final class RequestPermissionsEffectCoroutine extends SuspendLambda implements Function2 {
+    public final MainViewModel viewModelState;
+    public final State<VideoCallUiState> uiState;
+
+    // Fields are assigned before the super call so the instance already holds its captured state.
+    public RequestPermissionsEffectCoroutine(MainViewModel mainViewModel, MutableState mutableState, Continuation continuation) {
+        this.viewModelState = mainViewModel;
+        this.uiState = mutableState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        CoroutineScope scope = (CoroutineScope) p1;
+        return ((RequestPermissionsEffectCoroutine) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        MutableState<VideoCallUiState> state = (MutableState) this.uiState;
+        return new RequestPermissionsEffectCoroutine(this.viewModelState, state, continuation);
+    }
+
+    // Copies the pending permission list of the call screen into the main UI state.
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        // Reads the list once; a change after this point will not be seen by this run.
+        List<String> list = this.uiState.getValue().requestingPermissions;
+        MutableStateFlow stateFlow = this.viewModelState.uiState;
+        Object expected;
+        MainUiState updated;
+        do {
+            Object value;
+            expected = value = stateFlow.getValue();
+            // The mask keeps every current field except the last, so only the permission list is
+            // replaced.
+            updated = MainUiState.copy((MainUiState) value, false, null, null, null, 0, 0, null, null, null, null, null, null, null,
+                    false, false, false, false, null, null, null, false, null, null, null, null, false, list, 67108863);
+        } while (!stateFlow.compareAndSet(expected, updated));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.videocall;
+
+import io.agora.rtm.ErrorInfo;
+import io.agora.rtm.ResultCallback;
+
+/**
+ * Only logs the outcome of a send; the channel is kept so it can appear in the failure text.
+ */
+public final class SendMessageCallback implements ResultCallback {
+
+    public final String channel;
+
+    public SendMessageCallback(String channel) {
+        this.channel = channel;
+    }
+
+    @Override
+    public void onSuccess(Object obj) {
+        Void unused = (Void) obj;
+        com.blankj.utilcode.util.b_2.a("Message sent");
+    }
+
+    @Override
+    public void onFailure(ErrorInfo errorInfo) {
+        c6.k_2.f(errorInfo, "errorInfo");
+        com.blankj.utilcode.util.b_2.a("Message fails to send to channel " + this.channel + " Error: " + errorInfo);
+    }
+}

@@ -1,0 +1,42 @@
+package app.videocall;
+
+import android.view.View;
+
+import com.alvolor.jianyiai.ui.videocall.RtcActivity;
+
+import databinding.ActivityVideoCallBinding;
+
+import io.agora.rtc2.RtcEngine;
+
+public final class SpeakerToggleListener implements View.OnClickListener {
+
+    public final RtcActivity activity;
+
+    public SpeakerToggleListener(RtcActivity _activity) {
+        this.activity = _activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        int unused = RtcActivity.DEFAULT_STATE;
+        RtcActivity activity = this.activity;
+        c6.k_2.f(activity, "this$0");
+        // Flips speakerOn and then makes the icon and the engine's audio on or off match it.
+        boolean on = activity.speakerOn ^= true;
+        ActivityVideoCallBinding binding = activity.viewBinding;
+        if (binding == null) {
+            c6.k_2.l("binding");
+            throw null;
+        }
+        binding.speakerButton.setImageResource(on ? 2131558417 : 2131558416);
+        RtcEngine eng = activity.rtcEngine;
+        if (eng != null) {
+            if (activity.speakerOn) {
+                // This turns the whole audio module on or off, not just the output route.
+                eng.enableAudio();
+            } else {
+                eng.disableAudio();
+            }
+        }
+    }
+}

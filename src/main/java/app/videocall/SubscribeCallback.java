@@ -1,0 +1,22 @@
+package app.videocall;
+
+import io.agora.rtm.ErrorInfo;
+import io.agora.rtm.ResultCallback;
+
+/**
+ * Only logs whether the channel subscription worked; nothing is retried.
+ */
+public final class SubscribeCallback implements ResultCallback {
+
+    @Override
+    public void onSuccess(Object obj) {
+        Void unused = (Void) obj;
+        com.blankj.utilcode.util.b_2.a("Successfully subscribe to the channel!");
+    }
+
+    @Override
+    public void onFailure(ErrorInfo errorInfo) {
+        c6.k_2.f(errorInfo, "errorInfo");
+        com.blankj.utilcode.util.b_2.a("Fail to subscribe to the channel!");
+    }
+}

@@ -1,0 +1,246 @@
+package app.videocall
+
+import androidx.activity.ComponentActivity
+import androidx.annotation.DrawableRes
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Divider
+import androidx.compose.material.Icon
+import androidx.compose.material.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.main.MainViewModel
+import app.ui.effects.HomeContent
+import app.ui.effects.IconLabel
+import app.navigation.NavigationController
+
+@Composable
+internal fun VideoCallScreen(
+    navController: NavigationController,
+    callType: CallType,
+    viewModel: app.videocall.CallSessionViewModel = hiltViewModel()
+) {
+    val uiState = viewModel.uiStateFlow.collectAsStateWithLifecycle()
+
+    // Keyed on Unit, so initialisation runs once per entry into composition and is not repeated on
+    // recomposition.
+    LaunchedEffect(Unit) {
+        initVideoCallScreen(
+            viewModel = viewModel,
+            callType = callType
+        )
+    }
+
+    // This call resolves its own hiltViewModel, which is scoped to the same owner as the screen's
+    // view model when both are created here.
+    VideoCallLifecycleEffect()
+
+    CollectMessages(uiState)
+
+    HomeContent(
+        showTopBar = false,
+        content = {
+            VideoCallScreenContent(
+                navController = navController,
+                viewModel = viewModel,
+                uiState = uiState
+            )
+        }
+    )
+}
+
+@Composable
+internal fun VideoCallLifecycleEffect(
+    viewModel: CallSessionViewModel = hiltViewModel()
+) {
+    val lifecycle = LocalLifecycleOwner.current.lifecycle
+
+    // Keyed on viewModel, so the observer is registered once per view model and disposed when the
+    // screen leaves composition or the view model changes.
+    DisposableEffect(viewModel) {
+        videoCallLifecycleEffect(
+            lifecycle = lifecycle,
+            viewModel = viewModel
+        )
+    }
+}
+
+/**
+ * 权限请求列表变化时触发处理
+ */
+@Composable
+internal fun CollectMessages(
+    uiState: State<VideoCallUiState>,
+    activity: ComponentActivity = LocalContext.current as ComponentActivity,
+    vm: MainViewModel = hiltViewModel(activity)
+) {
+    // Keyed on the permission request list, so the effect restarts whenever that list changes and
+    // the previous request coroutine is cancelled; an unchanged list never re-requests.
+    LaunchedEffect(uiState.value.requestingPermissions) {
+        RequestPermissionsEffect(
+            vm = vm,
+            uiState = uiState
+        )
+    }
+}
+
+@Composable
+internal fun SettingItem(
+    modifier: Modifier? = null,
+    text: String,
+    subtitle: String,
+    @DrawableRes iconRes: Int?,
+    enabled: Boolean,
+    onClick: () -> Unit
+) {
+    // The whole 48dp row is clickable; the enabled flag does not block onClick.
+    Box(
+        Modifier
+            .clickable { onClick() }
+            .fillMaxWidth()
+            .height(48.dp)
+    ) {
+        Box(
+            Modifier
+                .fillMaxWidth()
+                .align(Alignment.CenterStart)
+        ) {
+            IconLabel(
+                modifier = Modifier,
+                iconRes = null,
+                text = text,
+                textSize = 15f,
+                color = Color(0xFF383838)
+            )
+
+            Row(Modifier.align(Alignment.CenterEnd)) {
+                Text(
+                    text = subtitle,
+                    modifier = Modifier
+                        .align(Alignment.CenterVertically)
+                        .padding(end = 4.dp),
+                    color = Color.DarkGray,
+                    fontSize = 12.sp
+                )
+
+                Icon(
+                    imageVector = Icons.AutoMirrored.Filled.KeyboardArrowRight,
+                    contentDescription = text,
+                    modifier = Modifier.align(Alignment.CenterVertically),
+                    tint = Color(0xFF999999)
+                )
+            }
+        }
+
+        // Aligned to the bottom of the outer Box, so the divider overlaps the row instead of
+        // adding height.
+        Divider(
+            modifier = Modifier.align(Alignment.BottomStart),
+            color = Color(0xFFDFDFDF),
+            thickness = 1.dp
+        )
+    }
+}
+
+@Composable
+internal fun CredentialFields(
+    uiState: State<app.videocall.VideoCallUiState>,
+    modifier: Modifier = Modifier,
+    onFirstAction: () -> Unit,
+    onSecondAction: () -> Unit
+) {
+    // derivedStateOf lets this composable read only the language fields, so other uiState changes
+    // do not alter these values.
+    val languageDst = remember { derivedStateOf { uiState.value.languageDst } }
+    val languageSrc = remember { derivedStateOf { uiState.value.languageSrc } }
+
+    SettingItem(
+        text = stringResource(id = R.string.info_original_language),
+        subtitle = languageDst.value?.displayName ?: "",
+        iconRes = null,
+        enabled = false,
+        onClick = onFirstAction,
+    )
+
+    SettingItem(
+        text = stringResource(id = R.string.info_translate_language),
+        subtitle = languageSrc.value?.displayName ?: "",
+        iconRes = null,
+        enabled = false,
+        onClick = onSecondAction,
+    )
+}
+
+@Composable
+internal fun MediaTypeSelector(
+    uiState: State<app.videocall.VideoCallUiState>,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    onFirstAction: () -> Unit,
+    onSecondAction: () -> Unit
+) {
+    Box(
+        modifier = Modifier
+            .fillMaxWidth()
+            .height(48.dp),
+        contentAlignment = Alignment.Center
+    ) {
+        Row(
+            modifier = Modifier.fillMaxWidth()
+        ) {
+            Box(
+                modifier = Modifier.weight(1f),
+                contentAlignment = Alignment.Center
+            ) {
+                // Radio icons follow uiState.callType, so the selection changes only after the
+                // callbacks update the state.
+                IconLabel(
+                    iconRes = if (uiState.value.callType == CallType.Video) R.drawable.ic_radio_button_checked else R.drawable.ic_radio_button_unchecked,
+                    text = stringResource(id = R.string.video_call),
+                    textSize = 15f,
+                    color = Color.Black,
+                    onClick = onFirstAction
+                )
+            }
+
+            Box(
+                modifier = Modifier.weight(1f),
+                contentAlignment = Alignment.Center
+            ) {
+                IconLabel(
+                    iconRes = if (uiState.value.callType == CallType.Audio) R.drawable.ic_radio_button_checked else R.drawable.ic_radio_button_unchecked,
+                    text = stringResource(id = R.string.audio_call),
+                    textSize = 15f,
+                    color = Color.Black,
+                    onClick = onSecondAction
+                )
+            }
+        }
+
+        Divider(
+            modifier = Modifier.align(Alignment.BottomStart),
+            color = Color(0xFFDFDFDF),
+            thickness = 1.dp
+        )
+    }
+}

@@ -1,0 +1,26 @@
+package com.alvolor.jianyiai.ui.videocall;
+
+import activity.ComponentActivity;
+
+import functions.Function0;
+
+import jvm.Lambda;
+
+/**
+ * Supplies the activity's default creation extras, such as intent arguments, to the view model
+ * factory.
+ */
+public final class CreationExtrasProvider extends Lambda implements Function0 {
+    public final ComponentActivity activity;
+
+    public CreationExtrasProvider(ComponentActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Called during view model creation, after the activity is attached.
+        return this.activity.getDefaultViewModelCreationExtras();
+    }
+}

@@ -1,0 +1,36 @@
+package focus;
+
+/**
+ * Wraps a single properties function, which starts as o_2.b.
+ */
+public final class FocusPropertiesHolder implements c6.g_2 {
+    public final b6.l_2 focusPropertiesLambda;
+
+    public FocusPropertiesHolder() {
+        o_2 defaultProperties = o_2.b;
+        this.focusPropertiesLambda = defaultProperties;
+    }
+
+    @Override // c6.g_2
+    public final O5.c_2<?> a() {
+        return this.focusPropertiesLambda;
+    }
+
+    public final void applyFocusProperties(q_2 focusProperties) {
+        this.focusPropertiesLambda.k(focusProperties);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof FocusPropertiesHolder)) {
+            return false;
+        }
+        O5.c_2<?> delegate = obj instanceof c6.g_2 ? ((c6.g_2) obj).a() : null;
+        return c6.k_2.a(this.focusPropertiesLambda, delegate);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.focusPropertiesLambda.hashCode();
+    }
+}

@@ -1,0 +1,9 @@
+package functional;
+
+/**
+ * Supplier view of a ValueHolder; get redeclares the no-argument call result.
+ */
+public interface ValueSupplier<V> extends ValueHolder<V>, functions.NoArgFunction<V> {
+
+    V get();
+}
