@@ -66,7 +66,7 @@ public final class TranslateResult {
         public KSerializer<?>[] childSerializers() {
             // The fourth element uses a nullable serializer, so a JSON null is accepted for
             // targetTts.
-            NullableSerializer nullableSerializer = new NullableSerializer<>();
+            NullableSerializer nullableSerializer = new NullableSerializer<>(StringSerializer.INSTANCE);
             KSerializer kSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{kSerializer, kSerializer, kSerializer, nullableSerializer};
         }
@@ -104,7 +104,7 @@ public final class TranslateResult {
                     StringSerializer stringSerializer = StringSerializer.INSTANCE;
                     // The current targetTts, which starts as null, is passed as the previous value
                     // for the element.
-                    targetTts = (String) beginStructure.decodeNullableSerializableElement(pluginDescriptor, targetTts);
+                    targetTts = (String) beginStructure.decodeNullableSerializableElement(pluginDescriptor, 3, stringSerializer, targetTts);
                     seenMask |= 8;
                 } else {
                     throw new UnknownFieldException(decodeElementIndex);
@@ -172,7 +172,7 @@ public final class TranslateResult {
         // absent output matching absent input.
         if (encoder.shouldEncodeElementDefault(pluginDescriptor) || translateResult.targetTts != null) {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            encoder.encodeNullableSerializableElement(pluginDescriptor, translateResult.targetTts);
+            encoder.encodeNullableSerializableElement(pluginDescriptor, 3, stringSerializer, translateResult.targetTts);
         }
     }
 

@@ -63,7 +63,7 @@ public final class AppPref {
     static {
         e_2 booleanSerializer = e_2.a;
         TranslateResult.TranslateResultSerializer translateResultSerializer = TranslateResult.TranslateResultSerializer.INSTANCE;
-        k_2 pairSerializer = new k_2<>();
+        k_2 pairSerializer = new k_2<>(booleanSerializer, translateResultSerializer);
         // Must hold 19 entries, one per element registered in the descriptor, so that index 0
         // stays aligned with dialogueList.
         childSerializers = new a_2[]{new d_2<>(pairSerializer), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
