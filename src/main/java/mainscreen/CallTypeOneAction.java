@@ -31,7 +31,7 @@ public final class CallTypeOneAction implements Function0 {
         if (viewModel.memoryRepository.hasText()) {
             N2.k_2.j(navigationController, n_2.C(Route.VideoCallRoute.INSTANCE.route, "{callType}", "1"));
         } else {
-            ToastUtils.a(2131755363);
+            ToastUtils.showShort(2131755363);
         }
         return Unit.INSTANCE;
     }

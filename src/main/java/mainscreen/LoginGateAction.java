@@ -29,7 +29,7 @@ public final class LoginGateAction implements Function0 {
         if (viewModel.memoryRepository.hasText()) {
             N2.k_2.j(navigationController, Route.SimulRoute.INSTANCE.route);
         } else {
-            ToastUtils.a(2131755363);
+            ToastUtils.showShort(2131755363);
         }
         return Unit.INSTANCE;
     }

@@ -54,7 +54,7 @@ public final class ActionLambda implements b6.Function0 {
                 String textContentOcr = (String) obj;
                 Intrinsics.f(textContentOcr, "$textContentOcr");
                 H3.c_2.a(textContentOcr);
-                ToastUtils.a(R.string.copy_success);
+                ToastUtils.showShort(R.string.copy_success);
                 return O5.Unit.INSTANCE;
             case 4:
                 Activity currentAct = (Activity) obj;

@@ -16,7 +16,7 @@ internal class DialogueRetryLambda(
         // Checked once per block start; while unavailable, only a toast is shown and taps are
         // never detected.
         if (!state.memoryRepository.isAvailable()) {
-            ToastUtils.a(R.string.setting_memory_provider_required_short)
+            ToastUtils.showShort(R.string.setting_memory_provider_required_short)
             return
         }
         value.detectTapGestures(onPress = DialogueRetryInnerLambda(viewModel))

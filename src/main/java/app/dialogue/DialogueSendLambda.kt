@@ -17,7 +17,7 @@ internal class DialogueSendLambda(
         // Checked once when the block starts, so no tap detector is installed and presses do
         // nothing until the block restarts.
         if (!state.memoryRepository.isAvailable()) {
-            ToastUtils.a(R.string.setting_memory_provider_required_short)
+            ToastUtils.showShort(R.string.setting_memory_provider_required_short)
             return
         }
         value.detectTapGestures(onPress = DialogueSendInnerLambda(viewModel))

@@ -21,7 +21,7 @@ internal class SetLanguageDstCoroutine(
         // A language that is missing from the text translation list shows a toast and leaves both
         // the stored and the shown destination unchanged.
         if (first == null) {
-            ToastUtils.a(app.w70.R.string.playing_text)
+            ToastUtils.showShort(app.w70.R.string.playing_text)
             return
         }
         // Persisted before the state is updated, so the UI reflects only a saved choice.

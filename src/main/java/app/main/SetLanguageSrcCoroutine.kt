@@ -12,7 +12,7 @@ suspend fun MainViewModel.setLanguageSrcCoroutine(language: Language) {
     // Null or empty source list rejects every language; membership is matched by langId only.
     if (allSrcLanguages.isNullOrEmpty() || allSrcLanguages.none { it.langId == language.langId }) {
         // 语言不支持
-        ToastUtils.a(R.string.msg_fatal_error_cannot_change_what_is_not_support)
+        ToastUtils.showShort(R.string.msg_fatal_error_cannot_change_what_is_not_support)
         // Returning here leaves both stored preferences and UI state unchanged.
         return
     }

@@ -302,7 +302,7 @@ public final class HistoryRecordDetailKt {
             // A missing JSON string becomes "", and parsing is then expected to yield no pair, so
             // no text is shown.
             String json = storedJson == null ? "" : storedJson;
-            O5.j content = (O5.j) H3.i_2.a().b(json, O5.j.class);
+            O5.j content = (O5.j) H3.i_2.a().fromJson(json, O5.j.class);
             String contentText;
             if (content != null) {
                 String second = (String) content.b;

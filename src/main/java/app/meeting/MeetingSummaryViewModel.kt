@@ -33,7 +33,7 @@ class MeetingSummaryViewModel(
             // A failure whose message contains this text shows a toast, and if memory text exists
             // the meeting is paused.
             if (data?.message?.contains("余量不足") == true) {
-                ToastUtils.a(2131755341)
+                ToastUtils.showShort(2131755341)
                 if (memoryRepository.hasText()) {
                     viewModelScope.launch(block = MeetingPauseCoroutine(this@MeetingSummaryViewModel, null, null))
                 }

@@ -33,7 +33,7 @@ class SimulViewModel(private val repo: SimulRepository,private val memoryReposit
             // This matches the exact server message text, so any wording change on the server side
             // silently skips the pause.
             if (message?.contains("余量不足") == true) {
-                ToastUtils.a(R.string.insufficient_balance)
+                ToastUtils.showShort(R.string.insufficient_balance)
                 // A pause is only attempted when there is text, because send returns early without
                 // it.
                 if (memoryRepository.hasText()) {

@@ -202,7 +202,7 @@ public final class ComposeScreens {
             // empty strings.
             Gson gson = H3.i_2.a();
             Class<TemplateJsonObject> jsonClass = TemplateJsonObject.class;
-            Object parsed = gson.b(contentString, TemplateJsonObject.class);
+            Object parsed = gson.fromJson(contentString, TemplateJsonObject.class);
             Class wrappedClass = com.google.gson.internal.h_2.a.get(TemplateJsonObject.class);
             TemplateJsonObject template = (TemplateJsonObject) (wrappedClass != null ? wrappedClass : jsonClass).cast(parsed);
             String contentText;

@@ -47,7 +47,7 @@ public final class NavigationAction implements a_2 {
                     if (((AccessViewModel) this.templateJsonState).access.isGranted()) {
                         N2.k_2.j(navController, Route.MeetingSummaryRoute.instance.route);
                     } else {
-                        com.blankj.utilcode.util.ToastUtils.a(2131755363);
+                        com.blankj.utilcode.util.ToastUtils.showShort(2131755363);
                     }
                     return O5.s_2.a;
                 }

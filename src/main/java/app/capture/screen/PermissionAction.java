@@ -57,7 +57,7 @@ public final class PermissionAction implements a_2 {
                     if (((AccessViewModel) permissionState).access.isGranted()) {
                         N2.k_2.j(navController, com.alvolor.jianyiai.ui.main.Route.DialogueRoute.instance.route);
                     } else {
-                        ToastUtils.a(2131755363);
+                        ToastUtils.showShort(2131755363);
                     }
                     return O5.s_2.a;
                 }

@@ -29,7 +29,7 @@ public final class ToastLambda implements Function0 {
             case 0:
                 String textContent = (String) obj;
                 H3.c_2.a(textContent);
-                ToastUtils.a(2131755091);
+                ToastUtils.showShort(2131755091);
                 return Unit.INSTANCE;
             default:
                 RtcActivity rtcActivity = (RtcActivity) obj;

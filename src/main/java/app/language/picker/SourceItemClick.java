@@ -36,7 +36,7 @@ public final class SourceItemClick implements Function0 {
         Function1<Language, Unit> function1 = onClick;
         if (areEqual) {
             // On a clash only a toast is shown; onClick is not called and nothing changes.
-            ToastUtils.a(R.string.language_src_dst_same);
+            ToastUtils.showShort(R.string.language_src_dst_same);
         } else {
             function1.invoke(language);
         }

@@ -36,7 +36,7 @@ public final class TargetItemClick implements Function0 {
         Function1<Language, Unit> function1 = onClick;
         if (areEqual) {
             // The clash path stops at the toast and never forwards the click.
-            ToastUtils.a(R.string.language_src_dst_same);
+            ToastUtils.showShort(R.string.language_src_dst_same);
         } else {
             function1.invoke(language);
         }

@@ -31,7 +31,7 @@ public final class SendMessageAction implements b6.Function0 {
         // The protocol check comes first, so a user who has not agreed sees that toast even when
         // the input is empty.
         if (!((MainUiState) obj.getValue()).protocolAgreed) {
-            ToastUtils.a(R.string.please_agree_protocol);
+            ToastUtils.showShort(R.string.please_agree_protocol);
             return O5.Unit.INSTANCE;
         } else if (k6.q_2.O(((InputState) obj2.getValue()).text)) {
             return O5.Unit.INSTANCE;

@@ -33,10 +33,10 @@ public final class SubmitTextAction implements b6.Function0 {
         // Blank input is rejected before the translate flag is checked, so only one toast shows
         // per click.
         if (k6.q_2.O(((InputState) obj.getValue()).text)) {
-            ToastUtils.a(R.string.please_input_text);
+            ToastUtils.showShort(R.string.please_input_text);
             return O5.Unit.INSTANCE;
         } else if (!((MainUiState) obj2.getValue()).translateOn) {
-            ToastUtils.a(R.string.please_turn_on_translate);
+            ToastUtils.showShort(R.string.please_turn_on_translate);
             return O5.Unit.INSTANCE;
         }
         String text = ((InputState) obj.getValue()).text;

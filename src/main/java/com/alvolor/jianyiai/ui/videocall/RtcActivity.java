@@ -268,7 +268,7 @@ public final class RtcActivity extends BaseCallActivity {
         // Without token data there is no channel to join, so the user gets a toast and the screen
         // closes.
         if (this.getCallConfig() == null) {
-            ToastUtils toastUtils = ToastUtils.b;
+            ToastUtils toastUtils = ToastUtils.getDefaultMaker();
             com.blankj.utilcode.util.n_2.f(new com.blankj.utilcode.util.f_2("Launch failed, please try again later."));
             this.finish();
             return;
@@ -285,7 +285,7 @@ public final class RtcActivity extends BaseCallActivity {
             this.rtcEngine = RtcEngine.create(rtcEngineConfig);
         } catch (Exception e) {
             e.printStackTrace();
-            ToastUtils toastUtils = ToastUtils.b;
+            ToastUtils toastUtils = ToastUtils.getDefaultMaker();
             com.blankj.utilcode.util.n_2.f(new com.blankj.utilcode.util.f_2("Launch failed, please try again later."));
             this.finish();
             return;
