@@ -2,14 +2,13 @@ package A6;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
-import okio.BufferedSource;
 import okio.Okio;
 import okio.Source;
 
 /**
  * Join: the obfuscated name A6.s_2 is an R8-merged holder of static methods of two libraries:
  * n = kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl
- * (kotlinx.serialization), g = okio.Okio.buffer(Source) (okio).
+ * (kotlinx.serialization), g = okio.Okio.buffer(Source) (okio; a RealBufferedSource typed Y6.E_2).
  */
 public final class s_2 {
     private s_2() {
@@ -21,7 +20,7 @@ public final class s_2 {
     }
 
     /** okio: Okio.buffer(source) */
-    public static BufferedSource g(Source source) {
-        return Okio.buffer(source);
+    public static Y6.E_2 g(Source source) {
+        return Y6.E_2.of(Okio.buffer(source));
     }
 }
