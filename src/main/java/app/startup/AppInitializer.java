@@ -57,7 +57,7 @@ public final class AppInitializer {
                         // A matching key that names no loadable class aborts startup with a
                         // StartupException.
                         Class<?> cls = Class.forName(str);
-                        if (Component.class.isAssignableFrom(cls)) {
+                        if (androidx.startup.Initializer.class.isAssignableFrom(cls)) {
                             hashSet.add(cls);
                         }
                     }
@@ -68,14 +68,14 @@ public final class AppInitializer {
                     initializeComponent(cls2, keys);
                 }
             } catch (ClassNotFoundException e) {
-                throw new StartupException(e);
+                throw new androidx.startup.StartupException(e);
             }
         }
     }
 
     // hashSet holds the components currently being initialized, so a dependency cycle can be detected.
     public final Object initializeComponent(Class cls, HashSet hashSet) {
-        Component component;
+        androidx.startup.Initializer component;
         Object objCreate;
         if (TraceCompat.isEnabled()) {
             Trace.beginSection(cls.getSimpleName());
@@ -93,7 +93,7 @@ public final class AppInitializer {
                     // Needs a public no-argument constructor; any failure here or in create is
                     // wrapped in StartupException.
                     Object objNewInstance = cls.getDeclaredConstructor(null).newInstance(null);
-                    component = (Component) objNewInstance;
+                    component = (androidx.startup.Initializer) objNewInstance;
                     List listDependencies = component.dependencies();
                     if (!listDependencies.isEmpty()) {
                         Iterator it = listDependencies.iterator();
@@ -111,7 +111,7 @@ public final class AppInitializer {
                     hashSet.remove(cls);
                     this.createdComponents.put(cls, objCreate);
                 } catch (Throwable th) {
-                    throw new StartupException(th);
+                    throw new androidx.startup.StartupException(th);
                 }
             } else {
                 objCreate = this.createdComponents.get(cls);

@@ -1,0 +1,19 @@
+package o5;
+
+import java.util.Map;
+
+/**
+ * Join: the obfuscated name o5.b_2 is DefaultViewModelFactories.InternalFactoryFactory: a = the
+ * Hilt view-model keys, b = the ViewModelComponentBuilder (the real class keeps both private).
+ */
+public final class b_2 {
+    @SuppressWarnings("rawtypes")
+    public final Map a;
+    public final N4.g_2 b;
+
+    @SuppressWarnings("rawtypes")
+    public b_2(Map keys, N4.g_2 builder) {
+        this.a = keys;
+        this.b = builder;
+    }
+}
