@@ -90,7 +90,7 @@ public final class HomeScreenKt {
                 impl.g(1729797275);
                 // Owners with a default factory supply their own creation extras; others use
                 // J2.a_2.a_3.b.
-                J2.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : J2.a_2.a_3.b;
                 ViewModel model = K2.b_2.a(MemoryViewModel.class, owner, factory, extras, impl);

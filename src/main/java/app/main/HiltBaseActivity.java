@@ -66,7 +66,7 @@ public abstract class HiltBaseActivity extends g5.b_2 implements s5.b_2 {
             A3.l_2 holder = ((p5.c_2.b_2) provider.a(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName))).c;
             this.viewModelHolder = holder;
             // The holder keeps its existing value across recreation; it is only filled when empty.
-            if ((J2.a_2) holder.a == null) {
+            if ((androidx.lifecycle.viewmodel.CreationExtras) holder.a == null) {
                 holder.a = m();
             }
         }

@@ -42,7 +42,7 @@ public final class NavGraphBuilder implements l_2 {
 
     @Override // b6.l_2
     public final Object k(Object builderArg) {
-        H_2 builder = (H_2) builderArg;
+        androidx.navigation.NavGraphBuilder builder = (androidx.navigation.NavGraphBuilder) builderArg;
         J_2 navController = this.navController;
         k_2.f(navController, "$navController");
         k0_2 selectedIndexState = this.selectedIndexState;

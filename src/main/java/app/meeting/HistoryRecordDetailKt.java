@@ -65,7 +65,7 @@ public final class HistoryRecordDetailKt {
             if ((changed & 1) == 0 || composerImpl.e0()) {
                 // Obtain the view model from the current ViewModelStoreOwner
                 composerImpl.g(1890788296);
-                androidx.lifecycle.S_2 owner = K2.a_2.a(composerImpl);
+                androidx.lifecycle.ViewModelStoreOwner owner = K2.a_2.a(composerImpl);
                 // Without a store owner there is nowhere to keep the view model, so the screen
                 // fails fast instead of drawing.
                 if (owner == null) {
@@ -73,7 +73,7 @@ public final class HistoryRecordDetailKt {
                 }
                 o5.c_2 factory = G2.a_2.a(owner, composerImpl);
                 composerImpl.g(1729797275);
-                J2.a_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).m() : J2.a_2.a_3.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : J2.a_2.a_3.b;
                 androidx.lifecycle.M_2 created = K2.b_2.a(HistoryRecordDetailViewModel.class, owner, factory, extras, composerImpl);
                 composerImpl.T(false);
                 composerImpl.T(false);
@@ -351,13 +351,13 @@ public final class HistoryRecordDetailKt {
             if ((changed & 1) == 0 || composerImpl.e0()) {
                 // Obtain the view model from the current ViewModelStoreOwner
                 composerImpl.g(1890788296);
-                androidx.lifecycle.S_2 owner = K2.a_2.a(composerImpl);
+                androidx.lifecycle.ViewModelStoreOwner owner = K2.a_2.a(composerImpl);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 o5.c_2 factory = G2.a_2.a(owner, composerImpl);
                 composerImpl.g(1729797275);
-                J2.a_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).m() : J2.a_2.a_3.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : J2.a_2.a_3.b;
                 androidx.lifecycle.M_2 created = K2.b_2.a(HistoryRecordDetailViewModel.class, owner, factory, extras, composerImpl);
                 composerImpl.T(false);
                 composerImpl.T(false);

@@ -61,8 +61,8 @@ public abstract class BaseCallActivity extends BaseActivity implements s5.b_2 {
             c.i_2 owner = componentCreator.a;
             p5.b_2 viewModelFactory = new p5.b_2(componentCreator.b);
             c6.k_2.f(owner, "owner");
-            androidx.lifecycle.Q_2 store = owner.q();
-            J2.a_2 defaultViewModelCreationExtras = owner.m();
+            androidx.lifecycle.ViewModelStore store = owner.q();
+            androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner.m();
             J2.c_2 viewModelProvider = new J2.c_2(store, viewModelFactory, defaultViewModelCreationExtras);
             c6.e_2 modelClass = c6.y_2.a(p5.c_2.b_2.class);
             String canonicalName = modelClass.a();
@@ -73,7 +73,7 @@ public abstract class BaseCallActivity extends BaseActivity implements s5.b_2 {
             this.viewModelHolder = holder;
             // Creation extras are filled in only when the holder has none, so a holder kept across
             // recreation keeps its value.
-            if ((J2.a_2) holder.a == null) {
+            if ((androidx.lifecycle.viewmodel.CreationExtras) holder.a == null) {
                 holder.a = m();
             }
         }
