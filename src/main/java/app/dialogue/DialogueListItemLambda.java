@@ -26,27 +26,11 @@ public final class DialogueListItemLambda extends c6.l_2 implements b6.l_2 {
                 return null;
             }
             case 1: {
-                c.b_2 backEvent = (c.b_2) obj;
+                androidx.activity.BackEventCompat backEvent = (androidx.activity.BackEventCompat) obj;
                 c6.k_2.f(backEvent, "backEvent");
-                c.v_2 onBackPressedDispatcher = (c.v_2) this.captured;
-                // A non-null d takes precedence over the callback list.
-                c.q_2 callback = onBackPressedDispatcher.d;
-                if (callback == null) {
-                    // Fall back to the last enabled callback.
-                    P5.j<c.q_2> callbacks = onBackPressedDispatcher.c_4;
-                    ListIterator<c.q_2> listIterator = callbacks.listIterator(callbacks.size());
-                    while (listIterator.hasPrevious()) {
-                        c.q_2 candidate = listIterator.previous();
-                        if (candidate.a) {
-                            callback = candidate;
-                            break;
-                        }
-                    }
-                }
-                // If no callback is found, the event is ignored.
-                if (callback != null) {
-                    callback.c(backEvent);
-                }
+                androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher = (androidx.activity.OnBackPressedDispatcher) this.captured;
+                // The in-progress callback, else the last enabled one, receives the progress.
+                onBackPressedDispatcher.dispatchOnBackProgressed(backEvent);
                 return O5.s_2.a;
             }
             default: {

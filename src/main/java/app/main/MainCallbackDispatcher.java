@@ -40,7 +40,7 @@ public final class MainCallbackDispatcher implements l_2 {
                     // media type.
                     request.a = g.c_2.b_2.a;
                     request.a = mediaType;
-                    mainActivity.launcher.U(request);
+                    mainActivity.launcher.launch(request.build());
                 }
                 return O5.s_2.a;
             }

@@ -107,7 +107,7 @@ public final class HistoryListContent implements Function3 {
             Object remembered = composer.rememberedValue();
             ComposeContext.Companion.EmptyMarker empty = ComposeContext.Companion.EMPTY;
             if (changed || remembered == empty) {
-                remembered = new NavigationBackAction(navigationController, 1);
+                remembered = new NavigationBackAction((N2.J_2) navigationController, 1);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onBack = (Function0) remembered;

@@ -161,7 +161,7 @@ public final class HistoryScreenKt {
         if (restartScope != null) {
             // The restart block recomposes this screen later with the same arguments and the
             // original i2 flags.
-            SimulNavRoute restart = new SimulNavRoute(navigationController, i, historyViewModel2, i2);
+            SimulNavRoute restart = new SimulNavRoute((N2.J_2) navigationController, i, historyViewModel2, i2);
             restartScope.updateBlock = restart;
         }
     }

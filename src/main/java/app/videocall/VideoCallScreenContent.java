@@ -159,7 +159,7 @@ public final class VideoCallScreenContent implements Function3 {
             boolean zM3 = prefetchScheduler.changed(this.navController);
             Object objH2 = prefetchScheduler.rememberedValue();
             if (zM3 || objH2 == Composer.Companion.getEmpty()) {
-                objH2 = new NavigationBackAction(this.navController, 2);
+                objH2 = new NavigationBackAction((N2.J_2) this.navController, 2);
                 prefetchScheduler.updateRememberedValue(objH2);
             }
             Function0 function04 = (Function0) objH2;

@@ -165,7 +165,7 @@ public final class ComposeScreens {
             // recomputed.
             if ((changed & 1) == 0 || restart.e0()) {
                 String route = Route.Capture.INSTANCE.route;
-                ArrayDeque<NavBackStackEntry> backQueue = navController.g;
+                ArrayDeque<NavBackStackEntry> backQueue = new ArrayDeque<>(navController.getCurrentBackStack().getValue());
                 ListIterator<NavBackStackEntry> iterator = backQueue.listIterator(backQueue.size());
                 Object found;
                 NavBackStackEntry entry;
@@ -177,18 +177,18 @@ public final class ComposeScreens {
                     }
                     found = iterator.previous();
                     entry = (NavBackStackEntry) found;
-                } while (!entry.b.e(route, entry.b()));
+                } while (!entry.getDestination().hasRoute(route, entry.getArguments()));
                 NavBackStackEntry parentEntry = (NavBackStackEntry) found;
                 if (parentEntry == null) {
                     String message = N.r_2.e("No destination with route ", route,
                             " is on the NavController's back stack. The current destination is ")
-                            .append(navController.f()).toString();
+                            .append(navController.getCurrentDestination()).toString();
                     throw new IllegalArgumentException(message.toString());
                 }
                 restart.g(1890788296);
                 o5.c_2 factory = G2.a_2.a(parentEntry, restart);
                 restart.g(1729797275);
-                ViewModel created = K2.b_2.a(ViewModelHolder.class, parentEntry, factory, parentEntry.m(), restart);
+                ViewModel created = K2.b_2.a(ViewModelHolder.class, parentEntry, factory, parentEntry.getDefaultViewModelCreationExtras(), restart);
                 restart.T(false);
                 restart.T(false);
                 viewModelHolder = (ViewModelHolder) created;

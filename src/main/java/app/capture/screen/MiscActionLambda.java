@@ -33,7 +33,7 @@ public final class MiscActionLambda implements Function0 {
         switch (id) {
             case 0:
                 NavController navController = (NavHostController) obj;
-                navController.k();
+                navController.popBackStack();
                 return Unit.INSTANCE;
             case 1:
                 n1_2 uiStateDelegate = (n1_2) obj;

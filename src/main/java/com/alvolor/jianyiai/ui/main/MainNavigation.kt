@@ -55,7 +55,7 @@ import web.WebScreen
  */
 @Composable
 fun MainScreen() {
-    val navController = rememberNavController()
+    val navController = N2.rememberJ2NavController()
 
     MainScaffold(navController = navController)
 

@@ -586,18 +586,18 @@ public final class RtcActivity extends BaseCallActivity {
                                                                             }
                                                                             VideoCallAdapter adapter = (VideoCallAdapter) this.adapterLazy.getValue();
                                                                             binding.messageList.setAdapter(adapter);
-                                                                            androidx.lifecycle.s_2 messageListView = this.getViewModel().messageListView;
+                                                                            androidx.lifecycle.LiveData messageListView = this.getViewModel().messageListView;
                                                                             MessageListUpdater messageListUpdater = new MessageListUpdater(this);
                                                                             // Observers are tied to this activity's lifecycle,
                                                                             // so they stop on destroy without manual removal.
-                                                                            messageListView.e(this, new LiveDataObserver(messageListUpdater));
+                                                                            messageListView.observe(this, new LiveDataObserver(messageListUpdater));
 
-                                                                            androidx.lifecycle.s_2 translatedMessageView = this.getViewModel().translatedMessageView;
+                                                                            androidx.lifecycle.LiveData translatedMessageView = this.getViewModel().translatedMessageView;
                                                                             TranslatedMessageLambda translatedMessageListener = new TranslatedMessageLambda(1, this);
-                                                                            translatedMessageView.e(this, new LiveDataObserver(translatedMessageListener));
-                                                                            androidx.lifecycle.s_2 statusEventView = this.getViewModel().statusEventView;
+                                                                            translatedMessageView.observe(this, new LiveDataObserver(translatedMessageListener));
+                                                                            androidx.lifecycle.LiveData statusEventView = this.getViewModel().statusEventView;
                                                                             StatusEventLambda statusListener = new StatusEventLambda(1, this);
-                                                                            statusEventView.e(this, new LiveDataObserver(statusListener));
+                                                                            statusEventView.observe(this, new LiveDataObserver(statusListener));
 
                                                                             String[] permissions = RtcActivity.getRequiredPermissions();
                                                                             int length = permissions.length;
