@@ -2,14 +2,15 @@ package b6;
 
 /**
  * Join: the obfuscated name b6.l_2 is kotlin.jvm.functions.Function1 (obfuscated method k).
- * A real Composer passed in reaches the body as a z0.j (see z0.k_2.adapt).
+ * A real Composer passed in reaches the body as a z0.j (see z0.k_2.adapt), a real
+ * Continuation as an S5.d_2.
  */
-public interface l_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface l_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, O5.c_2<R> {
     R k(P1 p1);
 
     @Override
     @SuppressWarnings("unchecked")
     default R invoke(P1 p1) {
-        return k((P1) z0.k_2.adapt(p1));
+        return k((P1) z0.k_2.adapt(S5.d_2.adapt(p1)));
     }
 }

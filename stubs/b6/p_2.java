@@ -2,14 +2,15 @@ package b6;
 
 /**
  * Join: the obfuscated name b6.p_2 is kotlin.jvm.functions.Function2 (obfuscated method h).
- * A real Composer passed in reaches the body as a z0.j (see z0.k_2.adapt).
+ * A real Composer passed in reaches the body as a z0.j (see z0.k_2.adapt), a real
+ * Continuation as an S5.d_2.
  */
-public interface p_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface p_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, O5.c_2<R> {
     R h(P1 p1, P2 p2);
 
     @Override
     @SuppressWarnings("unchecked")
     default R invoke(P1 p1, P2 p2) {
-        return h((P1) z0.k_2.adapt(p1), (P2) z0.k_2.adapt(p2));
+        return h((P1) z0.k_2.adapt(S5.d_2.adapt(p1)), (P2) z0.k_2.adapt(S5.d_2.adapt(p2)));
     }
 }

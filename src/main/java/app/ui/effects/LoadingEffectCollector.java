@@ -2,7 +2,7 @@ package app.ui.effects;
 
 import app.main.MainViewModel;
 import coroutine.Continuation;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.State;
 import scope.CoroutineScope;
 
