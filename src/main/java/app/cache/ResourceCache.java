@@ -14,7 +14,7 @@ public final class ResourceCache {
         // locks this cache.
         synchronized (this) {
             this.typedValues.d();
-            s_2 unit = s_2.a;
+            kotlin.Unit unit = s_2.a;
         }
     }
 }

@@ -17,7 +17,7 @@ public final class DescriptorLambda implements b6.l_2 {
 
     @Override
     public final Object k(Object obj) {
-        O5.Unit unitInstance = O5.Unit.INSTANCE;
+        kotlin.Unit unitInstance = O5.Unit.INSTANCE;
         Object target = this.receiver;
         // kind selects the behaviour and fixes the type that receiver must have; a mismatch fails
         // with ClassCastException.
@@ -30,7 +30,7 @@ public final class DescriptorLambda implements b6.l_2 {
                 // Integer index below elementsCount.
                 return descriptor.names[index] + ": " + descriptor.k(index).b();
             default:
-                O5.Unit unit = (O5.Unit) obj;
+                kotlin.Unit unit = (kotlin.Unit) obj;
                 int initialValue = MainActivity.INITIAL_VALUE;
                 MainActivity activity = (MainActivity) target;
                 Intrinsics.f(activity, "this$0");

@@ -11,7 +11,7 @@ import c6.Intrinsics;
 
 import com.alvolor.jianyiai.R;
 
-import p6.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class StateLambda implements b6.Function0 {
 
@@ -49,7 +49,7 @@ public final class StateLambda implements b6.Function0 {
                     while (true) {
                         Object value = mutableState.getValue();
                         MeetingSummaryUiState currentState = (MeetingSummaryUiState) value;
-                        if (mutableState.c(value, MeetingSummaryUiState.copy$default(currentState, null, false, false, false, false, false, false, false, false, false, true, P5.v_2.a, false, 40959))) {
+                        if (mutableState.compareAndSet(value, MeetingSummaryUiState.copy$default(currentState, null, false, false, false, false, false, false, false, false, false, true, P5.v_2.a, false, 40959))) {
                             meetingStartCoroutine = new MeetingStartCoroutine(meetingSummaryViewModel, null);
                             break;
                         }
@@ -64,7 +64,7 @@ public final class StateLambda implements b6.Function0 {
                         // The message is looked up again on each retry.
                         String message = H3.n_2.a(R.string.bluetooth_not_connected);
                         Intrinsics.e(message, "getString(...)");
-                        if (mutableState2.c(value2, MeetingSummaryUiState.copy$default(currentState2, message, false, false, false, false, false, false, false, false, false, false, null, false, 65534))) {
+                        if (mutableState2.compareAndSet(value2, MeetingSummaryUiState.copy$default(currentState2, message, false, false, false, false, false, false, false, false, false, false, null, false, 65534))) {
                             break;
                         }
                     }

@@ -348,7 +348,7 @@ public class TextLayoutUtils implements com.google.gson.internal.ObjectConstruct
     public static final Object getAnnotatedPrimitiveValue(Object attribute) throws IllegalAccessException, NoSuchFieldException {
         if (attribute != null) {
             for (Annotation annotation : attribute.getClass().getAnnotations()) {
-                if (annotation instanceof a6.a_2) {
+                if (annotation instanceof kotlin.jvm.JvmInline) {
                     Field next = null;
                     for (Field field : attribute.getClass().getDeclaredFields()) {
                         if (field.getType().isPrimitive()) {

@@ -6,7 +6,7 @@ import G4.JsonMessageAdapter;
 
 import I6.HttpClient;
 
-import O5.Unit;
+import kotlin.Unit;
 
 import Q4.P;
 

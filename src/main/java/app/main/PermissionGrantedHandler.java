@@ -3,7 +3,7 @@ package app.main;
 import intrinsics.Intrinsics;
 import com.blankj.utilcode.util.PermissionUtils;
 import java.util.List;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs after a permission request finishes, whatever the outcome, and clears the pending list in

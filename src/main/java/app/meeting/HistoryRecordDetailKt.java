@@ -84,7 +84,7 @@ public final class HistoryRecordDetailKt {
             }
             composerImpl.U();
             z0.n0_2 state = I2.b_2.b(currentViewModel.uiState, composerImpl);
-            O5.s_2 unit = O5.s_2.a;
+            kotlin.Unit unit = O5.s_2.a;
             composerImpl.L(-1114266586);
             // The launch block is rebuilt when id, index or the view model instance changes, so it
             // always captures current values. The effect itself is keyed on the constant unit.

@@ -29,7 +29,7 @@ public final class HistoryRecordDetailLambda extends U5.i_2 implements b6.p_2 {
 
     @Override
     public final Object s(Object result) {
-        T5.a_2 coroutineSingletons = T5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure.
         O5.m_2.b(result);
         Number number = this.recordId;

@@ -39,7 +39,7 @@ public final class HistoryRecordLoader2 extends i_2 implements p_2 {
 
     @Override
     public final Object s(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m_2.b(obj);
         HistoryViewModel viewModel = this.$viewModel;
         viewModel.getClass();

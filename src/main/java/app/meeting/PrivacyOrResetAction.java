@@ -21,7 +21,7 @@ public final class PrivacyOrResetAction implements functions.Function0 {
         switch (this.type) {
             case 0:
                 {
-                    flow.MutableStateFlow mutableStateFlow = ((HistoryRecordDetailViewModel) this.target).uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = ((HistoryRecordDetailViewModel) this.target).uiState;
                     // Compare-and-set retry loop, so a concurrent update to uiState between the
                     // read and the write is not lost.
                     while (true) {

@@ -17,7 +17,7 @@ public final class ProgressSeekHandler implements functions.Function1 {
     public final Object invoke(Object obj) {
         float floatValue = (Float) obj;
         HistoryRecordDetailViewModel viewModel = this.viewModel;
-        flow.MutableStateFlow mutableStateFlow = viewModel.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = viewModel.uiState;
         app.data.model.MeetingRecord meetingRecord = ((HistoryRecordDetailUiState) mutableStateFlow.getValue()).meetingRecord;
         if (meetingRecord != null) {
             MediaPlayer mediaPlayer = viewModel.player;

@@ -7,7 +7,7 @@ import collections.Maps;
 
 import strings.StringResources;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import java.util.List;
 import java.util.Map;

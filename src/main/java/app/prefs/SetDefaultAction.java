@@ -28,7 +28,7 @@ public final class SetDefaultAction extends l_2 implements b6.l_2 {
         x_2 set = (x_2) obj;
         g_2<Object>[] valueHolderArr = u_2.a;
         w_2 key = r_2.e_4;
-        s_2 unit = s_2.a;
+        kotlin.Unit unit = s_2.a;
         set.a(key, unit);
         return unit;
     }

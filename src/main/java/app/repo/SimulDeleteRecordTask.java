@@ -29,7 +29,7 @@ public final class SimulDeleteRecordTask extends i_2 implements p_2 {
 
   @Override
   public final Object s(Object p1) {
-    a_2 suspended = a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     m_2.b(p1);
     // removes the database entry first, then the recorded file
     RecordDao dao = repository.database.recordDao();

@@ -21,7 +21,7 @@ public final class ReleaseContinuation extends U5.i_2 implements b6.l_2 {
     @Override
     public final Object s(Object result) {
         // Nothing here suspends, so the suspended marker is never returned.
-        T5.a_2 coroutineSingletons = T5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         O5.m_2.b(result);
         RtcViewModel rtcViewModel = this.viewModel;
         MediaPlayer mediaPlayer = rtcViewModel.mediaPlayer;

@@ -39,7 +39,7 @@ public final class ImagePickedEffect extends U5.i_2 implements b6.p_2 {
 
     @Override
     public final Object s(Object result) {
-        T5.a_2 coroutineSuspended = T5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result holds a failure.
         O5.m_2.b(result);
         Uri uri = uiState.getValue().pickedImageUri;

@@ -59,7 +59,7 @@ public final class ExchangeAction implements functions.Function0 {
                     permissionRequest.b = new helpers.PermissionResultCallback(2, viewModel);
                     permissionRequest.e();
                     // Store the requested permission list in the UI state
-                    flow.MutableStateFlow stateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                     Object value;
                     // The compare-and-set loop retries on races, so a concurrent state change is
                     // never overwritten.
