@@ -1,6 +1,6 @@
 package app.ble;
 
-import O5.j;
+import kotlin.Pair;
 
 import P5.E_2;
 
@@ -17,14 +17,14 @@ public final class BleCommandMaps {
     static {
         // Keys must match data.toString() lowercased exactly, including the "(0x) " prefix and
         // dashes.
-        j<String, String> pair = new j<>("(0x) 5a-05-01-11-01", "RESPONDE_ALLOW_COMM");
-        j<String, String> pair2 = new j<>("(0x) 5a-05-01-04-01", "RESPONDE_KEY_DOWN");
-        j<String, String> pair3 = new j<>("(0x) 5a-05-01-04-00", "RESPONDE_KEY_UP");
-        j<String, String> pair4 = new j<>("(0x) 5a-06-01-05-01", "RESPONDE_CONNECTED");
+        Pair<String, String> pair = new Pair<>("(0x) 5a-05-01-11-01", "RESPONDE_ALLOW_COMM");
+        Pair<String, String> pair2 = new Pair<>("(0x) 5a-05-01-04-01", "RESPONDE_KEY_DOWN");
+        Pair<String, String> pair3 = new Pair<>("(0x) 5a-05-01-04-00", "RESPONDE_KEY_UP");
+        Pair<String, String> pair4 = new Pair<>("(0x) 5a-06-01-05-01", "RESPONDE_CONNECTED");
         commandNames = E_2.q(pair, pair2, pair3, pair4);
-        j<String, String> pair9 = new j<>("02", "电量");
-        j<String, String> pair10 = new j<>("01", "蓝牙名");
-        j<String, String> pair11 = new j<>("00", "MAC地址");
+        Pair<String, String> pair9 = new Pair<>("02", "电量");
+        Pair<String, String> pair10 = new Pair<>("01", "蓝牙名");
+        Pair<String, String> pair11 = new Pair<>("00", "MAC地址");
         infoTypeNames = E_2.q(pair9, pair10, pair11);
     }
 }

@@ -48,8 +48,8 @@ public final class ActivityActions implements Function0 {
         return Unit.INSTANCE;
     }
 
-    private static final O5.j toastValue(n1_2 state) {
+    private static final kotlin.Pair toastValue(n1_2 state) {
         Intrinsics.checkNotNullParameter(state, "$toastState");
-        return (O5.j) state.getValue();
+        return (kotlin.Pair) state.getValue();
     }
 }

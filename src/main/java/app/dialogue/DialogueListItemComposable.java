@@ -32,13 +32,13 @@ public final class DialogueListItemComposable extends c6.l_2 implements b6.r_2 {
         // Skips only when dirty & 147 equals 146 and the composer allows it. Example: changed=128
         // with both inputs unchanged gives 128|2|16=146, so the body is skipped.
         if ((dirty & 147) != 146 || !composer.C()) {
-            O5.j pair = (O5.j) this.items.get(index);
+            kotlin.Pair pair = (kotlin.Pair) this.items.get(index);
             // Each composer.L here must be matched by a composer.z below: two opened, two closed.
             composer.L(-1227155624);
-            String source = ((app.data.model.TranslateResult) pair.b).getSource();
-            String target = ((app.data.model.TranslateResult) pair.b).getTarget();
+            String source = ((app.data.model.TranslateResult) pair.getSecond()).getSource();
+            String target = ((app.data.model.TranslateResult) pair.getSecond()).getTarget();
             // pair.a true gives rowFlag false.
-            boolean rowFlag = !((Boolean) pair.a).booleanValue();
+            boolean rowFlag = !((Boolean) pair.getFirst()).booleanValue();
             composer.L(376062438);
             DialogueViewModel viewModel = this.viewModel;
             boolean inputsChanged = composer.m(viewModel) | composer.m(pair);

@@ -33,7 +33,7 @@ public final class DialogueListItemLambda extends c6.l_2 implements b6.l_2 {
                 c.q_2 callback = onBackPressedDispatcher.d;
                 if (callback == null) {
                     // Fall back to the last enabled callback.
-                    P5.j<c.q_2> callbacks = onBackPressedDispatcher.c_4;
+                    java.util.List<c.q_2> callbacks = onBackPressedDispatcher.c_4;
                     ListIterator<c.q_2> listIterator = callbacks.listIterator(callbacks.size());
                     while (listIterator.hasPrevious()) {
                         c.q_2 candidate = listIterator.previous();

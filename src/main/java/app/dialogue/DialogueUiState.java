@@ -19,7 +19,7 @@ public final class DialogueUiState {
     public final boolean translateOn;
     public final String text;
     public final Integer userMessage;
-    public final O5.j<String, Object> toast;
+    public final kotlin.Pair<String, Object> toast;
 
     public DialogueUiState() {
         this(0);
@@ -33,11 +33,11 @@ public final class DialogueUiState {
         this("", null, false, false, null, true, true, true, true, false, false, false, false);
     }
 
-    public DialogueUiState(String text, O5.j<String, ? extends Object> toast, boolean showClearDialog, boolean isLoading, Integer userMessage, boolean translateOn, boolean speakOn, boolean showTransOnlyOn, boolean crossAppOn, boolean showVoicePicker, boolean showLanguagePickerLeft, boolean showLanguagePickerRight, boolean isRecording) {
+    public DialogueUiState(String text, kotlin.Pair<String, ? extends Object> toast, boolean showClearDialog, boolean isLoading, Integer userMessage, boolean translateOn, boolean speakOn, boolean showTransOnlyOn, boolean crossAppOn, boolean showVoicePicker, boolean showLanguagePickerLeft, boolean showLanguagePickerRight, boolean isRecording) {
         c6.k_2.f(text, "text");
         this.text = text;
         // Unchecked cast that widens the toast's second type to Object.
-        this.toast = (O5.j<String, Object>) toast;
+        this.toast = (kotlin.Pair<String, Object>) toast;
         this.showClearDialog = showClearDialog;
         this.isLoading = isLoading;
         this.userMessage = userMessage;
@@ -54,7 +54,7 @@ public final class DialogueUiState {
     // Bit 0x4 of mask keeps showClearDialog, bit 0x1000 keeps isRecording; all other fields are copied.
     public static DialogueUiState copyState$default(DialogueUiState dialogueUiState, boolean showClearDialog, boolean isRecording, int mask) {
         String text = dialogueUiState.text;
-        O5.j<String, Object> toast = dialogueUiState.toast;
+        kotlin.Pair<String, Object> toast = dialogueUiState.toast;
         // Example: mask 8187 (0x1FFB) lacks bit 0x4, so showClearDialog takes the argument. It has
         // 0x1000, so isRecording is kept.
         boolean newShowClearDialog = (mask & 4) != 0 ? dialogueUiState.showClearDialog : showClearDialog;
@@ -129,7 +129,7 @@ public final class DialogueUiState {
         // Fields are folded with multiplier 31 in constructor order. A null toast or userMessage
         // contributes 0. isRecording's hash is added last.
         int textHash = this.text.hashCode() * 31;
-        O5.j<String, Object> toast = this.toast;
+        kotlin.Pair<String, Object> toast = this.toast;
         int partial = d0_2.a(d0_2.a((textHash + (toast != null ? toast.hashCode() : 0)) * 31, 31, this.showClearDialog), 31, this.isLoading);
         Integer userMessage = this.userMessage;
         return Boolean.hashCode(this.isRecording) + d0_2.a(d0_2.a(d0_2.a(d0_2.a(d0_2.a(d0_2.a(d0_2.a((partial + (userMessage != null ? userMessage.hashCode() : 0)) * 31, 31, this.translateOn), 31, this.speakOn), 31, this.showTransOnlyOn), 31, this.crossAppOn), 31, this.showVoicePicker), 31, this.showLanguagePickerLeft), 31, this.showLanguagePickerRight);

@@ -37,7 +37,7 @@ public final class MixedStateSelector implements Function0 {
                 {
                     n1_2 state = (n1_2) target;
                     Intrinsics.checkNotNullParameter(state, "$toastState");
-                    return (O5.j) state.getValue();
+                    return (kotlin.Pair) state.getValue();
                 }
             case 2:
                 {

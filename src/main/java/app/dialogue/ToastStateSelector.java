@@ -30,9 +30,9 @@ public final class ToastStateSelector implements Function0 {
         }
     }
 
-    private static final O5.j toastValue(n1_2 state) {
+    private static final kotlin.Pair toastValue(n1_2 state) {
         Intrinsics.checkNotNullParameter(state, "$toastState");
-        return (O5.j) state.getValue();
+        return (kotlin.Pair) state.getValue();
     }
 
     private static final Object simulStatus(n1_2 state) {

@@ -7,7 +7,7 @@ import intrinsics.Intrinsics;
 import hashing.HashCombiner;
 import constants.LookupTables;
 import hashcodes.IntHashCombiner;
-import core.Pair;
+import kotlin.Pair;
 
 import java.util.List;
 

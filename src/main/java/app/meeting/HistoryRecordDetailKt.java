@@ -302,10 +302,10 @@ public final class HistoryRecordDetailKt {
             // A missing JSON string becomes "", and parsing is then expected to yield no pair, so
             // no text is shown.
             String json = storedJson == null ? "" : storedJson;
-            O5.j content = (O5.j) H3.i_2.a().b(json, O5.j.class);
+            kotlin.Pair content = (kotlin.Pair) H3.i_2.a().b(json, kotlin.Pair.class);
             String contentText;
             if (content != null) {
-                String second = (String) content.b;
+                String second = (String) content.getSecond();
                 String arrowPart;
                 // For a pair ("a", "b") the text is "a -> b". When the second value is null, only
                 // the first value is shown, with no arrow.
@@ -315,7 +315,7 @@ public final class HistoryRecordDetailKt {
                     arrowPart = null;
                 }
                 String suffix = arrowPart == null ? "" : arrowPart;
-                contentText = content.a + suffix;
+                contentText = content.getFirst() + suffix;
             } else {
                 contentText = null;
             }

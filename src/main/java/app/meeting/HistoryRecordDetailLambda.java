@@ -4,7 +4,7 @@ package app.meeting;
  * Effect coroutine that starts loading a record once the screen enters composition.
  */
 @U5.e_2(c = "com.alvolor.jianyiai.ui.meeting.HistoryRecordDetailScreenKt$HistoryRecordDetailScreen$1$1", f = "HistoryRecordDetailScreen.kt", l = {}, m = "invokeSuspend")
-public final class HistoryRecordDetailLambda extends U5.i_2 implements b6.p_2 {
+public final class HistoryRecordDetailLambda extends U5.i_2 implements b6.p_2<Object, Object, Object> {
     public final Integer recordId;
     public final HistoryRecordDetailViewModel viewModel;
     public final int index;

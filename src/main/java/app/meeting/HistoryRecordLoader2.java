@@ -16,7 +16,7 @@ import m6.C_2;
  * coroutine, so it continues if this effect is cancelled.
  */
 @e_2(c = "com.alvolor.jianyiai.ui.meeting.HistoryRecordScreenKt$HistoryRecordScreen$1$1", f = "HistoryRecordScreen.kt", l = {}, m = "invokeSuspend")
-public final class HistoryRecordLoader2 extends i_2 implements p_2 {
+public final class HistoryRecordLoader2 extends i_2 implements p_2<Object, Object, Object> {
     public final HistoryViewModel $viewModel;
     public final int recordType;
 

@@ -43,7 +43,7 @@ public final class ListItemRow extends internal.Lambda implements functions.Func
             composer.skipToGroupEnd();
         } else {
             // The index is supplied by items(size, ...) over the same list, so get stays in range.
-            core.Pair pair = (core.Pair) this.items.get(index);
+            kotlin.Pair pair = (kotlin.Pair) this.items.get(index);
             composer.startReplaceableGroup(850637164);
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(fillElement, 12);
@@ -70,9 +70,9 @@ public final class ListItemRow extends internal.Lambda implements functions.Func
                 layout.ComposeKt.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setBlock);
             }
             Updater.set(node.ComposeUiNode.Setters.SetModifier, materializeModifier, composer);
-            TextKt.Text((String) pair.first, fillElement, graphics.Color.Unspecified, units.TextUnitKt.pack(4294967296L, 14.0F), null, null, null, 0L, null, new textstyle.TextAlign(3),
+            TextKt.Text((String) pair.getFirst(), fillElement, graphics.Color.Unspecified, units.TextUnitKt.pack(4294967296L, 14.0F), null, null, null, 0L, null, new textstyle.TextAlign(3),
                     0L, 0, false, 0, 0, null, null, composer, 432, 0, 130544);
-            String str = (String) pair.second;
+            String str = (String) pair.getSecond();
             // This group wraps the conditional Text so the slot table stays aligned whether or not
             // the second line appears.
             composer.startReplaceableGroup(1622333825);

@@ -6,7 +6,7 @@ import android.media.MediaPlayer;
  * Coroutine body that releases the detail view model's MediaPlayer; it has no suspension points.
  */
 @U5.e_2(c = "com.alvolor.jianyiai.ui.meeting.HistoryRecordDetailViewModel$release$1", f = "HistoryRecordDetailViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ReleaseMediaPlayerJob extends U5.i_2 implements b6.p_2 {
+public final class ReleaseMediaPlayerJob extends U5.i_2 implements b6.p_2<Object, Object, Object> {
     public final HistoryRecordDetailViewModel owner;
 
     public ReleaseMediaPlayerJob(HistoryRecordDetailViewModel historyRecordDetailViewModel, S5.d_2<? super ReleaseMediaPlayerJob> continuation) {

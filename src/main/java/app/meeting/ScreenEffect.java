@@ -17,7 +17,7 @@ public final class ScreenEffect implements functions.Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            core.Unit unit = core.Unit.INSTANCE;
+            kotlin.Unit unit = core.Unit.INSTANCE;
             composer.startReplaceableGroup(-1188632702);
             SimulViewModel simulViewModel = this.viewModel;
             boolean changedInstance = composer.changedInstance(simulViewModel);

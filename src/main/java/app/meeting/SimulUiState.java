@@ -10,7 +10,7 @@ public final class SimulUiState {
 
     public final List<String> textSrcList;
     public final List<String> textDstList;
-    public final O5.j<String, Object> toast;
+    public final kotlin.Pair<String, Object> toast;
     public final boolean showWave;
     public final boolean isLoading;
     public final Integer userMessage;
@@ -33,14 +33,14 @@ public final class SimulUiState {
         this(P5.v_2.a, P5.v_2.a, null, false, false, null, true, true, true, true, false, false, false, false);
     }
 
-    public SimulUiState(List<String> textSrcList, List<String> textDstList, O5.j<String, ? extends Object> toast, boolean showWave, boolean isLoading, Integer userMessage, boolean translateOn,
+    public SimulUiState(List<String> textSrcList, List<String> textDstList, kotlin.Pair<String, ? extends Object> toast, boolean showWave, boolean isLoading, Integer userMessage, boolean translateOn,
             boolean speakOn, boolean showTransOnlyOn, boolean crossAppOn, boolean showVoicePicker, boolean showLanguagePickerLeft, boolean showLanguagePickerRight, boolean showRecordTip) {
         // Both lists must be non-null; toast and userMessage may be null.
         c6.k_2.f(textSrcList, "textSrcList");
         c6.k_2.f(textDstList, "textDstList");
         this.textSrcList = textSrcList;
         this.textDstList = textDstList;
-        this.toast = (O5.j<String, Object>) toast;
+        this.toast = (kotlin.Pair<String, Object>) toast;
         this.showWave = showWave;
         this.isLoading = isLoading;
         this.userMessage = userMessage;
@@ -55,7 +55,7 @@ public final class SimulUiState {
     }
 
     // Only the lists, toast, showWave and showRecordTip honour the mask; the other fields are always copied.
-    public static SimulUiState copy(SimulUiState state, List textSrcList, List textDstList, O5.j toast, boolean showWave, boolean isLoading, boolean translateOn, boolean speakOn,
+    public static SimulUiState copy(SimulUiState state, List textSrcList, List textDstList, kotlin.Pair toast, boolean showWave, boolean isLoading, boolean translateOn, boolean speakOn,
             boolean showTransOnlyOn, boolean crossAppOn, boolean showVoicePicker, boolean showLanguagePickerLeft, boolean showLanguagePickerRight, boolean showRecordTip, int mask) {
         List srcList;
         if ((mask & 1) != 0) {
@@ -69,7 +69,7 @@ public final class SimulUiState {
         } else {
             dstList = textDstList;
         }
-        O5.j newToast = (mask & 4) != 0 ? state.toast : toast;
+        kotlin.Pair newToast = (mask & 4) != 0 ? state.toast : toast;
         boolean newShowWave = (mask & 8) != 0 ? state.showWave : showWave;
         // These fields come from the old state whatever the mask says, and the matching parameters
         // are ignored.
@@ -147,7 +147,7 @@ public final class SimulUiState {
         // userMessage counting as 0, so equal states hash the same.
         int hashCode = this.textSrcList.hashCode() * 31;
         int hashCode2 = (this.textDstList.hashCode() + hashCode) * 31;
-        O5.j<String, Object> pair = this.toast;
+        kotlin.Pair<String, Object> pair = this.toast;
         if (pair == null) {
             hashCode = 0;
         } else {
@@ -171,7 +171,7 @@ public final class SimulUiState {
     public final String toString() {
         List srcList = this.textSrcList;
         List dstList = this.textDstList;
-        O5.j pair = this.toast;
+        kotlin.Pair pair = this.toast;
         boolean wave = this.showWave;
         boolean loading = this.isLoading;
         Object userMessage = this.userMessage;

@@ -15,7 +15,7 @@ import m6.C_2;
  * call.
  */
 @e_2(c = "cn.fennorix.appbase.data.repo.MeetingSummaryRepository$audioRecorderRelease$2", f = "MeetingSummaryRepository.kt", l = {}, m = "invokeSuspend")
-public final class MeetingAudioRecorderReleaseTask extends i_2 implements p_2 {
+public final class MeetingAudioRecorderReleaseTask extends i_2 implements p_2<Object, Object, Object> {
   public final MeetingSummaryRepository repository;
 
   public MeetingAudioRecorderReleaseTask(MeetingSummaryRepository repository, d_2<? super MeetingAudioRecorderReleaseTask> completion) {

@@ -17,7 +17,7 @@ import m6.C_2;
  * file delete throws, the entry is already gone.
  */
 @e_2(c = "cn.fennorix.appbase.data.repo.MeetingSummaryRepository$deleteRecord$2", f = "MeetingSummaryRepository.kt", l = {}, m = "invokeSuspend")
-public final class MeetingDeleteRecordTask extends i_2 implements p_2 {
+public final class MeetingDeleteRecordTask extends i_2 implements p_2<Object, Object, Object> {
   public final MeetingSummaryRepository repository;
   public final MeetingRecord record;
 

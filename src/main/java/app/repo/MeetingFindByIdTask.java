@@ -14,7 +14,7 @@ import m6.C_2;
  * decided by the dao.
  */
 @e_2(c = "cn.fennorix.appbase.data.repo.MeetingSummaryRepository$findById$2", f = "MeetingSummaryRepository.kt", l = {}, m = "invokeSuspend")
-public final class MeetingFindByIdTask extends i_2 implements p_2 {
+public final class MeetingFindByIdTask extends i_2 implements p_2<Object, Object, Object> {
   public final MeetingSummaryRepository repository;
   public final int recordId;
 

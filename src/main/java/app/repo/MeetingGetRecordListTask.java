@@ -14,7 +14,7 @@ import m6.C_2;
  * when a record is saved.
  */
 @e_2(c = "cn.fennorix.appbase.data.repo.MeetingSummaryRepository$getRecordList$2", f = "MeetingSummaryRepository.kt", l = {}, m = "invokeSuspend")
-public final class MeetingGetRecordListTask extends i_2 implements p_2 {
+public final class MeetingGetRecordListTask extends i_2 implements p_2<Object, Object, Object> {
   public final MeetingSummaryRepository repository;
 
   public MeetingGetRecordListTask(MeetingSummaryRepository repository, d_2<? super MeetingGetRecordListTask> completion) {

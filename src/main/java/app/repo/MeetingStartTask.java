@@ -19,7 +19,7 @@ import m6.C_2;
  * before the recorder begins.
  */
 @e_2(c = "cn.fennorix.appbase.data.repo.MeetingSummaryRepository$start$2", f = "MeetingSummaryRepository.kt", l = {}, m = "invokeSuspend")
-public final class MeetingStartTask extends i_2 implements p_2 {
+public final class MeetingStartTask extends i_2 implements p_2<Object, Object, Object> {
   public final MeetingSummaryRepository repository;
 
   public MeetingStartTask(MeetingSummaryRepository repository, d_2<? super MeetingStartTask> completion) {

@@ -20,7 +20,7 @@ import m6.C_2;
  * first use.
  */
 @e_2(c = "cn.fennorix.appbase.data.repo.MemoryRepository$getLanguageList$2", f = "MemoryRepository.kt", l = {}, m = "invokeSuspend")
-public final class MemoryLanguageListTask extends i_2 implements p_2 {
+public final class MemoryLanguageListTask extends i_2 implements p_2<Object, Object, Object> {
   public final MemoryCache cache;
 
   public MemoryLanguageListTask(MemoryCache cache, d_2<? super MemoryLanguageListTask> completion) {

@@ -20,7 +20,7 @@ import m6.C_2;
  * asset only when the cache is null or empty.
  */
 @e_2(c = "cn.fennorix.appbase.data.repo.MemoryRepository$getTextTransLangList$2", f = "MemoryRepository.kt", l = {}, m = "invokeSuspend")
-public final class MemoryTextTransLangListTask extends i_2 implements p_2 {
+public final class MemoryTextTransLangListTask extends i_2 implements p_2<Object, Object, Object> {
   public final MemoryCache cache;
 
   public MemoryTextTransLangListTask(MemoryCache cache, d_2<? super MemoryTextTransLangListTask> completion) {

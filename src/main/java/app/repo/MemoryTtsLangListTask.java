@@ -20,7 +20,7 @@ import m6.C_2;
  * cache the first time.
  */
 @e_2(c = "cn.fennorix.appbase.data.repo.MemoryRepository$getTtsLangList$2", f = "MemoryRepository.kt", l = {}, m = "invokeSuspend")
-public final class MemoryTtsLangListTask extends i_2 implements p_2 {
+public final class MemoryTtsLangListTask extends i_2 implements p_2<Object, Object, Object> {
   public final MemoryCache cache;
 
   public MemoryTtsLangListTask(MemoryCache cache, d_2<? super MemoryTtsLangListTask> completion) {

@@ -14,7 +14,7 @@ import m6.C_2;
  * returns the unit value.
  */
 @e_2(c = "cn.fennorix.appbase.data.repo.SimulRepository$audioRecorderRelease$2", f = "SimulRepository.kt", l = {}, m = "invokeSuspend")
-public final class SimulAudioRecorderReleaseTask extends i_2 implements p_2 {
+public final class SimulAudioRecorderReleaseTask extends i_2 implements p_2<Object, Object, Object> {
   public final SimulRepository repository;
 
   public SimulAudioRecorderReleaseTask(SimulRepository repository, d_2<? super SimulAudioRecorderReleaseTask> completion) {

@@ -17,7 +17,7 @@ import m6.C_2;
  * file helper's result is returned.
  */
 @e_2(c = "cn.fennorix.appbase.data.repo.SimulRepository$deleteRecord$2", f = "SimulRepository.kt", l = {}, m = "invokeSuspend")
-public final class SimulDeleteRecordTask extends i_2 implements p_2 {
+public final class SimulDeleteRecordTask extends i_2 implements p_2<Object, Object, Object> {
   public final SimulRepository repository;
   public final MeetingRecord record;
 

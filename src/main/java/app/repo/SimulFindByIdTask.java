@@ -14,7 +14,7 @@ import m6.C_2;
  * reports it.
  */
 @e_2(c = "cn.fennorix.appbase.data.repo.SimulRepository$findById$2", f = "SimulRepository.kt", l = {}, m = "invokeSuspend")
-public final class SimulFindByIdTask extends i_2 implements p_2 {
+public final class SimulFindByIdTask extends i_2 implements p_2<Object, Object, Object> {
   public final SimulRepository repository;
   public final int recordId;
 

@@ -14,7 +14,7 @@ import m6.C_2;
  * when these records are saved.
  */
 @e_2(c = "cn.fennorix.appbase.data.repo.SimulRepository$getRecordList$2", f = "SimulRepository.kt", l = {}, m = "invokeSuspend")
-public final class SimulGetRecordListTask extends i_2 implements p_2 {
+public final class SimulGetRecordListTask extends i_2 implements p_2<Object, Object, Object> {
   public final SimulRepository repository;
 
   public SimulGetRecordListTask(SimulRepository repository, d_2<? super SimulGetRecordListTask> completion) {

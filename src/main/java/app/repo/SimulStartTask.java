@@ -19,7 +19,7 @@ import m6.C_2;
  * output file and clears old results before the recorder runs.
  */
 @e_2(c = "cn.fennorix.appbase.data.repo.SimulRepository$start$2", f = "SimulRepository.kt", l = {}, m = "invokeSuspend")
-public final class SimulStartTask extends i_2 implements p_2 {
+public final class SimulStartTask extends i_2 implements p_2<Object, Object, Object> {
   public final SimulRepository repository;
 
   public SimulStartTask(SimulRepository repository, d_2<? super SimulStartTask> completion) {

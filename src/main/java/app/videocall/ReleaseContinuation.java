@@ -3,7 +3,7 @@ package app.videocall;
 import android.media.MediaPlayer;
 
 @U5.e_2(c = "com.alvolor.jianyiai.ui.videocall.RtcViewModel$release$1", f = "RtcViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ReleaseContinuation extends U5.i_2 implements b6.l_2 {
+public final class ReleaseContinuation extends U5.i_2 implements b6.l_2<Object, Object> {
 
     public final RtcViewModel viewModel;
 

@@ -13,7 +13,7 @@ import z0.n1_2;
  * run.
  */
 @U5.e_2(c = "com.alvolor.jianyiai.ui.imagetranslate.ImageTranslateScreenKt$OnImagePickedEffect$1$1", f = "ImageTranslateScreen.kt", l = {}, m = "invokeSuspend")
-public final class ImagePickedEffect extends U5.i_2 implements b6.p_2 {
+public final class ImagePickedEffect extends U5.i_2 implements b6.p_2<Object, Object, Object> {
     public final n1_2<MainUiState> uiState;
     public final ViewModelHolder viewModel;
     public final MainViewModel imagePicker;

@@ -22,7 +22,7 @@ public final class StateAction implements a_2 {
                 {
                     n1_2 toastState = this.state;
                     c6.k_2.f(toastState, "$toastState");
-                    return (O5.j) toastState.getValue();
+                    return (kotlin.Pair) toastState.getValue();
                 }
             default:
                 {

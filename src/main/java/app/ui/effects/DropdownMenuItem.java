@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DropdownMenuItem implements Function2 {
     public final int changed;
-    public final O5.j choiceText;
+    public final kotlin.Pair choiceText;
     public final Function3 dropdownMenuContent;
     public final boolean enabled;
     public final boolean expanded;
@@ -22,7 +22,7 @@ public final class DropdownMenuItem implements Function2 {
     public final Function0 onDismissRequest;
     public final boolean selected;
 
-    public DropdownMenuItem(String label, O5.j choiceText, boolean enabled, boolean selected, boolean expanded, Function0<Unit> onDismissRequest, H0.a_2 dropdownMenuContent, Function0<Unit> onClick, int changed) {
+    public DropdownMenuItem(String label, kotlin.Pair choiceText, boolean enabled, boolean selected, boolean expanded, Function0<Unit> onDismissRequest, H0.a_2 dropdownMenuContent, Function0<Unit> onClick, int changed) {
         this.label = label;
         this.choiceText = choiceText;
         this.enabled = enabled;
@@ -40,7 +40,7 @@ public final class DropdownMenuItem implements Function2 {
         ((Integer) changedArg).intValue();
         String label = this.label;
         Intrinsics.checkNotNullParameter(label, "$label");
-        O5.j choiceText = this.choiceText;
+        kotlin.Pair choiceText = this.choiceText;
         Intrinsics.checkNotNullParameter(choiceText, "$choiceText");
         Function0<Unit> onDismissRequest = this.onDismissRequest;
         Intrinsics.checkNotNullParameter(onDismissRequest, "$dropdownMenuOnDismissRequest");

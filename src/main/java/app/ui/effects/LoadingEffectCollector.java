@@ -1,16 +1,16 @@
 package app.ui.effects;
 
 import app.main.MainViewModel;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.State;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that copies the current loading flag into the view model once per launch.
  */
 @coroutineimpl.DebugMetadata(c = "com.alvolor.jianyiai.ui.component.EffectsKt$LoadingEffect$1$1", f = "Effects.kt", l = {}, m = "invokeSuspend")
-public final class LoadingEffectCollector extends coroutineimpl.SuspendLambda implements functions.SuspendFunction2 {
+public final class LoadingEffectCollector extends coroutineimpl.SuspendLambda implements functions.SuspendFunction2<Object, Object, Object> {
     public final State<Boolean> isLoadingState;
     public final MainViewModel viewModel;
 

@@ -27,8 +27,8 @@ public final class ChoiceBarContent implements b6.q_2 {
         if ((changedInt & 0x11) != 16 || !composer.C()) {
             // One label is drawn per option. The pair's first element is the text and must be a
             // String, or the cast throws.
-            for (O5.j genderOption : LookupTables.genderOptions) {
-                Object first = genderOption.a;
+            for (kotlin.Pair genderOption : LookupTables.genderOptions) {
+                Object first = genderOption.getFirst();
                 c6.k_2.e(first, "<get-first>(...)");
                 String label = (String) first;
                 L0.k_2 modifier = androidx.compose.foundation.layout.e_2.e(L0.k_2.a_2.b, 16, 4);

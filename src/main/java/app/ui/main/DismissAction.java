@@ -11,17 +11,17 @@ import U4.UpdateVoice;
  */
 public final class DismissAction implements b6.Function0 {
     public final MainViewModel viewModel;
-    public final O5.j item;
+    public final kotlin.Pair item;
     public final ScreenViewModel screen;
 
-    public DismissAction(MainViewModel mainViewModel, O5.j pair, ScreenViewModel screenViewModel) {
+    public DismissAction(MainViewModel mainViewModel, kotlin.Pair pair, ScreenViewModel screenViewModel) {
         this.viewModel = mainViewModel;
         this.item = pair;
         this.screen = screenViewModel;
     }
     @Override
     public final Object invoke() {
-        O5.j it = item;
+        kotlin.Pair it = item;
         c6.Intrinsics.checkNotNullParameter(it, "$it");
         MainViewModel mainViewModel = viewModel;
         mainViewModel.getClass();

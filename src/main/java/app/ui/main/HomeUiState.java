@@ -8,7 +8,7 @@ import animation.visibility.d0_2;
  */
 public final class HomeUiState {
     public final String text;
-    public final O5.j<String, Object> toastMessage;
+    public final kotlin.Pair<String, Object> toastMessage;
     public final boolean isTaskCompleted;
     public final boolean isLoading;
     public final Integer userMessage;
@@ -27,11 +27,11 @@ public final class HomeUiState {
         this("", null, false, false, null, false, false, false);
     }
 
-    public HomeUiState(String text, O5.j<String, ? extends Object> toast, boolean isTaskCompleted, boolean isLoading, Integer userMessage, boolean showVoicePicker, boolean showLanguagePickerLeft, boolean showLanguagePickerRight) {
+    public HomeUiState(String text, kotlin.Pair<String, ? extends Object> toast, boolean isTaskCompleted, boolean isLoading, Integer userMessage, boolean showVoicePicker, boolean showLanguagePickerLeft, boolean showLanguagePickerRight) {
         // text must be non-null. toast and userMessage may be null.
         c6.k_2.f(text, "text");
         this.text = text;
-        this.toastMessage = (O5.j<String, Object>) toast;
+        this.toastMessage = (kotlin.Pair<String, Object>) toast;
         this.isTaskCompleted = isTaskCompleted;
         this.isLoading = isLoading;
         this.userMessage = userMessage;
@@ -49,7 +49,7 @@ public final class HomeUiState {
         if ((mask & 1) != 0) {
             text = state.text;
         }
-        O5.j<String, Object> toast = state.toastMessage;
+        kotlin.Pair<String, Object> toast = state.toastMessage;
         boolean isTaskCompleted = state.isTaskCompleted;
         if ((mask & 8) != 0) {
             isLoading = state.isLoading;
@@ -102,7 +102,7 @@ public final class HomeUiState {
         // Folds the fields in declaration order with multiplier 31, and null toast or message adds
         // 0. Keep this consistent with equals when adding fields.
         int textHash = this.text.hashCode() * 31;
-        O5.j<String, Object> toast = this.toastMessage;
+        kotlin.Pair<String, Object> toast = this.toastMessage;
         int hash = d0_2.a(d0_2.a((textHash + (toast == null ? 0 : toast.hashCode())) * 31, 31, this.isTaskCompleted), 31, this.isLoading);
         Integer message = this.userMessage;
         hash = d0_2.a(d0_2.a((hash + (message == null ? 0 : message.hashCode())) * 31, 31, this.showVoicePicker), 31, this.showLanguagePickerLeft);

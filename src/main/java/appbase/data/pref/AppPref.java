@@ -9,7 +9,7 @@ import A6.w_2;
 
 import C6.s_2;
 
-import O5.j;
+import kotlin.Pair;
 
 import P5.v_2;
 
@@ -40,7 +40,7 @@ public final class AppPref {
      * read.
      */
     public static final a_2<Object>[] childSerializers;
-    public final List<j<Boolean, TranslateResult>> dialogueList;
+    public final List<Pair<Boolean, TranslateResult>> dialogueList;
     public final Language languageSrc;
     public final Language languageDst;
     public final Language languageSrcDialogue;
@@ -137,7 +137,7 @@ public final class AppPref {
      * Takes every field explicitly. c6.k_2.f is applied to each reference argument, but not to the
      * six booleans.
      */
-    public AppPref(List<j<Boolean, TranslateResult>> dialogueList, Language languageSrc, Language languageDst, Language languageSrcDialogue, Language languageDstDialogue, Language languageSrcImageTranslate, Language languageDstImageTranslate, boolean showTransOnlyOn, boolean crossAppOn, boolean speakOn, boolean translateOn, String genderCode, Language languageMeetingSummary, Language languageSrcSimul, Language languageDstSimul, boolean isRecordTipShown, Language languageSrcVideo, Language languageDstVideo, boolean isProtocolAgreed) {
+    public AppPref(List<Pair<Boolean, TranslateResult>> dialogueList, Language languageSrc, Language languageDst, Language languageSrcDialogue, Language languageDstDialogue, Language languageSrcImageTranslate, Language languageDstImageTranslate, boolean showTransOnlyOn, boolean crossAppOn, boolean speakOn, boolean translateOn, String genderCode, Language languageMeetingSummary, Language languageSrcSimul, Language languageDstSimul, boolean isRecordTipShown, Language languageSrcVideo, Language languageDstVideo, boolean isProtocolAgreed) {
         c6.k_2.f(dialogueList, "dialogueList");
         c6.k_2.f(languageSrc, "languageSrc");
         c6.k_2.f(languageDst, "languageDst");
