@@ -3,6 +3,6 @@ package functional;
 /**
  * Combines ValueSink with a raw ValueHolder, so the held value type is unchecked.
  */
-public interface ValueMapper<T, V> extends ValueSink<T, V>, ValueHolder {
+public interface ValueMapper<T, V> extends ValueSink<T, V>, ValueHolder<V> {
 
 }
