@@ -16,7 +16,7 @@ import m6.C_2;
  * coroutine, so it continues if this effect is cancelled.
  */
 @e_2(c = "com.alvolor.jianyiai.ui.meeting.HistoryRecordScreenKt$HistoryRecordScreen$1$1", f = "HistoryRecordScreen.kt", l = {}, m = "invokeSuspend")
-public final class HistoryRecordLoader2 extends i_2 implements p_2 {
+public final class HistoryRecordLoader2 extends i_2 implements p_2<Object, Object, Object> {
     public final HistoryViewModel $viewModel;
     public final int recordType;
 
@@ -39,7 +39,7 @@ public final class HistoryRecordLoader2 extends i_2 implements p_2 {
 
     @Override
     public final Object s(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m_2.b(obj);
         HistoryViewModel viewModel = this.$viewModel;
         viewModel.getClass();

@@ -14,7 +14,7 @@ import m6.C_2;
  * when a record is saved.
  */
 @e_2(c = "cn.fennorix.appbase.data.repo.MeetingSummaryRepository$getRecordList$2", f = "MeetingSummaryRepository.kt", l = {}, m = "invokeSuspend")
-public final class MeetingGetRecordListTask extends i_2 implements p_2 {
+public final class MeetingGetRecordListTask extends i_2 implements p_2<Object, Object, Object> {
   public final MeetingSummaryRepository repository;
 
   public MeetingGetRecordListTask(MeetingSummaryRepository repository, d_2<? super MeetingGetRecordListTask> completion) {
@@ -24,7 +24,7 @@ public final class MeetingGetRecordListTask extends i_2 implements p_2 {
 
   @Override
   public final Object s(Object p1) {
-    a_2 suspended = a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     m_2.b(p1);
     // record type 0 holds the meeting records
     return repository.database.recordDao().getRecordList(0);

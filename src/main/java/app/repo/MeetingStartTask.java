@@ -19,7 +19,7 @@ import m6.C_2;
  * before the recorder begins.
  */
 @e_2(c = "cn.fennorix.appbase.data.repo.MeetingSummaryRepository$start$2", f = "MeetingSummaryRepository.kt", l = {}, m = "invokeSuspend")
-public final class MeetingStartTask extends i_2 implements p_2 {
+public final class MeetingStartTask extends i_2 implements p_2<Object, Object, Object> {
   public final MeetingSummaryRepository repository;
 
   public MeetingStartTask(MeetingSummaryRepository repository, d_2<? super MeetingStartTask> completion) {
@@ -29,7 +29,7 @@ public final class MeetingStartTask extends i_2 implements p_2 {
 
   @Override
   public final Object s(Object p1) {
-    a_2 suspended = a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     m_2.b(p1);
     long currentTimeMillis = System.currentTimeMillis();
     MeetingSummaryRepository repo = repository;

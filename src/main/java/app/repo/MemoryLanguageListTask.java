@@ -20,7 +20,7 @@ import m6.C_2;
  * first use.
  */
 @e_2(c = "cn.fennorix.appbase.data.repo.MemoryRepository$getLanguageList$2", f = "MemoryRepository.kt", l = {}, m = "invokeSuspend")
-public final class MemoryLanguageListTask extends i_2 implements p_2 {
+public final class MemoryLanguageListTask extends i_2 implements p_2<Object, Object, Object> {
   public final MemoryCache cache;
 
   public MemoryLanguageListTask(MemoryCache cache, d_2<? super MemoryLanguageListTask> completion) {
@@ -30,7 +30,7 @@ public final class MemoryLanguageListTask extends i_2 implements p_2 {
 
   @Override
   public final Object s(Object p1) {
-    a_2 suspended = a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     m_2.b(p1);
     MemoryCache memoryCache = cache;
     Collection languageList = memoryCache.languageList;

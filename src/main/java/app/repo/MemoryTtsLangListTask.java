@@ -20,7 +20,7 @@ import m6.C_2;
  * cache the first time.
  */
 @e_2(c = "cn.fennorix.appbase.data.repo.MemoryRepository$getTtsLangList$2", f = "MemoryRepository.kt", l = {}, m = "invokeSuspend")
-public final class MemoryTtsLangListTask extends i_2 implements p_2 {
+public final class MemoryTtsLangListTask extends i_2 implements p_2<Object, Object, Object> {
   public final MemoryCache cache;
 
   public MemoryTtsLangListTask(MemoryCache cache, d_2<? super MemoryTtsLangListTask> completion) {
@@ -30,7 +30,7 @@ public final class MemoryTtsLangListTask extends i_2 implements p_2 {
 
   @Override
   public final Object s(Object p1) {
-    a_2 suspended = a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     m_2.b(p1);
     MemoryCache memoryCache = cache;
     Collection ttsLanguageList = memoryCache.ttsLanguageList;

@@ -14,7 +14,7 @@ import m6.C_2;
  * returns the unit value.
  */
 @e_2(c = "cn.fennorix.appbase.data.repo.SimulRepository$audioRecorderRelease$2", f = "SimulRepository.kt", l = {}, m = "invokeSuspend")
-public final class SimulAudioRecorderReleaseTask extends i_2 implements p_2 {
+public final class SimulAudioRecorderReleaseTask extends i_2 implements p_2<Object, Object, Object> {
   public final SimulRepository repository;
 
   public SimulAudioRecorderReleaseTask(SimulRepository repository, d_2<? super SimulAudioRecorderReleaseTask> completion) {
@@ -24,7 +24,7 @@ public final class SimulAudioRecorderReleaseTask extends i_2 implements p_2 {
 
   @Override
   public final Object s(Object p1) {
-    a_2 suspended = a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     m_2.b(p1);
     repository.audioRecorder.release();
     return s_2.a;

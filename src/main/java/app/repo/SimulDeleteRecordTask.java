@@ -17,7 +17,7 @@ import m6.C_2;
  * file helper's result is returned.
  */
 @e_2(c = "cn.fennorix.appbase.data.repo.SimulRepository$deleteRecord$2", f = "SimulRepository.kt", l = {}, m = "invokeSuspend")
-public final class SimulDeleteRecordTask extends i_2 implements p_2 {
+public final class SimulDeleteRecordTask extends i_2 implements p_2<Object, Object, Object> {
   public final SimulRepository repository;
   public final MeetingRecord record;
 
@@ -29,7 +29,7 @@ public final class SimulDeleteRecordTask extends i_2 implements p_2 {
 
   @Override
   public final Object s(Object p1) {
-    a_2 suspended = a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     m_2.b(p1);
     // removes the database entry first, then the recorded file
     RecordDao dao = repository.database.recordDao();

@@ -14,7 +14,7 @@ import m6.C_2;
  * reports it.
  */
 @e_2(c = "cn.fennorix.appbase.data.repo.SimulRepository$findById$2", f = "SimulRepository.kt", l = {}, m = "invokeSuspend")
-public final class SimulFindByIdTask extends i_2 implements p_2 {
+public final class SimulFindByIdTask extends i_2 implements p_2<Object, Object, Object> {
   public final SimulRepository repository;
   public final int recordId;
 
@@ -26,7 +26,7 @@ public final class SimulFindByIdTask extends i_2 implements p_2 {
 
   @Override
   public final Object s(Object p1) {
-    a_2 suspended = a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     m_2.b(p1);
     return repository.database.recordDao().findById(recordId);
   }

@@ -14,7 +14,7 @@ import m6.C_2;
  * when these records are saved.
  */
 @e_2(c = "cn.fennorix.appbase.data.repo.SimulRepository$getRecordList$2", f = "SimulRepository.kt", l = {}, m = "invokeSuspend")
-public final class SimulGetRecordListTask extends i_2 implements p_2 {
+public final class SimulGetRecordListTask extends i_2 implements p_2<Object, Object, Object> {
   public final SimulRepository repository;
 
   public SimulGetRecordListTask(SimulRepository repository, d_2<? super SimulGetRecordListTask> completion) {
@@ -24,7 +24,7 @@ public final class SimulGetRecordListTask extends i_2 implements p_2 {
 
   @Override
   public final Object s(Object p1) {
-    a_2 suspended = a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     m_2.b(p1);
     // record type 1 holds the simultaneous interpretation records
     return repository.database.recordDao().getRecordList(1);

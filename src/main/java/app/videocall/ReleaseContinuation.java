@@ -3,7 +3,7 @@ package app.videocall;
 import android.media.MediaPlayer;
 
 @U5.e_2(c = "com.alvolor.jianyiai.ui.videocall.RtcViewModel$release$1", f = "RtcViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ReleaseContinuation extends U5.i_2 implements b6.l_2 {
+public final class ReleaseContinuation extends U5.i_2 implements b6.l_2<Object, Object> {
 
     public final RtcViewModel viewModel;
 
@@ -21,7 +21,7 @@ public final class ReleaseContinuation extends U5.i_2 implements b6.l_2 {
     @Override
     public final Object s(Object result) {
         // Nothing here suspends, so the suspended marker is never returned.
-        T5.a_2 coroutineSingletons = T5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         O5.m_2.b(result);
         RtcViewModel rtcViewModel = this.viewModel;
         MediaPlayer mediaPlayer = rtcViewModel.mediaPlayer;

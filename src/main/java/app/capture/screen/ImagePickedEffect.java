@@ -13,7 +13,7 @@ import z0.n1_2;
  * run.
  */
 @U5.e_2(c = "com.alvolor.jianyiai.ui.imagetranslate.ImageTranslateScreenKt$OnImagePickedEffect$1$1", f = "ImageTranslateScreen.kt", l = {}, m = "invokeSuspend")
-public final class ImagePickedEffect extends U5.i_2 implements b6.p_2 {
+public final class ImagePickedEffect extends U5.i_2 implements b6.p_2<Object, Object, Object> {
     public final n1_2<MainUiState> uiState;
     public final ViewModelHolder viewModel;
     public final MainViewModel imagePicker;
@@ -39,7 +39,7 @@ public final class ImagePickedEffect extends U5.i_2 implements b6.p_2 {
 
     @Override
     public final Object s(Object result) {
-        T5.a_2 coroutineSuspended = T5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result holds a failure.
         O5.m_2.b(result);
         Uri uri = uiState.getValue().pickedImageUri;
