@@ -1,0 +1,13 @@
+// Join: the obfuscated name androidx.compose.foundation.a_2 is BackgroundKt
+// (a = background(color, shape)).
+package androidx.compose.foundation
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+
+object a_2 {
+    @JvmStatic
+    fun a(modifier: Modifier, color: Long, shape: Shape): L0.k_2 =
+        L0.k_2.of(modifier.background(Color(color.toULong()), shape))
+}

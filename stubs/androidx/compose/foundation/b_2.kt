@@ -1,0 +1,19 @@
+// Join: the obfuscated name androidx.compose.foundation.b_2 is ClickableKt (c = clickable with
+// its default mask; R8 dropped the role, always null here: bit 0 set = enabled defaults to true,
+// bit 1 set = no click label).
+package androidx.compose.foundation
+
+import androidx.compose.ui.Modifier
+
+object b_2 {
+    @JvmStatic
+    fun c(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): L0.k_2 =
+        L0.k_2.of(
+            modifier.clickable(
+                enabled = if (mask and 1 != 0) true else enabled,
+                onClickLabel = if (mask and 2 != 0) null else onClickLabel,
+                role = null,
+                onClick = onClick,
+            )
+        )
+}
