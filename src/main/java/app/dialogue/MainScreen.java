@@ -2,7 +2,7 @@ package app.dialogue;
 
 import S0.f0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.f_2.FillElement;
 
 import app.components.CommonComposables;
 import app.main.MainViewModel;

@@ -221,7 +221,7 @@ public final class HistoryRecordDetailKt {
                 R.o_2.c(rowHash, composerImpl, rowHash, setCompositeHash);
             }
             r1_2.a(setModifier, rowModifier, composerImpl);
-            L0.k_2 iconModifier = androidx.compose.foundation.layout.f_2.f(baseModifier, 32).i(new VerticalAlignElement());
+            L0.k_2 iconModifier = androidx.compose.foundation.layout.f_2.f(baseModifier, 32).i(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()));
             composerImpl.L(326142372);
             // The click wrapper is rebuilt only when onPlayClick changed, which is bit value 32 in
             // its slot.
@@ -239,14 +239,14 @@ public final class HistoryRecordDetailKt {
                     composerImpl, 48, 120);
             String positionText = H3.q_2.a(((HistoryRecordDetailUiState) state.getValue()).currentPosition, "mm:ss");
             c6.k_2.e(positionText, "millis2String(...)");
-            L0.k_2 positionModifier = androidx.compose.foundation.layout.e_2.h(new VerticalAlignElement(), padding, 0.0f, 0.0f, 0.0f, 14);
+            L0.k_2 positionModifier = androidx.compose.foundation.layout.e_2.h(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), padding, 0.0f, 0.0f, 0.0f, 14);
             long textColor = S0.Y_2.b;
             w3_2.b(positionText, positionModifier, textColor, A6.b_2.r(4294967296L, 11.0f), null, null, null, 0L, null, new E1.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 130544);
             // The weight is the constant 1.0, so this check always passes.
             if (!(1.0f > 0.0d)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            L0.k_2 sliderModifier = androidx.compose.foundation.layout.e_2.h(fillMaxWidth.i(new LayoutWeightElement(h6.f_2.j(1.0f, Float.MAX_VALUE), true)).i(new VerticalAlignElement()), 10, 0.0f, 0.0f, 0.0f, 14);
+            L0.k_2 sliderModifier = androidx.compose.foundation.layout.e_2.h(fillMaxWidth.i(new LayoutWeightElement(h6.f_2.j(1.0f, Float.MAX_VALUE), true)).i(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically())), 10, 0.0f, 0.0f, 0.0f, 14);
             // Slider colors
             long defaultInactiveTrackColor = S0.f0_2.c(4293651435L);
             // 0x3f2 is 0b1111110010, so bit 1 is clear and the thumb uses textColor. Bit 4 is also
@@ -286,7 +286,7 @@ public final class HistoryRecordDetailKt {
             // With no record loaded, the duration shows as 0 in mm:ss form.
             String durationText = H3.q_2.a(meetingRecord2 != null ? meetingRecord2.duration : 0L, "mm:ss");
             c6.k_2.e(durationText, "millis2String(...)");
-            w3_2.b(durationText, androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.c_2.a(baseModifier).i(new VerticalAlignElement()).i(fillMaxWidth), 2, 0.0f, 0.0f, 0.0f, 14), textColor, A6.b_2.r(4294967296L, 11.0f), null, null, null, 0L, null, new E1.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 130544);
+            w3_2.b(durationText, androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.c_2.a(baseModifier).i(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically())).i(fillMaxWidth), 2, 0.0f, 0.0f, 0.0f, 14), textColor, A6.b_2.r(4294967296L, 11.0f), null, null, null, 0L, null, new E1.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 130544);
             // Closes the row, so the content text that follows lies in the outer box, not in the
             // row.
             composerImpl.T(true);

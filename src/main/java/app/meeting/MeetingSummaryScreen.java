@@ -1,6 +1,6 @@
 package app.meeting;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.f_2.FillElement;
 
 import app.model.SpeechState;
 import app.ui.common.NavControllerAction;

@@ -1,6 +1,6 @@
 package app.meeting;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.f_2.FillElement;
 
 import app.capture.screen.ActionLambda;
 import app.capture.screen.MiscActionLambda;
@@ -68,7 +68,7 @@ public final class SimulScreen implements b6.q_2 {
         } else {
             L0.k_2.a_2 baseModifier = L0.k_2.a_2.b;
             FillElement fillElement = androidx.compose.foundation.layout.f_2.b;
-            l0.d_2.k horizontal = l0.d_2.b;
+            l0.d_2$k horizontal = l0.d_2.b;
             L0.e_2.a_2 startAlignment = L0.c_2.a_2.l;
             l0.r_2 rowMeasurePolicy = l0.p_2.a(horizontal, startAlignment, composer, 0);
             int rowKeyHash = composer.D();

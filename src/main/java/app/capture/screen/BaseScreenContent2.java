@@ -5,7 +5,7 @@ import N2.J_2;
 import app.data.model.Language;
 import app.ui.effects.ScreenComposablesKt;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.f_2.FillElement;
 
 import k1.D_2$a;
 import k1.g_2$a_2$a;

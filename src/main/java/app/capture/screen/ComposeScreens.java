@@ -8,7 +8,7 @@ import app.ui.effects.ScreenComponents;
 import S0.f0_2;
 import S0.s0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.f_2.FillElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

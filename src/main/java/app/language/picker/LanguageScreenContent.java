@@ -7,7 +7,7 @@ import app.main.MainViewModel;
 import app.ui.effects.ScreenComposablesKt;
 import app.ui.main.NavigationAction;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.f_2.FillElement;
 
 import k1.D_2$a;
 import k1.g_2$a_2$a;

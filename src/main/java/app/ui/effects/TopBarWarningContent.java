@@ -88,7 +88,7 @@ public final class TopBarWarningContent implements b6.q_2 {
             j1_2.a(
                     p1.b_2.a(2131558437, composer, 0),
                     "Warning Icon",
-                    new VerticalAlignElement(),
+                    new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()),
                     S0.Y_2.i,
                     composer,
                     3120,
@@ -99,7 +99,7 @@ public final class TopBarWarningContent implements b6.q_2 {
             String warningText = C6.l_2.q(2131755098, composer);
 
             L0.k_2 weightedPadding = androidx.compose.foundation.layout.e_2
-                    .h(new VerticalAlignElement(), 6, 0, 0, 0, 14);
+                    .h(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), 6, 0, 0, 0, 14);
 
             long fontSize = A6.b_2.r(4294967296L, 14.0F);
 
@@ -183,7 +183,7 @@ public final class TopBarWarningContent implements b6.q_2 {
             L0.k_2 buttonModifier = androidx.compose.foundation.layout.f_2.c(
                     androidx.compose.foundation.layout.f_2.i(latestModifier, 80),
                     24
-            ).i(new VerticalAlignElement());
+            ).i(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()));
 
             w0.Y_2.a(
                     onClick,
