@@ -1,8 +1,8 @@
 package app.meeting;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.f_2.FillElement;
+import androidx.compose.foundation.layout.e_2.PaddingKt;
+import androidx.compose.foundation.layout.f_2.SizeKt;
 
 import app.capture.screen.NavigationBackAction;
 import app.ui.effects.ScreenComposablesKt;

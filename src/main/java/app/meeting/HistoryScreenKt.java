@@ -1,11 +1,11 @@
 package app.meeting;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.a_2.BackgroundKt;
+import androidx.compose.foundation.b_2.ClickableKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.f_2.FillElement;
+import androidx.compose.foundation.layout.e_2.PaddingKt;
+import androidx.compose.foundation.layout.f_2.SizeKt;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -285,9 +285,9 @@ public final class HistoryScreenKt {
                 KeyHashes.apply(keyHash3, impl, keyHash3, setKeyHash);
             }
             NodeUpdater.set(setModifier, materialized3, impl);
-            VerticalAlignElement element = new VerticalAlignElement();
+            VerticalAlignElement element = new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically());
             Images.image(PainterResources.painter(2131558441, impl, 0), element, null, null, 0.0f, null, impl, 48, 120);
-            UiModifier textColumnModifier = PaddingKt.paddingEach(new VerticalAlignElement(), spacing, 0.0f, 0.0f, 0.0f, 14);
+            UiModifier textColumnModifier = PaddingKt.paddingEach(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), spacing, 0.0f, 0.0f, 0.0f, 14);
             ColumnPolicy textColumnPolicy = Columns.measurePolicy(top, start, impl, 0);
             int keyHash4 = impl.compoundKeyHash;
             LocalValueMap localMap4 = impl.currentLocalScope();

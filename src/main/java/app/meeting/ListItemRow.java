@@ -1,6 +1,6 @@
 package app.meeting;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.f_2.FillElement;
 
 import java.util.List;
 
@@ -45,8 +45,8 @@ public final class ListItemRow extends internal.Lambda implements functions.Func
             // The index is supplied by items(size, ...) over the same list, so get stays in range.
             core.Pair pair = (core.Pair) this.items.get(index);
             composer.startReplaceableGroup(850637164);
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-            ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(fillElement, 12);
+            FillElement fillElement = androidx.compose.foundation.layout.f_2.a;
+            ui.Modifier modifier = androidx.compose.foundation.layout.e_2.d(fillElement, 12);
             layout.MeasurePolicy rowMeasurePolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.Start, ui.Alignment.Companion.CenterVertically, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -1,6 +1,6 @@
 package app.meeting;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.f_2.FillElement;
 
 import node.ComposeUiNodeFactory;
 import node.SetBlock;
@@ -37,7 +37,7 @@ public final class ScreenContent implements functions.Function3 {
             composer.skipToGroupEnd();
         } else {
             ui.Modifier.Companion companion = ui.Modifier.Companion.INSTANCE;
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            FillElement fillElement = androidx.compose.foundation.layout.f_2.b;
             layout.MeasurePolicy rowMeasurePolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.Start, ui.Alignment.Companion.CenterVertically, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -97,8 +97,8 @@ public final class ScreenContent implements functions.Function3 {
             functions.Function0 function02 = (functions.Function0) rememberedValue2;
             composer.endReplaceableGroup();
             app.ui.effects.ScreenComposables.TopBar(null, title, null, iconRes, function0, function02, null, null, null, composer, 0, 453);
-            ui.Modifier fillContent = layout.ModifierKt.fillContent(androidx.compose.foundation.layout.PaddingKt.padding(companion, 20)
-                    .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth));
+            ui.Modifier fillContent = layout.ModifierKt.fillContent(androidx.compose.foundation.layout.e_2.d(companion, 20)
+                    .then(androidx.compose.foundation.layout.f_2.a));
             composer.startReplaceableGroup(-1510346539);
             // ItemListContent reads state lazily, so it is rebuilt only when the State object
             // itself is replaced.

@@ -1,15 +1,15 @@
 package app.videocall;
 
-import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.a_2.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.f_2.FillElement;
 import androidx.compose.foundation.layout.KeyHashUpdater;
-import androidx.compose.foundation.layout.OffsetKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.d_2.OffsetKt;
+import androidx.compose.foundation.layout.e_2.PaddingKt;
+import androidx.compose.foundation.layout.f_2.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
@@ -123,7 +123,7 @@ public final class VideoCallScreenContent implements Function3 {
             long color = ColorKt.Color(4292861919L);
             // The border is applied before the background, and both use the same 16 corner radius
             // so their edges line up.
-            Modifier modifierA2 = BackgroundKt.background(BorderKt.border(modifierH, 1, color, RoundedCornerShapeKt.RoundedCornerShape(16)), ((ColorScheme) prefetchScheduler.consume(ColorSchemeKt.getLocalColorScheme())).getSurface(), RoundedCornerShapeKt.RoundedCornerShape(16));
+            Modifier modifierA2 = BackgroundKt.background(drawing.Borders.border(modifierH, 1, color, RoundedCornerShapeKt.RoundedCornerShape(16)), new material.ThemeColors((ColorScheme) prefetchScheduler.consume(ColorSchemeKt.getLocalColorScheme())).surface(), RoundedCornerShapeKt.RoundedCornerShape(16));
             MeasurePolicy measurePolicyC2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), prefetchScheduler, 0);
             int i2 = prefetchScheduler.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapS2 = prefetchScheduler.getCurrentCompositionLocalMap();

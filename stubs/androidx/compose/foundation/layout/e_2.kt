@@ -2,6 +2,7 @@
 // d = padding(all), e = padding(horizontal, vertical), f = the same with its default mask,
 // g = padding(start, top, end, bottom), h = the same with its default mask (bit i set: the
 // i-th value is left at its default 0.dp).
+// The nested e_2.PaddingKt gives the same under the names the alias files call on PaddingKt.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -30,4 +31,22 @@ object e_2 {
         L0.k_2.of(
             modifier.padding(given(start, mask, 0), given(top, mask, 1), given(end, mask, 2), given(bottom, mask, 3))
         )
+
+    /** PaddingKt under the spellings the alias files use (made-up paddingEach/paddingSymmetric). */
+    object PaddingKt {
+        @JvmStatic
+        fun padding(modifier: Modifier, all: Float): L0.k_2 = d(modifier, all)
+
+        @JvmStatic
+        fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): L0.k_2 =
+            h(modifier, start, top, end, bottom, mask)
+
+        @JvmStatic
+        fun paddingEach(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): L0.k_2 =
+            h(modifier, start, top, end, bottom, mask)
+
+        @JvmStatic
+        fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): L0.k_2 =
+            f(modifier, horizontal, vertical, mask)
+    }
 }

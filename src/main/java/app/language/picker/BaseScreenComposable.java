@@ -6,8 +6,8 @@ import app.main.MainUiState;
 import app.main.MainViewModel;
 import app.ui.effects.ScreenComposablesKt;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.f_2.FillElement;
+import androidx.compose.foundation.layout.f_2.SizeKt;
 
 import com.alvolor.jianyiai.ui.main.Route;
 
