@@ -3,7 +3,7 @@ package b6;
 /**
  * Join: the obfuscated name b6.l_2 is kotlin.jvm.functions.Function1 (obfuscated method k; also
  * under the made-up name functions.Function1).
- * A real Composer passed in reaches the body as a z0.j (see z0.k_2.adapt), a real
+ * A real Composer passed in reaches the body as a z0.j (see Receivers), a real
  * Continuation as an S5.d_2.
  */
 public interface l_2<P1, R> extends functions.Function1<P1, R>, O5.c_2<R> {
@@ -12,6 +12,6 @@ public interface l_2<P1, R> extends functions.Function1<P1, R>, O5.c_2<R> {
     @Override
     @SuppressWarnings("unchecked")
     default R invoke(P1 p1) {
-        return k((P1) z0.k_2.adapt(S5.d_2.adapt(p1)));
+        return k((P1) Receivers.adapt(p1));
     }
 }

@@ -2,7 +2,7 @@ package b6;
 
 /**
  * Join: the obfuscated name b6.p_2 is kotlin.jvm.functions.Function2 (obfuscated method h).
- * A real Composer passed in reaches the body as a z0.j (see z0.k_2.adapt), a real
+ * A real Composer passed in reaches the body as a z0.j (see Receivers), a real
  * Continuation as an S5.d_2.
  */
 public interface p_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, O5.c_2<R> {
@@ -11,6 +11,6 @@ public interface p_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R
     @Override
     @SuppressWarnings("unchecked")
     default R invoke(P1 p1, P2 p2) {
-        return h((P1) z0.k_2.adapt(S5.d_2.adapt(p1)), (P2) z0.k_2.adapt(S5.d_2.adapt(p2)));
+        return h((P1) Receivers.adapt(p1), (P2) Receivers.adapt(p2));
     }
 }

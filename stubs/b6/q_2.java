@@ -2,7 +2,7 @@ package b6;
 
 /**
  * Join: the obfuscated name b6.q_2 is kotlin.jvm.functions.Function3 (obfuscated method f).
- * A real Composer passed in reaches the body as a z0.j (see z0.k_2.adapt), a real
+ * A real Composer passed in reaches the body as a z0.j (see Receivers), a real
  * Continuation as an S5.d_2.
  */
 public interface q_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, O5.c_2<R> {
@@ -11,6 +11,6 @@ public interface q_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P
     @Override
     @SuppressWarnings("unchecked")
     default R invoke(P1 p1, P2 p2, P3 p3) {
-        return f((P1) z0.k_2.adapt(S5.d_2.adapt(p1)), (P2) z0.k_2.adapt(S5.d_2.adapt(p2)), (P3) z0.k_2.adapt(S5.d_2.adapt(p3)));
+        return f((P1) Receivers.adapt(p1), (P2) Receivers.adapt(p2), (P3) Receivers.adapt(p3));
     }
 }
