@@ -1,0 +1,16 @@
+package com.google.gson.internal;
+
+import androidx.compose.runtime.ComposablesKt;
+
+/**
+ * Join: the name com.google.gson.internal.ComposerUtils holds androidx.compose.runtime.ComposablesKt.invalidApplier
+ * as invalidApplier (R8 put it in a Gson package).
+ */
+public final class ComposerUtils {
+    private ComposerUtils() {
+    }
+
+    public static void invalidApplier() {
+        ComposablesKt.invalidApplier();
+    }
+}

@@ -1,0 +1,13 @@
+package compose;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/** Join: the made-up name compose.ComposeUtils is androidx.compose.runtime.RecomposeScopeImplKt (updateChangedFlags). */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}
