@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * getFloatValue, n(float) = setFloatValue). A real MutableFloatState becomes one with
  * z0.j0_2.of (a wrapper handing every call on to it).
  */
-public interface j0_2 extends MutableFloatState {
+public interface j0_2 extends MutableFloatState, n1_2<Float> {
 
     /** getFloatValue */
     default float q() {

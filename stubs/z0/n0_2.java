@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * to the real state it wraps.
  */
 public interface n0_2<T> extends n1_2<T>, runtime.MutableState<T>, runtime.MutableStateValue<T>,
-        runtime.SnapshotMutableState<T> {
+        runtime.SnapshotMutableState<T>, runtime.ScreenScope<T> {
 
     /** The real state behind this one. */
     State<T> real();

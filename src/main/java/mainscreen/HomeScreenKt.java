@@ -305,7 +305,7 @@ public final class HomeScreenKt {
         // than creating a default.
         D0_2 scope = impl.X();
         if (scope != null) {
-            scope.d = new ScreenComposable(navigationController, viewModel, changed);
+            scope.updateScope(new ScreenComposable(navigationController, viewModel, changed));
         }
     }
 }

@@ -25,7 +25,7 @@ public final class ScreenComposable implements Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        j composer = (j) composerArg;
+        j composer = (j) z0.k_2.adapt(composerArg);
         ((Integer) changedArg).intValue();
         J_2 navigationController = this.navController;
         Intrinsics.checkNotNullParameter(navigationController, "$navController");

@@ -63,7 +63,7 @@ public final class MainScreen extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        z0.j composer = (z0.j) object;
+        z0.j composer = (z0.j) z0.k_2.adapt(object);
         // When flags masked with 11 equal 2, no input changed; if the composer can skip, this draw
         // is skipped entirely.
         if (((((Number) object2).intValue() & 11) ^ 2) == 0 && composer.C()) {

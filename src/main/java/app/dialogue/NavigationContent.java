@@ -26,7 +26,7 @@ public final class NavigationContent implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        z0.j composer = (z0.j) object;
+        z0.j composer = (z0.j) z0.k_2.adapt(object);
         ((Integer) object2).intValue();
         N2.J_2 navController = this.navController;
         Intrinsics.checkNotNullParameter(navController, "$navController");

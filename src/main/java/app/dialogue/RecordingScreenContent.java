@@ -20,7 +20,7 @@ public final class RecordingScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        z0.j composer = (z0.j) object;
+        z0.j composer = (z0.j) z0.k_2.adapt(object);
         ((Integer) object2).intValue();
         n1_2 recordingState = this.recordingState;
         Intrinsics.checkNotNullParameter(recordingState, "$isRecordingState");

@@ -17,7 +17,7 @@ public final class ScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        z0.j composer = (z0.j) object;
+        z0.j composer = (z0.j) z0.k_2.adapt(object);
         ((Integer) object2).intValue();
         // Bit 0 is set so the restarted call is not skipped.
         int updatedFlags = F3.c_2.v(this.changedFlags | 1);

@@ -27,7 +27,7 @@ public final class TranslationContent implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        z0.j composer = (z0.j) object;
+        z0.j composer = (z0.j) z0.k_2.adapt(object);
         ((Integer) object2).intValue();
         String str = this.srcText;
         // Both texts must be non-null; a null text throws here before the item is drawn.

@@ -45,7 +45,7 @@ public final class MainNavContent implements Function2 {
         Object obj3 = this.onItemClick;
         Object obj4 = this.selectedIndexState;
         NavHostController navHostController = this.navController;
-        Composer composer = (Composer) obj;
+        Composer composer = (Composer) z0.k_2.adapt(obj);
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:

@@ -41,7 +41,7 @@ public final class MainScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i2 = this.classId;
         Object obj4 = this.uiState;
-        Composer composer = (Composer) obj;
+        Composer composer = (Composer) z0.k_2.adapt(obj);
         ((Integer) obj2).intValue();
         switch (i2) {
             case 0:

@@ -22,7 +22,7 @@ public final class HistoryBottomBarContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        ComposeContext composer = (ComposeContext) z0.k_2.adapt(obj);
         ((Integer) obj2).getClass();
         // The or with 1 forces the restarted call to recompose instead of skipping.
         MeetingSummaryScreenKt.BindSummaryViewModel(this.$viewModel, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1));

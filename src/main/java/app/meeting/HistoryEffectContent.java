@@ -18,7 +18,7 @@ public final class HistoryEffectContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        ComposeContext composer = (ComposeContext) z0.k_2.adapt(obj);
         // Masking with 3 reads the force and unchanged bits; 2 with a skipping composer means
         // nothing changed.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {

@@ -61,7 +61,7 @@ public final class HistoryListContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnContentScope columnScope = (ColumnContentScope) obj;
-        ComposeContext composer = (ComposeContext) obj2;
+        ComposeContext composer = (ComposeContext) z0.k_2.adapt(obj2);
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$BaseScreen");
         // Bit 16 marks unchanged parameters and bit 1 the forced case; only when both allow it and

@@ -34,7 +34,7 @@ public final class HistoryNavHostContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        ComposeContext composer = (ComposeContext) z0.k_2.adapt(obj);
         ((Integer) obj2).getClass();
         Intrinsics.checkNotNullParameter(this.$navController, "$navController");
         // Setting bit 1 forces the recomposed call to run its body, not skip; updateChangedFlags

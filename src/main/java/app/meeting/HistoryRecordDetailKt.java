@@ -140,7 +140,7 @@ public final class HistoryRecordDetailKt {
         // view model.
         D0_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new MeetingPreviewContent(navController, id, index, currentViewModel, changed);
+            scope.updateScope(new MeetingPreviewContent(navController, id, index, currentViewModel, changed));
         }
     }
 
@@ -330,7 +330,7 @@ public final class HistoryRecordDetailKt {
         }
         D0_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new MainScreenContent(state, onPlayClick, onSeek, changed, 1);
+            scope.updateScope(new MainScreenContent(state, onPlayClick, onSeek, changed, 1));
         }
     }
 
@@ -383,7 +383,7 @@ public final class HistoryRecordDetailKt {
         }
         D0_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new ViewModelEffectRestart(viewModel, changed);
+            scope.updateScope(new ViewModelEffectRestart(viewModel, changed));
         }
     }
 }

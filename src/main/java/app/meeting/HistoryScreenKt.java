@@ -162,7 +162,7 @@ public final class HistoryScreenKt {
             // The restart block recomposes this screen later with the same arguments and the
             // original i2 flags.
             SimulNavRoute restart = new SimulNavRoute(navigationController, i, historyViewModel2, i2);
-            restartScope.updateBlock = restart;
+            restartScope.updateScope(restart);
         }
     }
 
@@ -332,7 +332,7 @@ public final class HistoryScreenKt {
         RestartScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
             MeetingInfoCardRestart restart = new MeetingInfoCardRestart(str, str2, str3, onClick, i, 0);
-            restartScope.updateBlock = restart;
+            restartScope.updateScope(restart);
         }
     }
 }

@@ -28,7 +28,7 @@ public final class ListItemRow extends internal.Lambda implements functions.Func
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         scrolling.LazyItemScope lazyItemScope = (scrolling.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
-        runtime.Composer composer = (runtime.Composer) obj3;
+        runtime.Composer composer = (runtime.Composer) z0.k_2.adapt(obj3);
         int changed = ((Number) obj4).intValue();
         int dirty;
         // Low dirty bits 0 mean the caller did not know whether the item scope changed. It is then

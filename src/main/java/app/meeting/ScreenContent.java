@@ -28,7 +28,7 @@ public final class ScreenContent implements functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         layout.BaseScreenScope baseScreenScope = (layout.BaseScreenScope) obj;
-        runtime.Composer composer = (runtime.Composer) obj2;
+        runtime.Composer composer = (runtime.Composer) z0.k_2.adapt(obj2);
         int intValue = ((Number) obj3).intValue();
         internal.Intrinsics.checkNotNullParameter(baseScreenScope, "$this$BaseScreen");
         // Skips recomposition when the caller reports unchanged inputs and the composer is allowed

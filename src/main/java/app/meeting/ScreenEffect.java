@@ -13,7 +13,7 @@ public final class ScreenEffect implements functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        runtime.Composer composer = (runtime.Composer) z0.k_2.adapt(obj);
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -65,7 +65,7 @@ public final class AboutScreen {
                 @Override
                 public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
                     l0.i_2 scope = (l0.i_2) scopeObj;
-                    z0.j contentComposer = (z0.j) composerObj;
+                    z0.j contentComposer = (z0.j) z0.k_2.adapt(composerObj);
                     int flags = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$BaseScreen");
                     // Flags & 0x11 equal to 16 means the scope argument is unchanged, so the
@@ -218,7 +218,7 @@ public final class AboutScreen {
         // otherwise it is given a lambda that calls this method again.
         D0_2 restartScope = restartComposer.X();
         if (restartScope != null) {
-            restartScope.d = new NavScreenContent(navController, changed);
+            restartScope.updateScope(new NavScreenContent(navController, changed));
         }
     }
 }

@@ -23,7 +23,7 @@ public final class NavScreenContent implements Function2 {
      */
     @Override
     public Object invoke(Object composer, Object changed) {
-        z0.j jVar = (z0.j) composer;
+        z0.j jVar = (z0.j) z0.k_2.adapt(composer);
         ((Integer) changed).intValue();
         J_2 navController = this.navController;
         Intrinsics.checkNotNullParameter(navController, "$navController");

@@ -29,7 +29,7 @@ public final class NavScreenWrapper implements Function2 {
      */
     @Override
     public Object invoke(Object composer, Object changedObj) {
-        z0.j jVar = (z0.j) composer;
+        z0.j jVar = (z0.j) z0.k_2.adapt(composer);
         ((Integer) changedObj).intValue();
         J_2 navController = this.navController;
         Intrinsics.checkNotNullParameter(navController, "$navController");

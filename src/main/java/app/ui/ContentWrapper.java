@@ -24,7 +24,7 @@ public final class ContentWrapper implements SuspendFunction2 {
 
 		@Override
 		public final Object invoke(Object composerObject, Object changedObject) {
-			Composer composer = (Composer) composerObject;
+			Composer composer = (Composer) z0.k_2.adapt(composerObject);
 			((Number) changedObject).intValue();
 			PreviewScreen.Content(enabled, (ComposableFunction) content, composer, app.ComposeUtils.updateChangedFlags(changed | 1));
 

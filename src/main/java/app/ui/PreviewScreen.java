@@ -77,7 +77,7 @@ public final class PreviewScreen {
 		if (scope != null) {
 			// A returned scope reruns Content with the same content and the original changed
 			// flags.
-			scope.updateBlock = new ContentWrapper(enabled, content, changed);
+			scope.updateScope(new ContentWrapper(enabled, content, changed));
 		}
 	}
 }

@@ -50,7 +50,7 @@ public final class BaseScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
+        z0.j composer = (z0.j) z0.k_2.adapt(obj2);
         int changed = ((Number) obj3).intValue();
         // Skips the body when the parameters are unchanged and the composer allows skipping.
         if ((changed & 0x11) == 16 && composer.C()) {
@@ -89,7 +89,7 @@ public final class BaseScreenContent implements Function3 {
             NavHostController navController = this.navController;
             boolean navChanged = composer.m(navController);
             Object onBack = composer.h();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = z0.j.a_2.a;
             // The back handler is remembered and rebuilt only when the nav controller changes, so
             // recomposition does not allocate new lambdas.
             if (navChanged || onBack == empty) {

@@ -53,7 +53,7 @@ public final class ComposeScreens {
      * Copy row: a thin divider above a 46-high box with a clickable icon inset from its edge.
      */
     public static final void IconButton(Function0<Unit> onCopyClick, Composer composer, int changed) {
-        ComposerImpl restart = composer.x(-1812569680);
+        z0.k_2 restart = ((z0.j) z0.k_2.adapt(composer)).x(-1812569680);
         int dirty;
         // When the caller gives no stability bits for the handler, compares it to the previous
         // one: 4 means changed, 2 means same.
@@ -125,7 +125,7 @@ public final class ComposeScreens {
             // above.
             boolean clickChanged = (dirty & 0xe) == 4;
             Object onClick = restart.h();
-            if (clickChanged || onClick == Composer.Companion.getEmpty()) {
+            if (clickChanged || onClick == z0.j.a_2.a) {
                 onClick = new ActionLambda(0, onCopyClick);
                 restart.A(onClick);
             }
@@ -137,9 +137,9 @@ public final class ComposeScreens {
             restart.T(true);
         }
         // Registers the restart callback so this scope can recompose alone.
-        RecomposeScopeImpl scope = restart.X();
+        z0.D0_2 scope = restart.X();
         if (scope != null) {
-            scope.d = new CopyButtonLambda(onCopyClick, changed);
+            scope.updateScope(new CopyButtonLambda(onCopyClick, changed));
         }
     }
 
@@ -148,7 +148,7 @@ public final class ComposeScreens {
      * shared with that screen; no such entry throws IllegalArgumentException.
      */
     public static final void NavigationScreen(NavHostController navController, ViewModelHolder viewModelHolder, Composer composer, int changed) {
-        ComposerImpl restart = composer.x(152038818);
+        z0.k_2 restart = ((z0.j) z0.k_2.adapt(composer)).x(152038818);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (restart.m(navController) ? 4 : 2) | changed;
@@ -266,9 +266,9 @@ public final class ComposeScreens {
             // BaseScreenContent.
             ScreenComponents.BaseScreen(null, null, false, H0.c_2.c(-1827745754, new BaseScreenContent(navController, contentText, transcript), restart), restart, 3456, 3);
         }
-        RecomposeScopeImpl scope = restart.X();
+        z0.D0_2 scope = restart.X();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(navController, viewModelHolder, changed);
+            scope.updateScope(new ScreenContentLambda(navController, viewModelHolder, changed));
         }
     }
 }

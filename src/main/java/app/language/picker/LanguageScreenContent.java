@@ -46,7 +46,7 @@ public final class LanguageScreenContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         l0.i_2 BaseScreen = (l0.i_2) obj;
-        z0.j composer = (z0.j) obj2;
+        z0.j composer = (z0.j) z0.k_2.adapt(obj2);
         int intValue = ((Number) obj3).intValue();
         c6.k_2.f(BaseScreen, "$this$BaseScreen");
         // Skipped when inputs are unchanged and the composer allows it.

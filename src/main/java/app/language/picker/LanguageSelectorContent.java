@@ -31,7 +31,7 @@ public final class LanguageSelectorContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        z0.j composer = (z0.j) obj;
+        z0.j composer = (z0.j) z0.k_2.adapt(obj);
         ((Integer) obj2).getClass();
         c6.k_2.f(uiState, "$uiStateAct");
         c6.k_2.f(typeState, "$typeState");

@@ -25,7 +25,7 @@ public final class LanguageTypeRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        z0.j composer = (z0.j) obj;
+        z0.j composer = (z0.j) z0.k_2.adapt(obj);
         ((Integer) obj2).getClass();
         c6.k_2.f(typeState, "$selectedIndexState");
         c6.k_2.f(onTypeSelected, "$onTypeSelected");

@@ -36,7 +36,7 @@ public final class SourceItemContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         m0.d_2 items = (m0.d_2) obj;
         int intValue = ((Number) obj2).intValue();
-        z0.j composer = (z0.j) obj3;
+        z0.j composer = (z0.j) z0.k_2.adapt(obj3);
         int intValue2 = ((Number) obj4).intValue();
         // Track which arguments changed so the item can be skipped when nothing did
         if ((intValue2 & 6) == 0) {

@@ -22,7 +22,7 @@ public final class TopBarContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         l0.i_2 CommonTopBar = (l0.i_2) obj;
-        z0.j composer = (z0.j) obj2;
+        z0.j composer = (z0.j) z0.k_2.adapt(obj2);
         int intValue = ((Number) obj3).intValue();
         c6.k_2.f(CommonTopBar, "$this$CommonTopBar");
         // Skips when the composer reports unchanged input and allows skipping.

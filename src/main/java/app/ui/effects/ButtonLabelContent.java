@@ -12,7 +12,7 @@ public final class ButtonLabelContent implements functions.SuspendFunction3 {
     @Override // functions.SuspendFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         layout.RowScope rowScope = (layout.RowScope) obj;
-        runtime.Composer composer = (runtime.Composer) obj2;
+        runtime.Composer composer = (runtime.Composer) z0.k_2.adapt(obj2);
         int flags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // When bits 6 are unset, the row scope's change state is computed here (4 changed, 2

@@ -31,7 +31,7 @@ public final class ConfirmDialogUpdater implements functions.SuspendFunction2 {
 
     @Override // functions.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        runtime.Composer composer = (runtime.Composer) z0.k_2.adapt(obj);
         ((Integer) obj2).intValue();
         CharSequence charSequence = this.text;
         Intrinsics.checkNotNullParameter(charSequence, "$text");

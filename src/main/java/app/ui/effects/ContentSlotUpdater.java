@@ -27,7 +27,7 @@ public final class ContentSlotUpdater implements functions.SuspendFunction2 {
 
     @Override // functions.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        runtime.Composer composer = (runtime.Composer) z0.k_2.adapt(obj);
         ((Integer) obj2).getClass();
         functions.SuspendFunction3 contentFunction = this.content;
         Intrinsics.checkNotNullParameter(contentFunction, "$content");

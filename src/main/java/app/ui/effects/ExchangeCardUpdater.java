@@ -38,7 +38,7 @@ public final class ExchangeCardUpdater implements functions.SuspendFunction2 {
 
     @Override // functions.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        runtime.Composer composer = (runtime.Composer) z0.k_2.adapt(obj);
         ((Integer) obj2).intValue();
         // OR-ing 1 into the flags forces recomposition when this group restarts.
         int updatedFlags = ComposableUtils.updateChangedFlags(this.$$changed | 1);

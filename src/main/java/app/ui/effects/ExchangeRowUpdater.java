@@ -26,7 +26,7 @@ public final class ExchangeRowUpdater implements functions.SuspendFunction2 {
 
     @Override // functions.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        runtime.Composer composer = (runtime.Composer) z0.k_2.adapt(obj);
         ((Integer) obj2).getClass();
         // Three click callbacks are passed in constructor order; swapping them would still compile
         // but change which button triggers what.

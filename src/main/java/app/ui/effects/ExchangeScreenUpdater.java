@@ -21,7 +21,7 @@ public final class ExchangeScreenUpdater implements functions.SuspendFunction2 {
 
     @Override // functions.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        runtime.Composer composer = (runtime.Composer) z0.k_2.adapt(obj);
         ((Integer) obj2).getClass();
         State $uiState = this.uiState;
         Intrinsics.checkNotNullParameter($uiState, "$uiState");

@@ -10,7 +10,7 @@ public final class ExchangeTitleContent implements functions.SuspendFunction2 {
 
     @Override // functions.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        runtime.Composer composer = (runtime.Composer) z0.k_2.adapt(obj);
         // Low two bits equal to 2 mean nothing changed, so an already-composed group can be
         // skipped when the composer allows it.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {

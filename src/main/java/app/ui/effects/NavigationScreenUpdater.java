@@ -30,7 +30,7 @@ public final class NavigationScreenUpdater implements functions.SuspendFunction2
     @Override // functions.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        runtime.Composer composer = (runtime.Composer) obj;
+        runtime.Composer composer = (runtime.Composer) z0.k_2.adapt(obj);
         ((Integer) obj2).getClass();
         switch (variant) {
             case 0:

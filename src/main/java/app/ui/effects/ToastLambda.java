@@ -17,7 +17,7 @@ public final class ToastLambda implements functions.SuspendFunction2 {
 
     @Override // functions.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        runtime.Composer composer = (runtime.Composer) z0.k_2.adapt(obj);
         ((Integer) obj2).intValue();
         functions.Function0 $toast = this.toastAction;
         Intrinsics.checkNotNullParameter($toast, "$toast");

@@ -35,7 +35,7 @@ public final class ComposableWrapper implements b6.Function2 {
     }
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        z0.j composer = (z0.j) obj;
+        z0.j composer = (z0.j) z0.k_2.adapt(obj);
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0:

@@ -44,7 +44,7 @@ public final class ScreenContentComposable implements b6.Function2 {
     }
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        z0.j composer = (z0.j) obj;
+        z0.j composer = (z0.j) z0.k_2.adapt(obj);
         ((Integer) obj2).intValue();
         n1_2 obj3 = this.uiStateAct;
         c6.Intrinsics.checkNotNullParameter(obj3, "$uiStateAct");
