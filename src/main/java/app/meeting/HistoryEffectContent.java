@@ -29,7 +29,7 @@ public final class HistoryEffectContent implements Function2 {
             Object remembered = composer.rememberedValue();
             // The effect is recreated only for a new view model instance, so recomposition does
             // not rebuild the same coroutine block.
-            if (changed || remembered == ComposeContext.Companion.EMPTY) {
+            if (changed || remembered == ComposeContext.Companion.getEmpty()) {
                 remembered = new ScreenLaunchEffect(screenComponents, null);
                 composer.updateRememberedValue(remembered);
             }

@@ -105,7 +105,7 @@ public final class HistoryListContent implements Function3 {
             NavigationController navigationController = this.$navController;
             boolean changed = composer.changedInstance(navigationController);
             Object remembered = composer.rememberedValue();
-            ComposeContext.Companion.EmptyMarker empty = ComposeContext.Companion.EMPTY;
+            Object empty = ComposeContext.Companion.getEmpty();
             if (changed || remembered == empty) {
                 remembered = new NavigationBackAction(navigationController, 1);
                 composer.updateRememberedValue(remembered);

@@ -143,7 +143,7 @@ public final class HistoryScreenKt {
             // for the new index.
             boolean z = ((i4 & 112) == 32) | impl.changedInstance(historyViewModel2);
             Object remembered = impl.rememberedValue();
-            if (z || remembered == ComposeContext.Companion.EMPTY) {
+            if (z || remembered == ComposeContext.Companion.getEmpty()) {
                 remembered = new HistoryLoadEffect(historyViewModel2, i, null);
                 impl.updateRememberedValue(remembered);
             }
@@ -228,7 +228,7 @@ public final class HistoryScreenKt {
             // around the new callback.
             boolean z = (i2 & 7168) == 2048;
             Object remembered = impl.rememberedValue();
-            if (z || remembered == ComposeContext.Companion.EMPTY) {
+            if (z || remembered == ComposeContext.Companion.getEmpty()) {
                 remembered = new UiStateAction(2, onClick);
                 impl.updateRememberedValue(remembered);
             }

@@ -63,7 +63,7 @@ public final class HistoryTopBarContent implements Function3 {
             boolean z = changed | composer.changedInstance(navigationController);
             MutableStateValue<Boolean> showState = this.$showState;
             Object remembered = composer.rememberedValue();
-            if (z || remembered == ComposeContext.Companion.EMPTY) {
+            if (z || remembered == ComposeContext.Companion.getEmpty()) {
                 remembered = new HistoryStartAction(screenComponents, navigationController, showState);
                 composer.updateRememberedValue(remembered);
             }

@@ -75,7 +75,7 @@ public final class ScreenContent implements functions.Function3 {
             navigation.NavHostController navController = this.navController;
             boolean changedInstance = composer.changedInstance(navController);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = runtime.Composer.Companion.Empty;
+            Object empty = runtime.Composer.Companion.getEmpty();
             // Each lambda is remembered and rebuilt only when its captured object changes, so
             // children receive stable instances and can skip.
             if (changedInstance || rememberedValue == empty) {

@@ -24,7 +24,7 @@ public final class ScreenEffect implements functions.Function2 {
             Object rememberedValue = composer.rememberedValue();
             // The block is rebuilt only for a different view model. Because the key is Unit, a new
             // block alone does not relaunch the running effect.
-            if (changedInstance || rememberedValue == runtime.Composer.Companion.Empty) {
+            if (changedInstance || rememberedValue == runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new ScreenEffectBlock(simulViewModel, null);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -37,7 +37,7 @@ public final class VectorAdapter {
 		// both stay the same, the cached painter is returned.
 		boolean changed = composer.changed(key);
 		Object obj = composer.rememberedValue();
-		if (changed || obj == Composer.Companion.Empty) {
+		if (changed || obj == Composer.Companion.getEmpty()) {
 			VectorBuilder builder = new VectorBuilder();
 			appendNodes(builder, imported.root);
 
