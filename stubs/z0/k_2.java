@@ -42,6 +42,11 @@ public class k_2 extends runtime.ComposerImpl {
         return value;
     }
 
+    /** Gives a real Composer (or any spelling of it) as a z0.j; for callers that hold a real one. */
+    public static j of(Composer composer) {
+        return (j) adapt(composer);
+    }
+
     /** Refreshes the public fields from the real composer. */
     protected final void sync() {
         boolean inserting = composer.getInserting();

@@ -16,7 +16,7 @@ public final class DisposableEffectFactory implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        z0.L_2 disposableEffectScope = (z0.L_2) object;
+        z0.L_2 disposableEffectScope = (z0.L_2) z0.k_2.adapt(object);
         Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
         return new ObserveDialogueEffect(this.callbacks);
     }
