@@ -143,7 +143,7 @@ public final class HistoryScreenKt {
             // for the new index.
             boolean z = ((i4 & 112) == 32) | impl.changedInstance(historyViewModel2);
             Object remembered = impl.rememberedValue();
-            if (z || remembered == ComposeContext.Companion.EMPTY) {
+            if (z || remembered == ComposeContext.Companion.getEmpty()) {
                 remembered = new HistoryLoadEffect(historyViewModel2, i, null);
                 impl.updateRememberedValue(remembered);
             }
@@ -162,7 +162,7 @@ public final class HistoryScreenKt {
             // The restart block recomposes this screen later with the same arguments and the
             // original i2 flags.
             SimulNavRoute restart = new SimulNavRoute((N2.J_2) navigationController, i, historyViewModel2, i2);
-            restartScope.updateBlock = restart;
+            restartScope.updateScope(restart);
         }
     }
 
@@ -228,7 +228,7 @@ public final class HistoryScreenKt {
             // around the new callback.
             boolean z = (i2 & 7168) == 2048;
             Object remembered = impl.rememberedValue();
-            if (z || remembered == ComposeContext.Companion.EMPTY) {
+            if (z || remembered == ComposeContext.Companion.getEmpty()) {
                 remembered = new UiStateAction(2, onClick);
                 impl.updateRememberedValue(remembered);
             }
@@ -332,7 +332,7 @@ public final class HistoryScreenKt {
         RestartScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
             MeetingInfoCardRestart restart = new MeetingInfoCardRestart(str, str2, str3, onClick, i, 0);
-            restartScope.updateBlock = restart;
+            restartScope.updateScope(restart);
         }
     }
 }

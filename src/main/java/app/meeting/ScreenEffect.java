@@ -13,7 +13,7 @@ public final class ScreenEffect implements functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        runtime.Composer composer = (runtime.Composer) z0.k_2.adapt(obj);
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -24,7 +24,7 @@ public final class ScreenEffect implements functions.Function2 {
             Object rememberedValue = composer.rememberedValue();
             // The block is rebuilt only for a different view model. Because the key is Unit, a new
             // block alone does not relaunch the running effect.
-            if (changedInstance || rememberedValue == runtime.Composer.Companion.Empty) {
+            if (changedInstance || rememberedValue == runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new ScreenEffectBlock(simulViewModel, null);
                 composer.updateRememberedValue(rememberedValue);
             }
