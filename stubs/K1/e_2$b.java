@@ -5,12 +5,14 @@ import androidx.compose.ui.focus.FocusRequester;
 /**
  * Join: the obfuscated name K1.e_2$b is the class of the default {@code exit} lambda of
  * androidx.compose.ui.focus.FocusProperties ({@code FocusDirection -> FocusRequester.Default}).
+ * Raw Function1, as the Java stores it into its own Function1 fields.
  */
-public final class e_2$b implements b6.l_2<Object, FocusRequester> {
+@SuppressWarnings("rawtypes")
+public final class e_2$b implements b6.l_2 {
     public static final e_2$b INSTANCE = new e_2$b();
 
     @Override
-    public FocusRequester k(Object focusDirection) {
+    public Object k(Object focusDirection) {
         return FocusRequester.Companion.getDefault();
     }
 }

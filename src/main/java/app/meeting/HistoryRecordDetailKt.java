@@ -254,7 +254,7 @@ public final class HistoryRecordDetailKt {
             long thumbColor = (0x3f2 & 1) != 0 ? ((w0.Z_2) composerImpl.f(w0.a0_2.a_5)).e() : textColor;
             o1_2 colorSchemeLocal = w0.a0_2.a_5;
             long onSurface = ((w0.Z_2) composerImpl.f(colorSchemeLocal)).d();
-            long contentColor = ((S0.Y_2) composerImpl.f(w0.f0_2.a_5)).a;
+            long contentColor = S0.Y_2.a(composerImpl.f(w0.f0_2.a_5));
             if (((w0.Z_2) composerImpl.f(colorSchemeLocal)).h()) {
                 S0.f0_2.h(contentColor);
             } else {

@@ -75,7 +75,7 @@ public final class SimulScreen implements b6.q_2 {
             x0_2 rowLocalMap = composer.s();
             L0.k_2 rowModifierChain = L0.j.c(fillElement, composer);
             k1.g_2.b0.getClass();
-            k1.D_2.a rowEmit = k1.g_2.a_2.b_4;
+            k1.D_2$a rowEmit = k1.g_2.a_2.b_4;
             // Nodes can only be emitted into the expected applier; any other applier ends in a
             // thrown error before the group opens.
             boolean applier = composer.J() instanceof z0.d_2;

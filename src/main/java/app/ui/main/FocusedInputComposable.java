@@ -11,13 +11,13 @@ import U4.MainViewModel;
 public final class FocusedInputComposable implements b6.Function2 {
     public final n1_2 uiStateAct;
     public final n1_2 uiState;
-    public final Q0.y_2 focusRequester;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final ScreenViewModel viewModel;
     public final c.i_2 launcher;
     public final MainViewModel screenModel;
     public final int $$changed;
 
-    public FocusedInputComposable(n0_2 obj, n1_2 obj2, Q0.y_2 obj3, ScreenViewModel screenViewModel, c.i_2 activityResultLauncher, MainViewModel mainViewModel, int i) {
+    public FocusedInputComposable(n0_2 obj, n1_2 obj2, androidx.compose.ui.focus.FocusRequester obj3, ScreenViewModel screenViewModel, c.i_2 activityResultLauncher, MainViewModel mainViewModel, int i) {
         this.uiStateAct = obj;
         this.uiState = obj2;
         this.focusRequester = obj3;
@@ -32,7 +32,7 @@ public final class FocusedInputComposable implements b6.Function2 {
         ((Integer) obj2).intValue();
         n1_2 obj3 = this.uiStateAct;
         c6.Intrinsics.checkNotNullParameter(obj3, "$uiStateAct");
-        Q0.y_2 obj4 = this.focusRequester;
+        androidx.compose.ui.focus.FocusRequester obj4 = this.focusRequester;
         c6.Intrinsics.checkNotNullParameter(obj4, "$focusRequester");
         // Bit 1 marks this call as a forced recomposition of the same group.
         MainScreenKt.ProcessPendingActions((n0_2) obj3, uiState, obj4, viewModel, launcher, screenModel, composer, F3.c_2.v(this.$$changed | 1));

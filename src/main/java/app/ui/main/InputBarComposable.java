@@ -12,11 +12,11 @@ public final class InputBarComposable implements b6.Function2 {
     public final n1_2 uiStateAct;
     public final n1_2 uiState;
     public final J_2 navController;
-    public final Q0.y_2 requester;
+    public final androidx.compose.ui.focus.FocusRequester requester;
     public final ScreenViewModel viewModel;
     public final int $$changed;
 
-    public InputBarComposable(n0_2 obj, n0_2 obj2, J_2 nav, Q0.y_2 obj3, ScreenViewModel screenViewModel, int i) {
+    public InputBarComposable(n0_2 obj, n0_2 obj2, J_2 nav, androidx.compose.ui.focus.FocusRequester obj3, ScreenViewModel screenViewModel, int i) {
         this.uiStateAct = obj;
         this.uiState = obj2;
         this.navController = nav;
@@ -34,7 +34,7 @@ public final class InputBarComposable implements b6.Function2 {
         c6.Intrinsics.checkNotNullParameter(obj4, "$uiState");
         J_2 navController = this.navController;
         c6.Intrinsics.checkNotNullParameter(navController, "$navController");
-        Q0.y_2 obj5 = this.requester;
+        androidx.compose.ui.focus.FocusRequester obj5 = this.requester;
         c6.Intrinsics.checkNotNullParameter(obj5, "$requester");
         // The changed flags are passed with bit 1 set, as Compose requires when a group is
         // recomposed again.

@@ -14,10 +14,10 @@ public final class InputComposable implements b6.Function2 {
     public final MainViewModel viewModel;
     public final n1_2 uiStateAct;
     public final n1_2 uiState;
-    public final Q0.y_2 requester;
+    public final androidx.compose.ui.focus.FocusRequester requester;
     public final int $$changed;
 
-    public InputComposable(c.i_2 activityResultLauncher, MainViewModel mainViewModel, n0_2 obj, n0_2 obj2, Q0.y_2 obj3, int i) {
+    public InputComposable(c.i_2 activityResultLauncher, MainViewModel mainViewModel, n0_2 obj, n0_2 obj2, androidx.compose.ui.focus.FocusRequester obj3, int i) {
         this.launcher = activityResultLauncher;
         this.viewModel = mainViewModel;
         this.uiStateAct = obj;
@@ -33,7 +33,7 @@ public final class InputComposable implements b6.Function2 {
         c6.Intrinsics.checkNotNullParameter(obj3, "$uiStateAct");
         n1_2 obj4 = this.uiState;
         c6.Intrinsics.checkNotNullParameter(obj4, "$uiState");
-        Q0.y_2 obj5 = this.requester;
+        androidx.compose.ui.focus.FocusRequester obj5 = this.requester;
         c6.Intrinsics.checkNotNullParameter(obj5, "$requester");
         // The changed flags carry bit 1 so that Compose treats this as a forced recomposition.
         MainScreenKt.MainContent(launcher, viewModel, (n0_2) obj3, (n0_2) obj4, obj5, composer, F3.c_2.v(this.$$changed | 1));
