@@ -6,8 +6,9 @@ import androidx.compose.ui.text.style.TextAlign;
  * Join: the obfuscated name E1.h_2 is androidx.compose.ui.text.style.TextAlign (a value class; the
  * Java boxes it as {@code new E1.h_2(value)}, e.g. 3 = Center). The real class is final, so this
  * holder keeps the value in {@link #a} and gives the real boxed TextAlign by {@link #real()}.
+ * Open: the made-up spelling textstyle.TextAlign extends it.
  */
-public final class h_2 {
+public class h_2 {
     private static final java.lang.invoke.MethodHandle BOX;
 
     static {

@@ -22,11 +22,14 @@ public interface k_2 extends Modifier {
         return modifier instanceof k_2 ? (k_2) modifier : new Wrapped(modifier);
     }
 
-    /** Join: L0.k_2.a_2 is Modifier.Companion, the empty Modifier ({@link #b} is its instance). */
-    final class a_2 implements k_2 {
+    /**
+     * Join: L0.k_2.a_2 is Modifier.Companion, the empty Modifier ({@link #b} is its instance). Open
+     * for the made-up spellings ui.Modifier.Companion / ui.UiModifier.Companion; all are equal.
+     */
+    class a_2 implements k_2 {
         public static final a_2 b = new a_2();
 
-        private a_2() {
+        protected a_2() {
         }
 
         @Override
@@ -56,7 +59,7 @@ public interface k_2 extends Modifier {
 
         @Override
         public boolean equals(Object other) {
-            return other == this || other == Modifier.Companion;
+            return other instanceof a_2 || other == Modifier.Companion;
         }
 
         @Override
@@ -97,11 +100,14 @@ public interface k_2 extends Modifier {
     abstract class c_2 extends Modifier.Node {
     }
 
-    /** A real Modifier under the L0.k_2 type; Compose reads it through foldIn/foldOut/any/all. */
-    final class Wrapped implements k_2 {
+    /**
+     * A real Modifier under the L0.k_2 type; Compose reads it through foldIn/foldOut/any/all. Open
+     * for the made-up spellings (ui.Modifier.of, ui.UiModifier.of).
+     */
+    class Wrapped implements k_2 {
         public final Modifier modifier;
 
-        Wrapped(Modifier modifier) {
+        protected Wrapped(Modifier modifier) {
             this.modifier = modifier;
         }
 

@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * Join: the obfuscated name k1.g_2$a_2$a is the class of ComposeUiNode.SetCompositeKeyHash
  * ({@code ComposeUiNode.(Integer) -> Unit}); it hands on to the real setter.
+ * Open: the made-up spellings node.SetBlock and node.UiNode.Companion.SetKeyHash extend it.
  */
-public final class g_2$a_2$a implements b6.p_2<ComposeUiNode, Integer, Unit> {
+public class g_2$a_2$a implements b6.p_2<ComposeUiNode, Integer, Unit> {
     private final Function2<ComposeUiNode, Integer, Unit> real = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
     @Override

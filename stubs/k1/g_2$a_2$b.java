@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * Join: the obfuscated name k1.g_2$a_2$b is the class of ComposeUiNode.SetMeasurePolicy
  * ({@code ComposeUiNode.(androidx.compose.ui.layout.MeasurePolicy) -> Unit}); it hands on to the real setter.
+ * Open: the made-up spelling node.UiNode.Companion.SetPolicy extends it.
  */
-public final class g_2$a_2$b implements b6.p_2<ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, Unit> {
+public class g_2$a_2$b implements b6.p_2<ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, Unit> {
     private final Function2<ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, Unit> real = ComposeUiNode.Companion.getSetMeasurePolicy();
 
     @Override

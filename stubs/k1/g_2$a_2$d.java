@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * Join: the obfuscated name k1.g_2$a_2$d is the class of ComposeUiNode.SetResolvedCompositionLocals
  * ({@code ComposeUiNode.(androidx.compose.runtime.CompositionLocalMap) -> Unit}); it hands on to the real setter.
+ * Open: the made-up spelling node.UiNode.Companion.SetLocals extends it.
  */
-public final class g_2$a_2$d implements b6.p_2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, Unit> {
+public class g_2$a_2$d implements b6.p_2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, Unit> {
     private final Function2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, Unit> real = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 
     @Override

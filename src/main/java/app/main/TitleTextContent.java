@@ -26,9 +26,9 @@ public final class TitleTextContent implements b6.p_2 {
             Object[] formatArgs = {l_2.q(2131755047, composer)};
             // Reading the configuration local subscribes this lambda to configuration changes, so
             // the text refreshes when it changes.
-            composer.f(AndroidCompositionLocals_androidKt.a_5);
+            composer.f(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             // Formatted title drawn at 18 sp with the given font weight.
-            w3_2.b(((Context) composer.f(AndroidCompositionLocals_androidKt.b_4)).getResources().getString(2131755123, Arrays.copyOf(formatArgs, 1)), null, Y_2.b, b_2.r(4294967296L, 18.0f), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131058);
+            w3_2.b(((Context) composer.f(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(2131755123, Arrays.copyOf(formatArgs, 1)), null, Y_2.b, b_2.r(4294967296L, 18.0f), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131058);
         }
         return O5.s_2.a;
     }

@@ -15,7 +15,7 @@ public final class AlphaLayerBlock implements functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        graphics.GraphicsLayerScope graphicsLayerScope = (graphics.GraphicsLayerScope) obj;
+        androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         State state = this.transition;
         internal.Intrinsics.checkNotNullParameter(state, "$transition");
         internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");

@@ -61,7 +61,7 @@ public final class HistoryLambda implements Function1 {
             default:
                 // Any kind other than 0 or 1 falls here and casts captured to PlacedItem, so it
                 // must hold one.
-                PlacedItem.Scope.place((PlacedItem.Scope) obj, (PlacedItem) this.captured, 0, 0);
+                PlacedItem.Scope.place((androidx.compose.ui.layout.Placeable.PlacementScope) obj, (androidx.compose.ui.layout.Placeable) this.captured, 0, 0);
                 return Unit.INSTANCE;
         }
     }

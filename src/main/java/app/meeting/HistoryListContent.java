@@ -113,7 +113,7 @@ public final class HistoryListContent implements Function3 {
             Function0 onBack = (Function0) remembered;
             composer.endReplaceGroup();
             ScreenComposablesKt.TopBar(null, title, null, null, onBack, null, null, null, null, composer, 0, 493);
-            UiModifier listModifier = ExtraPadding.apply(PaddingKt.padding(modifierCompanion, 20).then(SizeKt.FillWholeMaxWidth));
+            androidx.compose.ui.Modifier listModifier = ExtraPadding.apply(PaddingKt.padding(modifierCompanion, 20).then(SizeKt.FillWholeMaxWidth));
             composer.startReplaceGroup(-803068561);
             StateValue<HistoryRecordUiState> stateValue = this.$uiState$delegate;
             // Any change in the state holder, the controller or the index rebuilds the list

@@ -234,15 +234,15 @@ public final class HistoryScreenKt {
             }
             Function0 clickAction = (Function0) remembered;
             impl.end(false);
-            UiModifier cardModifier = SizeKt.height(ClickableKt.clickable(modifierCompanion, false, null, clickAction, 7).then(fillMaxWidth), 78);
+            androidx.compose.ui.Modifier cardModifier = SizeKt.height(ClickableKt.clickable(modifierCompanion, false, null, clickAction, 7).then(fillMaxWidth), 78);
             long borderColor = Colors.of(4292861919L);
             float cornerRadius = 5;
             // Border and background use the same 5-unit rounded shape, so the fill stays inside
             // the stroke.
-            UiModifier backgroundModifier = BackgroundKt.background(Borders.border(cardModifier, 1, borderColor, RoundedShapes.rounded(cornerRadius)),
+            androidx.compose.ui.Modifier backgroundModifier = BackgroundKt.background(Borders.border(cardModifier, 1, borderColor, RoundedShapes.rounded(cornerRadius)),
                     ((ThemeColors) impl.consume(ThemeLocals.COLORS)).background(), RoundedShapes.rounded(cornerRadius));
             float spacing = 20;
-            UiModifier boxModifier = PaddingKt.paddingSymmetric(backgroundModifier, spacing, 0.0f, 2);
+            androidx.compose.ui.Modifier boxModifier = PaddingKt.paddingSymmetric(backgroundModifier, spacing, 0.0f, 2);
             NodeMeasurePolicy boxPolicy = Boxes.measurePolicy(UiAlignment.Companion.TOP_START, false);
             int keyHash2 = impl.compoundKeyHash;
             LocalValueMap localMap2 = impl.currentLocalScope();
@@ -264,7 +264,7 @@ public final class HistoryScreenKt {
             }
             NodeUpdater.set(setModifier, materialized2, impl);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            UiModifier rowModifier = boxScope.align(modifierCompanion, UiAlignment.Companion.ROW_ALIGN);
+            androidx.compose.ui.Modifier rowModifier = boxScope.align(modifierCompanion, UiAlignment.Companion.ROW_ALIGN);
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, UiAlignment.Companion.TOP, impl, 0);
             int keyHash3 = impl.compoundKeyHash;
             LocalValueMap localMap3 = impl.currentLocalScope();
@@ -287,7 +287,7 @@ public final class HistoryScreenKt {
             NodeUpdater.set(setModifier, materialized3, impl);
             VerticalAlignElement element = new VerticalAlignElement();
             Images.image(PainterResources.painter(2131558441, impl, 0), element, null, null, 0.0f, null, impl, 48, 120);
-            UiModifier textColumnModifier = PaddingKt.paddingEach(new VerticalAlignElement(), spacing, 0.0f, 0.0f, 0.0f, 14);
+            androidx.compose.ui.Modifier textColumnModifier = PaddingKt.paddingEach(new VerticalAlignElement(), spacing, 0.0f, 0.0f, 0.0f, 14);
             ColumnPolicy textColumnPolicy = Columns.measurePolicy(top, start, impl, 0);
             int keyHash4 = impl.compoundKeyHash;
             LocalValueMap localMap4 = impl.currentLocalScope();
@@ -311,7 +311,7 @@ public final class HistoryScreenKt {
             long titleSize = TextUnits.pack(4294967296L, 17.0f);
             TextComposables.text(str, modifierCompanion, BaseColors.TITLE_COLOR, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
                     (i2 & 14) | 432, 0, 131056);
-            UiModifier subtitleModifier = PaddingKt.paddingEach(modifierCompanion, 0.0f, 10, 0.0f, 0.0f, 13);
+            androidx.compose.ui.Modifier subtitleModifier = PaddingKt.paddingEach(modifierCompanion, 0.0f, 10, 0.0f, 0.0f, 13);
             long subtitleSize = TextUnits.pack(4294967296L, 10.0f);
             TextComposables.text(str2, subtitleModifier, Colors.of(4288256409L), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, impl, ((i2 >> 3) & 14) | 432, 0, 131056);

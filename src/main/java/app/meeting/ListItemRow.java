@@ -46,7 +46,7 @@ public final class ListItemRow extends internal.Lambda implements functions.Func
             core.Pair pair = (core.Pair) this.items.get(index);
             composer.startReplaceableGroup(850637164);
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-            ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(fillElement, 12);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(fillElement, 12);
             layout.MeasurePolicy rowMeasurePolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.Start, ui.Alignment.Companion.CenterVertically, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -97,7 +97,7 @@ public final class ScreenContent implements functions.Function3 {
             functions.Function0 function02 = (functions.Function0) rememberedValue2;
             composer.endReplaceableGroup();
             app.ui.effects.ScreenComposables.TopBar(null, title, null, iconRes, function0, function02, null, null, null, composer, 0, 453);
-            ui.Modifier fillContent = layout.ModifierKt.fillContent(androidx.compose.foundation.layout.PaddingKt.padding(companion, 20)
+            androidx.compose.ui.Modifier fillContent = layout.ModifierKt.fillContent(androidx.compose.foundation.layout.PaddingKt.padding(companion, 20)
                     .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth));
             composer.startReplaceableGroup(-1510346539);
             // ItemListContent reads state lazily, so it is rebuilt only when the State object

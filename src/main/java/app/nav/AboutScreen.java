@@ -136,8 +136,8 @@ public final class AboutScreen {
                         // The version text is formatted from a resource with a single fixed
                         // argument.
                         Object[] versionArgs = {"1.0.0"};
-                        contentComposer.f(AndroidCompositionLocals_androidKt.a_5);
-                        w3_2.b(((Context) contentComposer.f(AndroidCompositionLocals_androidKt.b_4)).getResources()
+                        contentComposer.f(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+                        w3_2.b(((Context) contentComposer.f(AndroidCompositionLocals_androidKt.getLocalContext())).getResources()
                                 .getString(2131755093, Arrays.copyOf(versionArgs, 1)),
                                 androidx.compose.foundation.layout.d_2.c(modifier, 0.0F, -10, 1)
                                 .i(new HorizontalAlignElement(centerHorizontally)), f0_2.c(4288256409L),

@@ -172,8 +172,8 @@ public final class SummaryContent extends l_2 implements p_2 {
                         // arguments.
                         Object[] macArgs = {((MainUiState) uiState.getValue()).mac};
                         c6.k_2.c(macArgs[0]);
-                        composer.f(AndroidCompositionLocals_androidKt.a_5);
-                        expire = ((Context) composer.f(AndroidCompositionLocals_androidKt.b_4)).getResources().getString(2131755185, Arrays.copyOf(macArgs, 1));
+                        composer.f(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+                        expire = ((Context) composer.f(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(2131755185, Arrays.copyOf(macArgs, 1));
                     }
                     composer.z();
                     w3_2.b(expire, androidx.compose.foundation.layout.e_2.h(baseModifier, 0.0f, 14, 0.0f, 0.0f, 13), Y_2.d, A6.b_2.r(4294967296L, 14.0F), null, null, null, 0L, null, new E1.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 432, 0, 130544);
@@ -184,8 +184,8 @@ public final class SummaryContent extends l_2 implements p_2 {
                         composer.L(1006145459);
                         Object[] expireArgs = {((MainUiState) uiState.getValue()).expire};
                         c6.k_2.c(expireArgs[0]);
-                        composer.f(AndroidCompositionLocals_androidKt.a_5);
-                        size = ((Context) composer.f(AndroidCompositionLocals_androidKt.b_4)).getResources().getString(2131755109, Arrays.copyOf(expireArgs, 1));
+                        composer.f(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+                        size = ((Context) composer.f(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(2131755109, Arrays.copyOf(expireArgs, 1));
                     }
                     composer.z();
                     w3_2.b(size, androidx.compose.foundation.layout.e_2.h(baseModifier, 0.0f, 14, 0.0f, 0.0f, 13), Y_2.d, A6.b_2.r(4294967296L, 14.0F), null, null, null, 0L, null, new E1.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 432, 0, 130544);

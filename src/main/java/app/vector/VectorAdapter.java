@@ -29,7 +29,7 @@ public final class VectorAdapter {
 	 * @param composer The current composer.
 	 */
 	public static final VectorPainter rememberVectorPainter(ActivityComponent imported, Composer composer) {
-		Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
+		Density density = Density.of(composer.consume(CompositionLocals.LocalDensity));
 
 		// The painter is remembered per vector key and density, both packed into one long.
 		long key = Float.floatToRawIntBits(density.getDensity()) & 0xffffffffL | (long) Float.floatToRawIntBits(imported.key) << 32;

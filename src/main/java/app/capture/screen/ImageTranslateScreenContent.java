@@ -63,7 +63,7 @@ public final class ImageTranslateScreenContent implements b6.p_2 {
                 // Falls back to a loader built from the current context when no loader is provided
                 // locally.
                 q3.e_2 resolvedLoader = localLoader == null
-                        ? q3.a_2.a((Context) composer.f(AndroidCompositionLocals_androidKt.b_4))
+                        ? q3.a_2.a((Context) composer.f(AndroidCompositionLocals_androidKt.getLocalContext()))
                         : localLoader;
                 composer.g(2032051394);
                 r3.e_2.a(new r3.l_2(imageUrl, modelEquality, resolvedLoader), modifier, transform, null, alignment,

@@ -69,7 +69,7 @@ public final class ExchangeAction implements functions.Function0 {
                 }
                 break;
             case 1:
-                ((functions.Function1) this.payload).invoke(new textinput.TextFieldValue(6, "", 0L));
+                ((functions.Function1) this.payload).invoke(textinput.TextFieldValue.create(6, "", 0L));
                 break;
             default:
                 functions.Function0 $onClickDrop = (functions.Function0) this.payload;

@@ -17,7 +17,7 @@ public final class ExchangeTitleContent implements functions.SuspendFunction2 {
             composer.skipToGroupEnd();
         } else {
             // Fixed 32-unit size for the icon.
-            ui.Modifier iconModifier = androidx.compose.foundation.layout.f_2.f(ui.Modifier.Companion.instance, 32);
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.f_2.f(ui.Modifier.Companion.instance, 32);
             IconKt.icon(painter.PainterResources.painterResource(2131558428, composer, 0), "Exchange", iconModifier, graphics.Colors.iconTint, composer, 3504, 0);
         }
         return base.Unit.instance;
