@@ -46,7 +46,7 @@ public final class ListItemRow extends internal.Lambda implements functions.Func
             kotlin.Pair pair = (kotlin.Pair) this.items.get(index);
             composer.startReplaceableGroup(850637164);
             FillElement fillElement = androidx.compose.foundation.layout.f_2.a;
-            ui.Modifier modifier = androidx.compose.foundation.layout.e_2.d(fillElement, 12);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.e_2.d(fillElement, 12);
             layout.MeasurePolicy rowMeasurePolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.Start, ui.Alignment.Companion.CenterVertically, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
