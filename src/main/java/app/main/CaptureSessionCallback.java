@@ -4,7 +4,7 @@ import A.b0_2;
 
 import java.util.List;
 
-import com.alvolor.jianyiai.ui.main.Screen;
+import com.alvolor.jianyiai.ui.main.Route;
 
 import t.M0_2;
 import t1.g_2;
@@ -33,7 +33,7 @@ public final class CaptureSessionCallback implements g_2, b_2.c_2, a_2 {
         c6.k_2.f(link, "it");
         // The web route template gets its title from the captured protocol text and its url from
         // the encoded address, so the url must be encoded to survive as a route segment.
-        String withTitle = k6.n_2.C(Screen.WebRoute.INSTANCE.route, "{title}", (String) protocolText.a);
+        String withTitle = k6.n_2.C(Route.WebRoute.INSTANCE.route, "{title}", (String) protocolText.a);
         String encodedUrl = H3.f_2.b("https://www.company.example/invite/#/protocol/usage");
         c6.k_2.e(encodedUrl, "urlEncode(...)");
         N2.k_2.j(navController, k6.n_2.C(withTitle, "{url}", encodedUrl));

@@ -17,6 +17,9 @@ public abstract class HiltBaseActivity extends g5.b_2 implements s5.b_2 {
         u(new ActivityInjector(this));
     }
 
+    /** The activity's view model, supplied by the concrete activity. */
+    public abstract androidx.lifecycle.ViewModel provideViewModel();
+
     /** Lazily creates the component manager using double-checked locking. */
     public final p5.a_2 componentManager() {
         if (this.componentManager == null) {

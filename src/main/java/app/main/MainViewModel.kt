@@ -29,7 +29,10 @@ class MainViewModel(
     val appPrefDataStore: DataStore<AppPref>,
     val appContext: Context
 ) : BaseViewModel() {
-    private val mutableState = MutableStateFlow(MainUiState())
+    @JvmField internal val mutableState = MutableStateFlow(MainUiState())
+    /** The state flow under the names the coroutine bodies of this package use. */
+    internal val _state get() = mutableState
+    internal val _uiState get() = mutableState
     val uiState = mutableState.asStateFlow()
 
     private val mutableIsLoading = MutableLiveData<Boolean>()
@@ -40,7 +43,7 @@ class MainViewModel(
     /**
      * A default Channel is a rendezvous channel, so a send suspends until a collector receives it.
      */
-    val eventChannel = Channel<Unit>()
+    val eventChannel = Channel<String>()
 
     fun loadLanguageSrcDst() {
         viewModelScope.launch {

@@ -3,7 +3,7 @@ package app.main;
 import N2.J_2;
 import c6.k_2;
 import c6.x_2;
-import com.alvolor.jianyiai.ui.main.Screen;
+import com.alvolor.jianyiai.ui.main.Route;
 import t1.g_2;
 
 /**
@@ -30,6 +30,6 @@ public final class PrivacyLinkClickListener implements g_2 {
         k_2.f(link, "it");
         // Both placeholders are replaced in the route template; the url is encoded first so its
         // slashes and hash do not break route matching.
-        N2.k_2.j(this.navController, k6.n_2.C(k6.n_2.C(Screen.WebRoute.INSTANCE.route, "{title}", (String) protocolText.a), "{url}", encodedUrl));
+        N2.k_2.j(this.navController, k6.n_2.C(k6.n_2.C(Route.WebRoute.INSTANCE.route, "{title}", (String) protocolText.a), "{url}", encodedUrl));
     }
 }

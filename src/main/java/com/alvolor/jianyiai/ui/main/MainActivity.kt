@@ -8,35 +8,36 @@ import android.os.IBinder
 import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import checks.ServiceChecks
 import cn.fennorix.blelib.ble_gatt_client.GattService
-import common.ActivityEventHandler
+import app.codec.DescriptorLambda as ActivityEventHandler
 import kotlinx.coroutines.launch
 import launcher.LaunchResultCallback
 import app.main.ComposableHolder
 import app.main.ListenBleCoroutine
-import mainscreen.MainActivityBase
+import app.main.HiltBaseActivity as MainActivityBase
 import app.main.MainCallbackDispatcher
-import mainscreen.MainViewModel
+import app.main.MainViewModel
 
 class MainActivity : MainActivityBase() {
     var serviceConnection: BindingConnection? = null
     val viewModel: MainViewModel by viewModels()
-    private val launcher = registerForActivityResult(
-        contract = ActivityResultContracts.RequestMultiplePermissions(),
+    @JvmField val launcher = registerForActivityResult(
+        contract = ActivityResultContracts.PickVisualMedia(),
         callback = LaunchResultCallback(this)
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent(content = ComposableHolder.scaffoldLambda)
+        setContent { ComposableHolder.scaffoldContent.invoke(currentComposer, 0) }
         val viewModel = this.viewModel
 
         viewModel.viewModelScope.launch {
-            ListenBleCoroutine(viewModel, null).invoke()
+            ListenBleCoroutine(viewModel).invoke()
         }
 
         // Observers are bound to this activity's lifecycle and stop delivering after it is
@@ -79,7 +80,7 @@ class MainActivity : MainActivityBase() {
         override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
             // The cast assumes the service returns its DataPlane binder for this intent.
             val dataPlane = service as GattService.DataPlane
-            val sendChannel = viewModel.sendChannel
+            val sendChannel = viewModel.eventChannel
             dataPlane.setSendChannel(sendChannel)
         }
 
@@ -104,6 +105,11 @@ class MainActivity : MainActivityBase() {
 
     override fun provideViewModel(): ViewModel {
         return viewModel
+    }
+
+    companion object {
+        /** Read by the compiled Java callbacks before they touch the activity. */
+        @JvmField val INITIAL_VALUE = 0
     }
 
 }

@@ -25,6 +25,19 @@ public abstract class Route {
         this((defaultsMask & 2) != 0 ? 2131755368 : labelRes, 2131558434, 0, route);
     }
 
+    // The Kotlin navigation graph (MainNavigation.kt) and the bottom bar name the route singletons
+    // by these names.
+    public static final Route HistoryRoute = HistoryRecordRoute.INSTANCE;
+    public static final Route HistoryDetailRoute = HistoryRecordDetailRoute.INSTANCE;
+    public static final Route LanguageListRoute = LanguageSingleRoute.INSTANCE;
+    public static final Route LanguageSelectRoute = LanguageRoute.INSTANCE;
+    public static final Route CallRoute = VideoCallRoute.INSTANCE;
+    public static final Route SettingsRoute = DialogueRoute.INSTANCE;
+    public static final Route CaptureRoute = ImageTranslateRoute.INSTANCE;
+    public static final Route ComposeRoute = LanguageCompareRoute.INSTANCE;
+    public static final Route HistoryListRoute = SimulRoute.INSTANCE;
+    public static final Route VideoRoute = MultiPlatformRoute.INSTANCE;
+
     public static final class AboutRoute extends Route {
         /**
          * Subclasses that call this constructor set their label and icon explicitly.

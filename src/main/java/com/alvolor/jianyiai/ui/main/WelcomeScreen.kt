@@ -33,14 +33,14 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavHostController
 import com.alvolor.jianyiai.R
-import dialogs.ConfirmDialog
-import kotlin.jvm.internal.Ref
+import app.ui.effects.ConfirmDialog
+import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.delay
-import mainscreen.MainViewModel
-import mainscreen.PrivacyPolicyLinkListener
+import app.main.MainViewModel
+import app.main.PrivacyLinkClickListener as PrivacyPolicyLinkListener
 import mainscreen.ScreenComponents
 import app.main.TitleHolder
-import mainscreen.UserAgreementLinkListener
+import app.main.CaptureSessionCallback as UserAgreementLinkListener
 import theme.LinkColor
 
 @Composable
@@ -76,35 +76,35 @@ fun UserProtocolDialog(
     val text = buildAnnotatedString {
         append(stringResource(R.string.welcome_to))
         // One text holder is shared by both link listeners
-        val linkText = Ref.ObjectRef<String>()
-        linkText.element = stringResource(R.string.user_agreement_terms_of_use)
+        val linkText = c6.x_2<String>()
+        linkText.a = stringResource(R.string.user_agreement_terms_of_use)
         withLink(
             LinkAnnotation.Clickable(
-                linkText.element,
+                linkText.a,
                 TextLinkStyles(SpanStyle(color = LinkColor)),
-                UserAgreementLinkListener(navController, linkText)
+                UserAgreementLinkListener(navController as N2.J_2, linkText)
             )
         ) {
-            append(linkText.element)
+            append(linkText.a)
         }
         // The separator is plain text, outside both link spans, so it is not clickable.
         append("、")
-        linkText.element = stringResource(R.string.privacy_policy)
+        linkText.a = stringResource(R.string.privacy_policy)
         withLink(
             LinkAnnotation.Clickable(
-                linkText.element,
+                linkText.a,
                 TextLinkStyles(SpanStyle(color = LinkColor)),
-                PrivacyPolicyLinkListener(navController, linkText)
+                PrivacyPolicyLinkListener(navController as N2.J_2, linkText)
             )
         ) {
-            append(linkText.element)
+            append(linkText.a)
         }
     }
 
     ConfirmDialog(
-        TitleHolder.titleLambda,
+        { TitleHolder.title.invoke(currentComposer, 0) },
         text,
-        null,
+        {},
         stringResource(R.string.exit),
         stringResource(R.string.agree_and_consent),
         ActivityActions(1, context),
