@@ -3,7 +3,7 @@ package app.prefs;
 import h0.X_2;
 import h0.w_2;
 
-import functional.g_2;
+import kotlin.reflect.KProperty;
 
 import k0.j;
 
@@ -22,9 +22,9 @@ public final class BooleanSetting extends w_2 {
     public final void Q1(x_2 edit) {
         // Read once so the value written is the one current when Q1 starts.
         boolean z = this.enabled;
-        g_2<Object>[] valueHolderArr = u_2.a;
+        KProperty<Object>[] valueHolderArr = u_2.a;
         r1.w_2 key = r_2.A;
-        g_2<Object> property = u_2.a[19];
+        KProperty<Object> property = u_2.a[19];
         edit.a(key, Boolean.valueOf(z));
     }
 

@@ -4,7 +4,7 @@ import O5.s_2;
 
 import c6.l_2;
 
-import functional.g_2;
+import kotlin.reflect.KProperty;
 
 import r1.r_2;
 import r1.u_2;
@@ -26,7 +26,7 @@ public final class SetDefaultAction extends l_2 implements b6.l_2 {
     public final Object k(Object obj) {
         // Assumes the argument is always an x_2; any other type throws ClassCastException.
         x_2 set = (x_2) obj;
-        g_2<Object>[] valueHolderArr = u_2.a;
+        KProperty<Object>[] valueHolderArr = u_2.a;
         w_2 key = r_2.e_4;
         kotlin.Unit unit = s_2.a;
         set.a(key, unit);
