@@ -1,0 +1,8 @@
+// Stand-in for the Agora RTM SDK (not usable here): a presence answer; no server gives one here.
+package io.agora.rtm;
+
+/**
+ * The users in a channel, answered by RtmPresence.whoNow.
+ */
+public class WhoNowResult {
+}
