@@ -1,8 +1,8 @@
 package app.di;
 
-import U4.MainActivityInjector;
+import app.main.MainActivityInjector;
 
-import Z4.CallActivityInjector;
+import app.videocall.RtcActivityInjector;
 
 /**
  * Implementing these interfaces lets a single generated component serve as the injector for the
@@ -10,7 +10,7 @@ import Z4.CallActivityInjector;
  */
 public abstract class BaseServiceHost
         implements MainActivityInjector,
-        CallActivityInjector,
+        RtcActivityInjector,
         o5.ActivityEntryPoint,
         o5.ViewModelComponentEntry,
         s5.GeneratedComponentMarker {
