@@ -21,6 +21,8 @@ public final class MemoryCache {
   public List<TtsLanguage> ttsLanguageList;
   public String name;
   public List<Language> languageList;
+  /** The earphone's id in the speech gateway's socket URLs; null until a device sets it. */
+  public String deviceId;
 
   public MemoryCache(f_2 context) {
     this.context = context;
