@@ -1,8 +1,9 @@
 #!/usr/bin/env bash
 # Build step (run by Maven in generate-sources): unpacks the AAR dependencies that
 # maven-dependency-plugin copied to target/aar/{main,test}, puts their classes on the class
-# paths (target/classes, target/test-classes), and runs Debian's aapt over the app's resources
-# and those of the AARs, making R classes and target/resources.ap_ for Robolectric.
+# paths (target/classes, target/test-classes), and runs Debian's aapt2 over the app's resources
+# and those of the AARs, making R classes and target/resources.ap_ for Robolectric. (aapt2, not
+# aapt: only aapt2 lets res/values/public.xml pin attrs at the code's 0x7f03.... ids.)
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
@@ -31,13 +32,16 @@ for aar in "$T"/aar/test/*.aar; do
   if [ -f "$T/aar/main/$(basename "$aar")" ]; then out="$T/classes"; else out="$T/test-classes"; fi
   dir=$(unpack "$aar" "$out")
   if [ -d "$dir/res" ] && [ -s "$dir/R.txt" ]; then
-    res_args+=(-S "$dir/res")
+    [ -f "$dir/res.flat.zip" ] || aapt2 compile --dir "$dir/res" -o "$dir/res.flat.zip"
+    res_args+=(-R "$dir/res.flat.zip")
     pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
   fi
 done
 
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | grep -v '^com.alvolor.jianyiai$' | paste -sd: -)
-aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
-  -I "$FRAMEWORK" -J "$T/generated-sources/aapt" -F "$T/resources.ap_" \
-  --extra-packages "$extra"
+rm -f "$T/app-res.flat.zip"
+aapt2 compile --dir src/main/res -o "$T/app-res.flat.zip"
+# Later overlays win: the app's own resources come last.
+aapt2 link -o "$T/resources.ap_" -I "$FRAMEWORK" --manifest src/main/AndroidManifest.xml \
+  --java "$T/generated-sources/aapt" --auto-add-overlay "${res_args[@]}" -R "$T/app-res.flat.zip" \
+  --extra-packages "$extra" 2> >(grep -v 'warn: generated id' >&2)
