@@ -1,6 +1,6 @@
 package app.meeting;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 /**
  * Graphics-layer block that reads the animated value at draw time. Because of that, alpha changes

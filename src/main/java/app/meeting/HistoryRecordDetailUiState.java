@@ -33,6 +33,11 @@ public final class HistoryRecordDetailUiState {
         return new HistoryRecordDetailUiState(meetingRecord, isPlaying, showTipDeleteDialog, currentPosition);
     }
 
+    /** The masked copy under the name the Java callers use; same as copy$default. */
+    public static HistoryRecordDetailUiState copy(HistoryRecordDetailUiState state, MeetingRecord meetingRecord, boolean isPlaying, boolean showTipDeleteDialog, long currentPosition, int mask) {
+        return copy$default(state, meetingRecord, isPlaying, showTipDeleteDialog, currentPosition, mask);
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

@@ -21,7 +21,7 @@ public final class NavigateToTypeAction implements functions.Function0 {
         if (viewModel.memoryRepository.isActive()) {
             utils.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new PauseAction(viewModel, null, null), 3);
         }
-        String route = com.alvolor.jianyiai.ui.main.Route.LanguageRoute.instance.route;
+        String route = com.alvolor.jianyiai.ui.main.Route.LanguageRoute.INSTANCE.route;
         // Placeholders are filled with type 0 and from 3. The language screen uses these to decide
         // what it edits and where to return.
         navigation.NavController.navigate(navController, text.StringUtils.replace(text.StringUtils.replace(route, "{type}", "0"), "{from}", "3"));

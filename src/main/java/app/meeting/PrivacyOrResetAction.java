@@ -39,7 +39,7 @@ public final class PrivacyOrResetAction implements functions.Function0 {
                     internal.Intrinsics.checkNotNullParameter(navController, "$navController");
                     // The same placeholder substitution as the usage-terms route, with a
                     // Base64-encoded URL for the same reason.
-                    String title = com.alvolor.jianyiai.ui.main.Route.WebRoute.instance.route;
+                    String title = com.alvolor.jianyiai.ui.main.Route.WebRoute.INSTANCE.route;
                     String string = utils.ResourceUtils.getString(R.string.terms_of_service);
                     internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     String replace = text.StringUtils.replace(title, "{title}", string);

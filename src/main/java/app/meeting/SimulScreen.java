@@ -99,7 +99,7 @@ public final class SimulScreen implements b6.q_2 {
             }
             r1_2.a(k1.g_2.a_2.c_4, rowModifierChain, composer);
 
-            String screenTitle = C6.l_2.q(Route.Simul.INSTANCE.titleRes, composer);
+            String screenTitle = C6.l_2.q(Route.SimulRoute.INSTANCE.labelRes, composer);
             // The TopBar call passes this icon resource id as an Integer, which is why it is
             // boxed.
             Integer topBarIcon = 2131558447;

@@ -10,6 +10,10 @@ public final class SimulUiState {
 
     public final List<String> textSrcList;
     public final List<String> textDstList;
+    /** The source list under the name the screens and view model read (same list as textSrcList). */
+    public final List<String> sourceTexts;
+    /** The target list under the name the screens and view model read (same list as textDstList). */
+    public final List<String> targetTexts;
     public final kotlin.Pair<String, Object> toast;
     public final boolean showWave;
     public final boolean isLoading;
@@ -40,6 +44,8 @@ public final class SimulUiState {
         c6.k_2.f(textDstList, "textDstList");
         this.textSrcList = textSrcList;
         this.textDstList = textDstList;
+        this.sourceTexts = textSrcList;
+        this.targetTexts = textDstList;
         this.toast = (kotlin.Pair<String, Object>) toast;
         this.showWave = showWave;
         this.isLoading = isLoading;

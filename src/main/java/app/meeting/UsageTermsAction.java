@@ -32,7 +32,7 @@ public final class UsageTermsAction implements functions.Function0 {
                     // The web route template carries "{title}" and "{url}" placeholders. The URL
                     // is Base64-encoded first so that its "/", "#" and ":" characters cannot break
                     // the route path.
-                    String title = com.alvolor.jianyiai.ui.main.Route.WebRoute.instance.route;
+                    String title = com.alvolor.jianyiai.ui.main.Route.WebRoute.INSTANCE.route;
                     String string = utils.ResourceUtils.getString(R.string.usage_terms);
                     internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     String replace = text.StringUtils.replace(title, "{title}", string);

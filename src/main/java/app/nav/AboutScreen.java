@@ -10,7 +10,7 @@ import app.meeting.PrivacyOrResetAction;
 import app.meeting.UsageTermsAction;
 import app.ui.effects.ScreenComposablesKt;
 
-import com.alvolor.jianyiai.ui.main.Screen;
+import com.alvolor.jianyiai.ui.main.Route;
 
 import S0.f0_2;
 
@@ -108,7 +108,7 @@ public final class AboutScreen {
                         }
                         g_2$a_2$c setModifier = k1.g_2.a_2.c_4;
                         r1_2.a(setModifier, columnModifier, contentComposer);
-                        String title = l_2.q(Screen.AboutRoute.INSTANCE.labelRes, contentComposer);
+                        String title = l_2.q(Route.AboutRoute.INSTANCE.labelRes, contentComposer);
                         // Each L/z pair groups one remembered click action so its slot position
                         // stays fixed between recompositions.
                         contentComposer.L(-484680587);

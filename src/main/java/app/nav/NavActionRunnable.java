@@ -2,7 +2,7 @@ package app.nav;
 
 import N2.J_2;
 
-import com.alvolor.jianyiai.ui.main.Screen;
+import com.alvolor.jianyiai.ui.main.Route;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +26,7 @@ public final class NavActionRunnable implements Function0 {
                 J_2 navController = (J_2) target;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 // Navigates to the about route string.
-                N2.k_2.j(navController, Screen.AboutRoute.INSTANCE.route);
+                N2.k_2.j(navController, Route.AboutRoute.INSTANCE.route);
                 return Unit.INSTANCE;
             }
             default: {
