@@ -16,7 +16,7 @@ public final class HistoryPreviewContent implements b6.p_2 {
     public final Object h(Object composerArg, Object changedArg) {
         z0.j composer = (z0.j) composerArg;
         ((Integer) changedArg).getClass();
-        SimulScreenKt.ProvideHistoryViewModel(this.viewModel, composer, F3.c_2.v(this.$changed | 1));
+        HistoryScreensKt.ProvideHistoryViewModel(this.viewModel, composer, F3.c_2.v(this.$changed | 1), 0);
         return O5.s_2.a;
     }
 }

@@ -128,7 +128,7 @@ public final class HistoryRecordDetailKt {
                 boolean confirmChanged = composerImpl.m(currentViewModel) | composerImpl.m(navController);
                 Object confirmBlock = composerImpl.h();
                 if (confirmChanged || confirmBlock == empty) {
-                    confirmBlock = new DialogConfirmAction(currentViewModel, navController, 0);
+                    confirmBlock = new NavigateAction(currentViewModel, navController, 0);
                     composerImpl.A(confirmBlock);
                 }
                 b6.a_2 onConfirm = (b6.a_2) confirmBlock;
@@ -294,7 +294,7 @@ public final class HistoryRecordDetailKt {
             MeetingRecord meetingRecord3 = ((HistoryRecordDetailUiState) state.getValue()).meetingRecord;
             String storedJson;
             if (meetingRecord3 != null) {
-                storedJson = meetingRecord3.contentJson;
+                storedJson = meetingRecord3.content;
             } else {
                 storedJson = null;
             }
@@ -372,7 +372,7 @@ public final class HistoryRecordDetailKt {
             // The effect body is rebuilt only for a different view model, so it never keeps a
             // reference to an earlier one.
             if (viewModelChanged || effectBlock == z0.j.a_2.a) {
-                effectBlock = new ViewModelEffectBody(viewModel);
+                effectBlock = new MeetingLifecycleEffect(viewModel);
                 composerImpl.A(effectBlock);
             }
             b6.l_2 effect = (b6.l_2) effectBlock;
@@ -383,7 +383,12 @@ public final class HistoryRecordDetailKt {
         }
         D0_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.updateScope(new ViewModelEffectRestart(viewModel, changed));
+            scope.updateScope(new MeetingPreviewContent(viewModel, changed));
         }
+    }
+
+    /** PlaybackControls under the name and argument spellings ScreenContent passes. */
+    public static final void RecordDetailContent(runtime.SnapshotMutableState state, functions.Function0 onPlayClick, functions.Function1 onSeek, androidx.compose.runtime.Composer composer, int changed) {
+        PlaybackControls(z0.n0_2.of(state), onPlayClick::invoke, onSeek::invoke, z0.k_2.of(composer), changed);
     }
 }

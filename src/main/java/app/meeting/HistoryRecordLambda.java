@@ -4,7 +4,7 @@ import F3.c_2;
 import N2.J_2;
 import O5.s_2;
 import app.main.MainViewModel;
-import app.state.HistoryState;
+import androidx.activity.ComponentActivity;
 import b6.a_2;
 import b6.p_2;
 import c6.k_2;
@@ -55,7 +55,7 @@ public final class HistoryRecordLambda implements p_2 {
                 j composer2 = (j) obj;
                 ((Integer) obj2).getClass();
                 k_2.f(this.first, "$navController");
-                HistoryScreensKt.HistoryNavHost((J_2) this.first, (SimulViewModel) this.second, (HistoryState) this.third, (MainViewModel) this.fourth, composer2, c_2.v(this.changedFlags | 1));
+                HistoryScreensKt.HistoryNavHost((J_2) this.first, (SimulViewModel) this.second, (ComponentActivity) this.third, (MainViewModel) this.fourth, composer2, c_2.v(this.changedFlags | 1), 0);
                 return s_2.a;
         }
     }

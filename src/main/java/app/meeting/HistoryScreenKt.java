@@ -144,7 +144,7 @@ public final class HistoryScreenKt {
             boolean z = ((i4 & 112) == 32) | impl.changedInstance(historyViewModel2);
             Object remembered = impl.rememberedValue();
             if (z || remembered == ComposeContext.Companion.getEmpty()) {
-                remembered = new HistoryLoadEffect(historyViewModel2, i, null);
+                remembered = new HistoryRecordLoader2(historyViewModel2, i, null);
                 impl.updateRememberedValue(remembered);
             }
             Function2 effect = (Function2) remembered;
@@ -331,7 +331,7 @@ public final class HistoryScreenKt {
         }
         RestartScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            MeetingInfoCardRestart restart = new MeetingInfoCardRestart(str, str2, str3, onClick, i, 0);
+            HistoryRecordLambda restart = new HistoryRecordLambda(str, str2, str3, onClick, i, 0);
             restartScope.updateScope(restart);
         }
     }

@@ -1,3 +1,5 @@
+@file:JvmName("HistoryScreensKt")
+
 package app.meeting
 
 import androidx.activity.ComponentActivity
@@ -30,6 +32,7 @@ import app.ui.effects.HomeContent
 import app.ui.effects.ScreenContainer
 
 @Composable
+@JvmName("ConditionalText")
 fun ConditionalText(
     modifier: Modifier,
     text: String,

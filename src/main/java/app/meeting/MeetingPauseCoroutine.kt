@@ -1,5 +1,7 @@
 package app.meeting
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.repo.StopSessionJob
 import kotlinx.coroutines.withContext
 
@@ -27,4 +29,14 @@ private suspend fun MeetingSummaryViewModel.pauseCoroutine(onComplete: (suspend 
     )
 
     onComplete?.invoke()
+}
+
+/** Launch block that pauses the meeting session, then runs [next] (a release) if given. */
+class MeetingPauseCoroutine(
+    private val vm: MeetingSummaryViewModel,
+    private val next: MeetingReleaseCoroutine?,
+    completion: Continuation<*>?,
+) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        vm.pauseCoroutine(next?.let { release -> suspend { release(scope) } })
 }

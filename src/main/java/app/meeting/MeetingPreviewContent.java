@@ -16,7 +16,7 @@ public final class MeetingPreviewContent implements b6.p_2 {
     public final Object h(Object composerArg, Object changedArg) {
         z0.j composer = (z0.j) composerArg;
         ((Integer) changedArg).getClass();
-        HistoryRecordDetailScreenKt.BindViewModel(this.viewModel, composer, F3.c_2.v(this.$changed | 1));
+        HistoryRecordDetailKt.ViewModelEffect(this.viewModel, composer, F3.c_2.v(this.$changed | 1));
         return O5.s_2.a;
     }
 }

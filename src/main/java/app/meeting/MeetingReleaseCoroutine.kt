@@ -1,5 +1,7 @@
 package app.meeting
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.repo.MeetingAudioRecorderReleaseTask
 import kotlinx.coroutines.withContext
 
@@ -8,7 +10,13 @@ private suspend fun MeetingSummaryViewModel.releaseCoroutine() {
     withContext(
         repo.dispatcher,
         MeetingAudioRecorderReleaseTask(
-            repo
-        )
+            repo, null
+        ) as suspend CoroutineScope.() -> Unit
     )
+}
+
+/** Launch block that releases the meeting recorder. */
+class MeetingReleaseCoroutine(private val vm: MeetingSummaryViewModel, completion: Continuation<*>?) :
+    suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.releaseCoroutine()
 }

@@ -2,7 +2,7 @@ package app.meeting;
 
 import androidx.compose.foundation.layout.f_2.FillElement;
 
-import app.model.SpeechState;
+import app.data.model.Language;
 import app.ui.common.NavControllerAction;
 import app.ui.common.ViewModelAction;
 import app.ui.effects.ScreenComposablesKt;
@@ -27,7 +27,7 @@ public final class MeetingSummaryScreen implements b6.q_2 {
     public final n1_2<Boolean> showClearDialog;
     public final n1_2<Boolean> isLoading;
     public final MeetingSummaryViewModel viewModel;
-    public final n1_2<SpeechState> speechState;
+    public final n1_2<Language> speechState;
     public final z0.n0_2<Boolean> showRecordTip;
 
     public MeetingSummaryScreen(N2.J_2 navController, z0.n0_2 uiState, n1_2 showClearDialog, n1_2 isLoading, MeetingSummaryViewModel viewModel, n1_2 speechState, z0.n0_2 showRecordTip) {

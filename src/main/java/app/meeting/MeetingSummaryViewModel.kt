@@ -17,8 +17,8 @@ import app.service.SocketConnection
 import app.service.SocketResult
 
 class MeetingSummaryViewModel(
-    private val repo: MeetingSummaryRepository,
-    private val memoryRepository: MemoryCache
+    val repo: MeetingSummaryRepository,
+    @JvmField val memoryRepository: MemoryCache
 ) : ViewModel() {
     val mutableUiState = MutableStateFlow(MeetingSummaryUiState())
     val uiState = mutableUiState.asStateFlow()

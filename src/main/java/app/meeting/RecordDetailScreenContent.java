@@ -25,7 +25,7 @@ public final class RecordDetailScreenContent implements b6.p_2 {
         c6.k_2.f(this.navController, "$navController");
         // The forced bit (|1) makes the restarted call recompose even when its inputs compare
         // equal.
-        HistoryRecordDetailScreenKt.HistoryRecordDetailScreen(this.navController, this.recordId, this.index, this.viewModel, composer, F3.c_2.v(this.$changed | 1));
+        HistoryRecordDetailKt.HistoryRecordDetailScreen(this.navController, this.recordId, this.index, this.viewModel, composer, F3.c_2.v(this.$changed | 1));
         return O5.s_2.a;
     }
 }

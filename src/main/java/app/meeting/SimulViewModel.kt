@@ -6,6 +6,13 @@ import app.R
 import app.audio.PcmPlayer
 import app.repo.MemoryCache
 import app.repo.SimulRepository
+import app.repo.SendSimulJob
+import app.repo.SimulAudioRecorderReleaseTask
+import app.repo.SimulStartTask
+import app.repo.StopSimulJob
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 import app.service.ServiceEvent
 import app.service.SocketEvent
 import app.service.WebSocketManager
@@ -19,12 +26,12 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class SimulViewModel(private val repo: SimulRepository,private val memoryRepository: MemoryCache,private val pcmPlayer: PcmPlayer) : ViewModel() {
-    private val state = MutableStateFlow(SimulUiState())
+class SimulViewModel(private val repo: SimulRepository,@JvmField val memoryRepository: MemoryCache,private val pcmPlayer: PcmPlayer) : ViewModel() {
+    val state = MutableStateFlow(SimulUiState())
 
 
     val uiState = state.asStateFlow()
-    private var sendStatus = 0
+    var sendStatus = 0
 
     init {
         repo.eventState.onEach {
@@ -43,10 +50,10 @@ class SimulViewModel(private val repo: SimulRepository,private val memoryReposit
                 }
             }
         }.launchIn(viewModelScope)
-        repo.recorderFlow.onEach {
+        repo.dataState.onEach {
             // Only "Translated" records are added; source and target lists grow together, so
             // entries at the same index stay paired.
-            if (it.type == "Translated") {
+            if (it.state == "Translated") {
                 state.update { current ->
                     current.copy(
                         sourceTexts = current.sourceTexts + it.from,
@@ -55,7 +62,7 @@ class SimulViewModel(private val repo: SimulRepository,private val memoryReposit
                 }
             }
         }.catch { b_2.a(it) }.launchIn(viewModelScope)
-        repo.dataState.onEach {
+        repo.recorderFlow.onEach {
             // While sendStatus is 1 each captured chunk is forwarded; otherwise an empty payload
             // is sent, so sending keeps going without audio.
             if (sendStatus==1) {
@@ -105,4 +112,37 @@ class SimulViewModel(private val repo: SimulRepository,private val memoryReposit
             repo.startSimul()
         }
     }
+
+    suspend fun startSession() = repo.startSimul()
+}
+
+/** One chunk of audio to the simul socket, tagged with the session token. */
+private suspend fun SimulRepository.sendSimul(token: String, bs: ByteArray): Boolean = SendSimulJob(this, token, bs)()
+
+/** Ends the session and saves it as a record. */
+private suspend fun SimulRepository.stopSimul() = StopSimulJob(this)()
+
+/** Starts a recording session on the repository dispatcher. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun SimulRepository.startSimul() =
+    withContext(dispatcher, SimulStartTask(this, null) as suspend CoroutineScope.() -> Unit)
+
+/** Releases the recorder on the repository dispatcher. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun SimulRepository.releaseRecorder() =
+    withContext(dispatcher, SimulAudioRecorderReleaseTask(this, null) as suspend CoroutineScope.() -> Unit)
+
+/** Launch block that starts the session ([SimulViewModel.start]'s work). */
+class StartAction(private val vm: SimulViewModel) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.startSession()
+}
+
+/** Launch block that pauses the session, then runs [next] (a release) if given. */
+class PauseAction(private val vm: SimulViewModel, private val next: ReleaseAction?, completion: Continuation<*>?) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.pause(next?.let { release -> suspend { release(scope) } })
+}
+
+/** Launch block that releases the recorder and the player. */
+class ReleaseAction(private val vm: SimulViewModel, completion: Continuation<*>?) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.release()
 }

@@ -27,7 +27,7 @@ public final class TipBubbleContent implements b6.p_2 {
         c6.k_2.f(this.canShowTip, "$canShowTip");
         // Ors in 1 to mark the call as forced, which prevents it from skipping its own
         // recomposition.
-        SimulScreenKt.ConditionalText(this.modifier, this.tip, this.tipPadding, this.canShowTip, composer, F3.c_2.v(this.$changed | 1));
+        HistoryScreensKt.ConditionalText(this.modifier, this.tip, this.tipPadding, this.canShowTip, composer, F3.c_2.v(this.$changed | 1));
         return O5.s_2.a;
     }
 }
