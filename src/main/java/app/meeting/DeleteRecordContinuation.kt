@@ -1,9 +1,16 @@
 package app.meeting
 
+import app.repo.MeetingDeleteRecordTask
+import app.repo.MeetingSummaryRepository
+import app.repo.SimulDeleteRecordTask
+import app.repo.SimulRepository
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.data.model.MeetingRecord
 
-private class DeleteRecordContinuation(private val record: MeetingRecord, private val vm: HistoryRecordDetailViewModel) {
-    suspend fun invoke() {
+class DeleteRecordContinuation(private val record: MeetingRecord, private val vm: HistoryRecordDetailViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Records of type 1 go to simulRepository; every other type goes to repository.
         if (record.type == 1) {
             vm.simulRepository.deleteRecord(record)
@@ -12,3 +19,13 @@ private class DeleteRecordContinuation(private val record: MeetingRecord, privat
         }
     }
 }
+
+/** Deletes the record and its file by the repository's delete task on its dispatcher. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun MeetingSummaryRepository.deleteRecord(record: MeetingRecord) =
+    withContext(dispatcher, MeetingDeleteRecordTask(this, record, null) as suspend CoroutineScope.() -> Any?)
+
+/** Deletes the record and its file by the repository's delete task on its dispatcher. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun SimulRepository.deleteRecord(record: MeetingRecord) =
+    withContext(dispatcher, SimulDeleteRecordTask(this, record, null) as suspend CoroutineScope.() -> Any?)

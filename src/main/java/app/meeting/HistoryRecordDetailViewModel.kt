@@ -14,19 +14,19 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.update
 
 class HistoryRecordDetailViewModel(
-    val repo: MeetingSummaryRepository,
-    val repoSimul: SimulRepository,
-    val appContext: Context
+    @JvmField val repository: MeetingSummaryRepository,
+    @JvmField val simulRepository: SimulRepository,
+    @JvmField val appContext: Context
 ) : ViewModel() {
     /**
      * Starts with no conversation loaded, not playing, no dialog and position 0.
      */
     val mutableUiState = MutableStateFlow(
         HistoryRecordDetailUiState(
-            currentConversations = null,
-            isPlaying = false,
-            showProgressDialog = false,
-            currentPlaybackPosition = 0
+            null,
+            false,
+            false,
+            0
         )
 
     )
@@ -34,8 +34,10 @@ class HistoryRecordDetailViewModel(
     /**
      * Null until a player is set, so the sync loop does nothing until then.
      */
-    var player: MediaPlayer? = null
-    val uiState = mutableUiState.asStateFlow()
+    @JvmField var player: MediaPlayer? = null
+    @JvmField val uiState = mutableUiState
+    /** The same state flow under the name the playback toggle reads. */
+    @JvmField val uiStateFlow = mutableUiState
 
     /**
      * The loop never ends by itself; it stops only when viewModelScope is cancelled.
@@ -50,7 +52,7 @@ class HistoryRecordDetailViewModel(
                     if (it.isPlaying) {
                         mutableUiState.update { state ->
                             state.copy(
-                                currentPlaybackPosition = it.currentPosition.toLong()
+                                currentPosition = it.currentPosition.toLong()
                             )
                         }
                     }
@@ -68,5 +70,11 @@ class HistoryRecordDetailViewModel(
                 isPlaying = false
             )
         }
+    }
+
+    /** Stops playback before the record is deleted; the player is released when the screen leaves. */
+    fun stop() {
+        player?.stop()
+        resetPlayback()
     }
 }

@@ -1,11 +1,21 @@
 package app.meeting
 
+import app.data.model.MeetingRecord
+import app.repo.MeetingFindByIdTask
+import app.repo.MeetingSummaryRepository
+import app.repo.SimulFindByIdTask
+import app.repo.SimulRepository
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.media.MediaPlayer
 import android.net.Uri
 import java.io.File
 import kotlinx.coroutines.flow.update
 
-class HistoryRecordLoader(private val meetingType: Int, private val viewModel:HistoryRecordDetailViewModel, private val id:Int) {
+class HistoryRecordLoader(private val meetingType: Int, private val viewModel:HistoryRecordDetailViewModel, private val id:Int, completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load(){
         // A type of 1 reads from simulRepository; every other value, including unknown ones, reads
         // from repository.
@@ -37,3 +47,13 @@ class HistoryRecordLoader(private val meetingType: Int, private val viewModel:Hi
         }
     }
 }
+
+/** The record with the given id, read by the repository's find task on its dispatcher. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun MeetingSummaryRepository.findById(id: Int): MeetingRecord? =
+    withContext(dispatcher, MeetingFindByIdTask(this, id, null) as suspend CoroutineScope.() -> MeetingRecord?)
+
+/** The record with the given id, read by the repository's find task on its dispatcher. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun SimulRepository.findById(id: Int): MeetingRecord? =
+    withContext(dispatcher, SimulFindByIdTask(this, id, null) as suspend CoroutineScope.() -> MeetingRecord?)

@@ -36,7 +36,7 @@ class MeetingPauseCoroutine(
     private val vm: MeetingSummaryViewModel,
     private val next: MeetingReleaseCoroutine?,
     completion: Continuation<*>?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
         vm.pauseCoroutine(next?.let { release -> suspend { release(scope) } })
 }

@@ -17,6 +17,6 @@ private suspend fun MeetingSummaryViewModel.releaseCoroutine() {
 
 /** Launch block that releases the meeting recorder. */
 class MeetingReleaseCoroutine(private val vm: MeetingSummaryViewModel, completion: Continuation<*>?) :
-    suspend CoroutineScope.() -> Unit {
+    suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = vm.releaseCoroutine()
 }

@@ -13,6 +13,6 @@ private suspend fun MeetingSummaryViewModel.startCoroutine() {
 
 /** Launch block that starts a meeting recording. */
 class MeetingStartCoroutine(private val vm: MeetingSummaryViewModel, completion: Continuation<*>?) :
-    suspend CoroutineScope.() -> Unit {
+    suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = vm.startCoroutine()
 }

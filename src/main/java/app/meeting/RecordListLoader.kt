@@ -1,5 +1,8 @@
 package app.meeting
 
+import app.data.model.MeetingRecord
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.repo.MeetingGetRecordListTask
 import app.repo.SimulGetRecordListTask
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -9,21 +12,24 @@ import kotlinx.coroutines.withContext
  * Loads the history record list, picking the source by mode: 1 reads from the simultaneous
  * repository, any other value from the meeting repository.
  */
-class RecordListLoader(private val viewModel: HistoryRecordViewModel, private val mode: Int) {
+@Suppress("UNCHECKED_CAST")
+class RecordListLoader(private val viewModel: HistoryViewModel, private val mode: Int, completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         while (true) {
-            val uiState: MutableStateFlow<HistoryRecordUiState> = viewModel.mutableUiState
+            val uiState: MutableStateFlow<HistoryRecordUiState> = viewModel._uiState
             val oldValue = uiState.value
             val newValue = HistoryRecordUiState(
-                meetingRecordList = if (mode == 1) {
+                if (mode == 1) {
                     withContext(
-                        viewModel.repositorySimul.dispatcher,
-                        SimulGetRecordListTask(viewModel.repositorySimul)
+                        viewModel.repoSimul.dispatcher,
+                        SimulGetRecordListTask(viewModel.repoSimul, null) as suspend CoroutineScope.() -> List<MeetingRecord>
                     )
                 } else {
                     withContext(
-                        viewModel.repository.dispatcher,
-                        MeetingGetRecordListTask(viewModel.repository)
+                        viewModel.repo.dispatcher,
+                        MeetingGetRecordListTask(viewModel.repo, null) as suspend CoroutineScope.() -> List<MeetingRecord>
                     )
                 }
             )

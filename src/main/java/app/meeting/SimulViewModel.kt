@@ -2,7 +2,7 @@ package app.meeting
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.R
+import com.alvolor.jianyiai.R
 import app.audio.PcmPlayer
 import app.repo.MemoryCache
 import app.repo.SimulRepository
@@ -133,16 +133,16 @@ private suspend fun SimulRepository.releaseRecorder() =
     withContext(dispatcher, SimulAudioRecorderReleaseTask(this, null) as suspend CoroutineScope.() -> Unit)
 
 /** Launch block that starts the session ([SimulViewModel.start]'s work). */
-class StartAction(private val vm: SimulViewModel) : suspend CoroutineScope.() -> Unit {
+class StartAction(private val vm: SimulViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = vm.startSession()
 }
 
 /** Launch block that pauses the session, then runs [next] (a release) if given. */
-class PauseAction(private val vm: SimulViewModel, private val next: ReleaseAction?, completion: Continuation<*>?) : suspend CoroutineScope.() -> Unit {
+class PauseAction(private val vm: SimulViewModel, private val next: ReleaseAction?, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = vm.pause(next?.let { release -> suspend { release(scope) } })
 }
 
 /** Launch block that releases the recorder and the player. */
-class ReleaseAction(private val vm: SimulViewModel, completion: Continuation<*>?) : suspend CoroutineScope.() -> Unit {
+class ReleaseAction(private val vm: SimulViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = vm.release()
 }
