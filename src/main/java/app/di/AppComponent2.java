@@ -8,14 +8,14 @@ import I6.HttpClient;
 
 import kotlin.Unit;
 
-import Q4.P;
+import app.dialogue.DialogueViewModel;
 
 import S4.y;
 
-import V4.U;
-import V4.a0;
-import V4.p;
-import V4.s0;
+import app.meeting.MeetingSummaryViewModel;
+import app.meeting.MeetingViewModel;
+import app.meeting.HistoryRecordDetailViewModel;
+import app.meeting.SimulViewModel;
 
 import W6.LoggingInterceptor;
 
@@ -143,18 +143,18 @@ public final class AppComponent2 extends BaseTaskHost {
         ClassKeyMapBuilder builder = new ClassKeyMapBuilder<>();
         Map entries = builder.entries;
         // Keys are the view model class names that the factory looks up.
-        entries.put("Q4.P", this.sessionProvider);
-        entries.put("V4.p", this.chatRepositoryProvider);
-        entries.put("V4.E", this.translatorProvider);
-        entries.put("R4.E", this.apiConfigProvider);
+        entries.put("app.dialogue.DialogueViewModel", this.sessionProvider);
+        entries.put("app.meeting.HistoryRecordDetailViewModel", this.chatRepositoryProvider);
+        entries.put("app.meeting.HistoryViewModel", this.translatorProvider);
+        entries.put("app.ui.main.HomeViewModel", this.apiConfigProvider);
         entries.put("S4.y", this.databaseProvider);
-        entries.put("U4.s", this.audioStoreProvider);
-        entries.put("V4.U", this.transcriptionRepositoryProvider);
-        entries.put("V4.a0", this.preferenceStoreProvider);
-        entries.put("W4.f", this.analyticsProvider);
-        entries.put("Z4.s", this.streamingProvider);
-        entries.put("V4.s0", this.sessionStoreProvider);
-        entries.put("Z4.T", this.sessionManagerProvider);
+        entries.put("app.main.MainViewModel", this.audioStoreProvider);
+        entries.put("app.meeting.MeetingSummaryViewModel", this.transcriptionRepositoryProvider);
+        entries.put("app.meeting.MeetingViewModel", this.preferenceStoreProvider);
+        entries.put("mainscreen.MemoryViewModel", this.analyticsProvider);
+        entries.put("app.videocall.RtcViewModel", this.streamingProvider);
+        entries.put("app.meeting.SimulViewModel", this.sessionStoreProvider);
+        entries.put("app.videocall.CallSessionViewModel", this.sessionManagerProvider);
         // The map is read-only, so callers cannot add or swap a binding after it is created.
         Map map = entries.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(entries);
         return new ClassKeyMap<>(map);
@@ -193,14 +193,14 @@ public final class AppComponent2 extends BaseTaskHost {
                 case 0:
                     // The Context is checked when the object is built, so a missing application
                     // context fails here and not later.
-                    return (T) new P(
+                    return (T) new DialogueViewModel(
                             this.appModule.memoryRepositoryProvider.get(),
                             this.appModule.repositoryProvider.get(),
                             this.appModule.pagerProvider.get(),
                             Checks.requireProvided((Context) this.appModule.applicationHolder.ctx)
                     );
                 case 1:
-                    return (T) new p(
+                    return (T) new HistoryRecordDetailViewModel(
                             this.module.localRepositoryProvider.get(),
                             this.module.ttsRepositoryProvider.get(),
 
@@ -303,11 +303,11 @@ public final class AppComponent2 extends BaseTaskHost {
                 case 7:
                     return (T) new WebSocketManager(0);
                 case 8:
-                    return (T) new V4.E(
+                    return (T) new app.meeting.HistoryViewModel(
                             this.module.localRepositoryProvider.get(),
                             this.module.ttsRepositoryProvider.get());
                 case 9:
-                    return (T) new R4.E(
+                    return (T) new app.ui.main.HomeViewModel(
                             this.appModule.repositoryProvider.get(),
                             this.appModule.memoryRepositoryProvider.get(),
                             this.appModule.pagerProvider.get());
@@ -316,24 +316,24 @@ public final class AppComponent2 extends BaseTaskHost {
                             this.appModule.repositoryProvider.get(),
                             this.appModule.pagerProvider.get());
                 case 11:
-                    return (T) new U4.s(
+                    return (T) new app.main.MainViewModel(
                             this.appModule.speechRepositoryProvider.get(),
                             this.appModule.memoryRepositoryProvider.get(),
                             this.appModule.pagerProvider.get(),
                             Checks.requireProvided((Context) this.appModule.applicationHolder.ctx)
                     );
                 case 12:
-                    return (T) new U(
+                    return (T) new MeetingSummaryViewModel(
                             this.module.localRepositoryProvider.get(),
                             this.appModule.memoryRepositoryProvider.get());
                 case 13:
-                    return (T) new a0(
+                    return (T) new MeetingViewModel(
                             this.appModule.pagerProvider.get(), this.appModule.memoryRepositoryProvider.get());
                 case 14:
-                    return (T) new W4.f(
+                    return (T) new mainscreen.MemoryViewModel(
                             this.appModule.memoryRepositoryProvider.get());
                 case 15:
-                    return (T) new Z4.s(
+                    return (T) new app.videocall.RtcViewModel(
                             this.module.callSessionProvider.get(),
                             this.appModule.memoryRepositoryProvider.get(),
                             this.appModule.pagerProvider.get(),
@@ -417,14 +417,14 @@ public final class AppComponent2 extends BaseTaskHost {
                 case 20:
                     return (T) new WebSocketManager(0);
                 case 21:
-                    return (T) new s0(
+                    return (T) new SimulViewModel(
                             this.module.ttsRepositoryProvider.get(),
                             this.appModule.memoryRepositoryProvider.get(),
                             this.module.sessionStateProvider.get());
                 case 22:
                     return (T) new PcmPlayer();
                 case 23:
-                    return (T) new Z4.T(
+                    return (T) new app.videocall.CallSessionViewModel(
                             this.module.callSessionProvider.get(),
                             Checks.requireProvided((Context) this.appModule.applicationHolder.ctx),
                             this.appModule.pagerProvider.get());

@@ -1,5 +1,6 @@
 package app.main
 
+import appbase.data.pref.copy
 import android.os.Build
 import com.tencent.bugly.crashreport.CrashReport
 import kotlinx.coroutines.flow.update

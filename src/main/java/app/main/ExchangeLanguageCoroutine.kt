@@ -1,6 +1,7 @@
 package app.main
 
-import app.data.model.LookupTables
+import appbase.data.pref.copy
+import app.permission.LookupTables
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
@@ -8,8 +9,8 @@ internal class ExchangeLanguageCoroutine(private val viewModel: MainViewModel) {
     suspend operator fun invoke() {
         // Each missing stored value falls back to its default, so a swap still works before any
         // language was saved.
-        val mLanguageSrc = viewModel.appPrefDataStore.data.first()?.languageSrc ?: LookupTables.defaultLanguageSrc
-        val mLanguageDst = viewModel.appPrefDataStore.data.first()?.languageDst ?: LookupTables.defaultLanguageDst
+        val mLanguageSrc = viewModel.appPrefDataStore.data.first()?.languageSrc ?: LookupTables.primaryOptions
+        val mLanguageDst = viewModel.appPrefDataStore.data.first()?.languageDst ?: LookupTables.secondaryOptions
         // The swapped pair is persisted first, and the state is then given the same swapped
         // values.
         viewModel.appPrefDataStore.updateData {

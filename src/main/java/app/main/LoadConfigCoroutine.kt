@@ -1,6 +1,6 @@
 package app.main
 
-import app.data.model.LookupTables
+import app.permission.LookupTables
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
@@ -11,7 +11,7 @@ internal class LoadConfigCoroutine(private val viewModel: MainViewModel) {
         val appPref = first ?: return
         // Matches genderCode against the second element of each pair, and falls back to the entry
         // at index 1 when none matches.
-        val gender = LookupTables.genders.find { !(it.second != appPref.genderCode) } ?: LookupTables.genders[1]
+        val gender = LookupTables.genderOptions.find { !(it.second != appPref.genderCode) } ?: LookupTables.genderOptions[1]
         viewModel._state.update {
             it.copy(
                 crossAppOn = appPref.crossAppOn,

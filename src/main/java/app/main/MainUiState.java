@@ -5,7 +5,7 @@ import android.net.Uri;
 import app.data.model.Language;
 import intrinsics.Intrinsics;
 import hashing.HashCombiner;
-import constants.LookupTables;
+import app.permission.LookupTables;
 import hashcodes.IntHashCombiner;
 import kotlin.Pair;
 
@@ -86,7 +86,7 @@ public final class MainUiState {
         // Defaults are power 100, recordingState -1, all four toggles on, showImagePicker and
         // isProtocolAgreed off, and gender set to entry 1 of the GENDERS table.
         this(true, null, null, null, 100, -1, null, null, null, null, null, null, null, true, true,
-                true, true, LookupTables.GENDERS.get(1), null, null, false, null, null, null, null, false, null);
+                true, true, LookupTables.genderOptions.get(1), null, null, false, null, null, null, null, false, null);
     }
 
     // A set bit in i3 keeps the matching field of mainUiState instead of the passed value.

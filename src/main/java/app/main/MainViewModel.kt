@@ -1,5 +1,6 @@
 package app.main
 
+import appbase.data.pref.copy
 import android.Manifest
 import android.content.Context
 import android.net.Uri
@@ -169,9 +170,9 @@ class MainViewModel(
             // Any exception from the actions or the combine is printed and swallowed, leaving
             // uiState and the cache as they were.
             try {
-                val reg = flowOf(app.repo.RegisterAction(key))
+                val reg = flowOf(app.repo.RegisterAction(repo, key)())
 
-                val log = flowOf(app.repo.LoginAction(key))
+                val log = flowOf(app.repo.LoginAction(repo, key)())
 
                 // Each flow emits exactly one value, so combine runs its block once and collect
                 // then completes.

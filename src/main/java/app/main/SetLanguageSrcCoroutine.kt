@@ -1,6 +1,8 @@
 package app.main
 
+import appbase.data.pref.copy
 import app.data.model.Language
+import com.alvolor.jianyiai.R
 import com.blankj.utilcode.util.ToastUtils
 import kotlinx.coroutines.flow.update
 

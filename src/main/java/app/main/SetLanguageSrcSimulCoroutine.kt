@@ -1,5 +1,6 @@
 package app.main
 
+import appbase.data.pref.copy
 import app.data.model.Language
 import kotlinx.coroutines.flow.update
 

@@ -1,5 +1,6 @@
 package app.main
 
+import appbase.data.pref.copy
 import kotlinx.coroutines.flow.update
 
 /** 存储最后设置的跨应用开关 */
@@ -11,6 +12,6 @@ suspend fun MainViewModel.updateCrossAppOnCoroutine(crossAppOn: Boolean) {
     }
     // 更新状态
     _uiState.update { state ->
-        state.copy(isCrossAppOn = crossAppOn)
+        state.copy(crossAppOn = crossAppOn)
     }
 }

@@ -1,5 +1,6 @@
 package app.main
 
+import appbase.data.pref.copy
 import kotlinx.coroutines.flow.update
 
 /** 存储最后设置的仅显示译文开关 */
@@ -11,6 +12,6 @@ suspend fun MainViewModel.updateShowTransOnlyOnCoroutine(showOnlyOn: Boolean) {
     }
     // 更新状态
     _uiState.update { state ->
-        state.copy(showTransOnly = showOnlyOn)
+        state.copy(showTransOnlyOn = showOnlyOn)
     }
 }

@@ -42,8 +42,8 @@ class MainActivity : MainActivityBase() {
 
         // Observers are bound to this activity's lifecycle and stop delivering after it is
         // destroyed.
-        viewModel.isLoading.observe(this, Observer(MainCallbackDispatcher(0, this)))
-        viewModel.event.observe(this, Observer(ActivityEventHandler(1, this)))
+        viewModel.isLoading.observe(this, Observer(MainCallbackDispatcher(0, this)::invoke))
+        viewModel.event.observe(this, Observer(ActivityEventHandler(1, this)::invoke))
     }
 
 
