@@ -6,7 +6,7 @@ import z0.n0_2;
 import z0.n1_2;
 
 public final class DialogueListBuilder implements b6.l_2 {
-    public final n1_2<appbase.data.pref.AppPreferences> prefsState;
+    public final n1_2<appbase.data.pref.AppPref> prefsState;
     public final DialogueViewModel viewModel;
 
     public DialogueListBuilder(n0_2 prefsState, DialogueViewModel viewModel) {

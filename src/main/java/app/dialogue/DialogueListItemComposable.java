@@ -46,7 +46,7 @@ public final class DialogueListItemComposable extends c6.l_2 implements b6.r_2 {
             // Builds a new click action only when viewModel or pair changed or nothing is
             // remembered yet. Otherwise the cached one is reused.
             if (inputsChanged || remembered == z0.j.a_2.a) {
-                remembered = new TranslationItemClickAction(viewModel, pair);
+                remembered = new ResultDispatchAction(viewModel, pair);
                 composer.A(remembered);
             }
             b6.a_2 onClick = (b6.a_2) remembered;

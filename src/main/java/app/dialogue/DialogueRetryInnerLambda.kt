@@ -14,6 +14,6 @@ internal class DialogueRetryInnerLambda(
         // Waits until the press ends, whether released or cancelled
         scope.tryAwaitRelease()
         // Always reached once the press ends, whether it was released or cancelled.
-        viewModel.onPressReleased()
+        viewModel.stopRecording()
     }
 }

@@ -3,6 +3,7 @@ package app.dialogue
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.main.MainViewModel
+import com.alvolor.jianyiai.R
 import com.blankj.utilcode.util.ToastUtils
 
 /**
@@ -15,7 +16,7 @@ internal class DialogueRetryLambda(
     override suspend operator fun invoke(value: PointerInputScope) {
         // Checked once per block start; while unavailable, only a toast is shown and taps are
         // never detected.
-        if (!state.memoryRepository.isAvailable()) {
+        if (!state.memoryRepository.hasText()) {
             ToastUtils.showShort(R.string.setting_memory_provider_required_short)
             return
         }

@@ -15,6 +15,6 @@ internal class DialogueSendInnerLambda(
         // Waits until the press ends, whether released or cancelled
         scope.tryAwaitRelease()
         // Runs after release or cancellation, since tryAwaitRelease returns either way.
-        viewModel.onPressReleased()
+        viewModel.stopRecording()
     }
 }

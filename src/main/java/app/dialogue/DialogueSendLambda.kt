@@ -3,6 +3,7 @@ package app.dialogue
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.main.MainViewModel
+import com.alvolor.jianyiai.R
 import com.blankj.utilcode.util.ToastUtils
 
 /**
@@ -16,7 +17,7 @@ internal class DialogueSendLambda(
     override suspend operator fun invoke(value: PointerInputScope) {
         // Checked once when the block starts, so no tap detector is installed and presses do
         // nothing until the block restarts.
-        if (!state.memoryRepository.isAvailable()) {
+        if (!state.memoryRepository.hasText()) {
             ToastUtils.showShort(R.string.setting_memory_provider_required_short)
             return
         }

@@ -15,15 +15,17 @@ import p6.X_2;
  */
 public final class DialogueViewModel extends androidx.lifecycle.ViewModel {
     public final Context appContext;
-    public final v2.i_2<appbase.data.pref.AppPreferences> appPrefDataStore;
+    public final v2.i_2<appbase.data.pref.AppPref> appPrefDataStore;
     public final app.repo.TransRepository transRepo;
     public boolean isPlaying;
+    /** The side of the current press-to-talk turn: true = source language (set by IatToggleAction). */
+    public boolean turnIsSrc;
     public MediaPlayer mediaPlayer;
-    public final app.repo.MemoryRepository memoryRepository;
+    public final app.repo.MemoryCache memoryRepository;
     public final W_2 uiStateFlow;
     public final p6.I_2 uiState;
 
-    public DialogueViewModel(app.repo.MemoryRepository memoryRepository, app.repo.TransRepository transRepo, v2.i_2<appbase.data.pref.AppPreferences> appPrefDataStore, Context appContext) {
+    public DialogueViewModel(app.repo.MemoryCache memoryRepository, app.repo.TransRepository transRepo, v2.i_2<appbase.data.pref.AppPref> appPrefDataStore, Context appContext) {
         c6.k_2.f(memoryRepository, "memoryRepository");
         c6.k_2.f(transRepo, "transRepo");
         c6.k_2.f(appPrefDataStore, "appPrefDataStore");
@@ -53,7 +55,7 @@ public final class DialogueViewModel extends androidx.lifecycle.ViewModel {
         String fileName = m.b_2.b("dialogue_", H3.q_2.a(System.currentTimeMillis(), "yyyyMMdd_HHmmss"));
         File file = new File(cacheDir, fileName);
         // Playback runs on the view model's scope and is cancelled with it.
-        H3.l_2.c(androidx.lifecycle.ViewModelKt.getViewModelScope(dialogueViewModel), null, null, new PlayReplyCoroutine(dialogueViewModel, file, text, null), 3);
+        H3.l_2.c(androidx.lifecycle.ViewModelKt.getViewModelScope(dialogueViewModel), null, null, new PlayReplyCoroutine(dialogueViewModel, file, text), 3);
     }
 
     // Resets showClearDialog, keeping every other field.
@@ -81,6 +83,6 @@ public final class DialogueViewModel extends androidx.lifecycle.ViewModel {
             }
         }
         // The state is updated before IatStopCoroutine starts.
-        H3.l_2.c(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new IatStopCoroutine(this, null), 3);
+        H3.l_2.c(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new IatStopCoroutine(this), 3);
     }
 }

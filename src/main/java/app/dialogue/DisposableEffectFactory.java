@@ -18,6 +18,6 @@ public final class DisposableEffectFactory implements Function1 {
     public final Object invoke(Object object) {
         z0.L_2 disposableEffectScope = (z0.L_2) z0.k_2.adapt(object);
         Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
-        return new ObserveDialogueEffect(this.callbacks);
+        return new ReleasePlayerDisposable(this.callbacks);
     }
 }

@@ -1,19 +1,22 @@
 package app.dialogue
 
 import app.data.model.TranslateResult
+import app.ble.BleException
 import app.data.readFirst
+import appbase.data.pref.copy
 import com.blankj.utilcode.util.ToastUtils
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 /**
  * Voice pipeline: stop capture → speech recognition → text translation → persist result.
  */
-internal class IatStopCoroutine(private val viewModel: DialogueViewModel) {
+internal class IatStopCoroutine(private val viewModel: DialogueViewModel) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             val side = viewModel.turnIsSrc
-            val store = viewModel.prefStore
+            val store = viewModel.appPrefDataStore
 
             // The speaking side's language is the source; the other side's language is the target,
             // so the pair swaps on each turn.
@@ -30,13 +33,13 @@ internal class IatStopCoroutine(private val viewModel: DialogueViewModel) {
 
             // A null recognition result ends the pipeline without translating or saving a dialogue
             // entry.
-            val sttResult = withContext(viewModel.repository.dispatcher) {
-                viewModel.repository.speechTranslateStop(srcCode)
+            val sttResult = withContext(viewModel.transRepo.dispatcher) {
+                viewModel.transRepo.speechTranslateStop(srcCode)
             } ?: return
 
             val recognized = sttResult.displayText
-            val ttResult = withContext(viewModel.repository.dispatcher) {
-                viewModel.repository.textTranslate(srcCode, dstCode, recognized)
+            val ttResult = withContext(viewModel.transRepo.dispatcher) {
+                viewModel.transRepo.textTranslate(srcCode, dstCode, recognized)
             }
             // A failed translation still records the recognized text, with an empty target.
             val translated = ttResult?.text ?: ""
@@ -48,10 +51,10 @@ internal class IatStopCoroutine(private val viewModel: DialogueViewModel) {
                         Pair(
                             viewModel.turnIsSrc,
                             TranslateResult(
-                                source = recognized,
-                                target = translated,
-                                targetCode = dstCode,
-                                targetTts = null,
+                                recognized,
+                                translated,
+                                dstCode,
+                                null,
                             ),
                         ),
                     ),

@@ -5,6 +5,7 @@ import S0.f0_2;
 import androidx.compose.foundation.layout.f_2.FillElement;
 
 import app.components.CommonComposables;
+import app.ui.effects.ScreenComposablesKt;
 import app.main.MainViewModel;
 import app.data.model.Language;
 
@@ -121,7 +122,7 @@ public final class MainScreen extends Lambda implements Function2 {
             }
             g_2$a_2$c setModifier = k1.g_2.a_2.c_4;
             r1_2.a(setModifier, topBarMaterialized, composer);
-            String title = C6.l_2.q(com.alvolor.jianyiai.ui.main.Route.DialogueRoute.INSTANCE.titleRes, composer);
+            String title = C6.l_2.q(com.alvolor.jianyiai.ui.main.Route.DialogueRoute.INSTANCE.labelRes, composer);
             Integer iconRes = 2131558448;
             composer.L(-2076779397);
             z0.j parentComposer = this.composer;
@@ -147,7 +148,7 @@ public final class MainScreen extends Lambda implements Function2 {
             }
             Function0 onActionClick = (Function0) rememberedAction;
             composer.z();
-            CommonComposables.TopBar(null, title, null, iconRes, onBackClick, onActionClick, null, null, null, composer, 0, 453);
+            ScreenComposablesKt.TopBar(null, title, null, iconRes, onBackClick, onActionClick, null, null, null, composer, 0, 453);
             composer.H();
 
             // Language bar and speak buttons
@@ -225,7 +226,7 @@ public final class MainScreen extends Lambda implements Function2 {
             // The source and target bar actions both key only on the nav controller, so each is
             // rebuilt whenever it changes.
             if (sourceBarChanged || rememberedSourceBar == empty) {
-                rememberedSourceBar = new OpenTypeOneUrlAction(navController);
+                rememberedSourceBar = new SelectSourceLanguageAction(navController);
                 composer.A(rememberedSourceBar);
             }
             Function0 onSourceBarClick = (Function0) rememberedSourceBar;
@@ -234,7 +235,7 @@ public final class MainScreen extends Lambda implements Function2 {
             boolean targetBarChanged = parentComposer.m(navController);
             Object rememberedTargetBar = composer.h();
             if (targetBarChanged || rememberedTargetBar == empty) {
-                rememberedTargetBar = new NoOpAction(navController);
+                rememberedTargetBar = new SelectTargetLanguageAction(navController);
                 composer.A(rememberedTargetBar);
             }
             Function0 onTargetBarClick = (Function0) rememberedTargetBar;
@@ -295,7 +296,7 @@ public final class MainScreen extends Lambda implements Function2 {
             boolean sourceSpeechChanged = parentComposer.m(viewModel) | parentComposer.m(callbacks);
             Object rememberedSourceSpeech = composer.h();
             if (sourceSpeechChanged || rememberedSourceSpeech == empty) {
-                rememberedSourceSpeech = new SourceSpeechAction(viewModel, callbacks, null);
+                rememberedSourceSpeech = new DialogueSendLambda(viewModel, callbacks);
                 composer.A(rememberedSourceSpeech);
             }
             Function2 onSourceSpeech = (Function2) rememberedSourceSpeech;
@@ -325,7 +326,7 @@ public final class MainScreen extends Lambda implements Function2 {
             boolean targetSpeechChanged = parentComposer.m(viewModel) | parentComposer.m(callbacks);
             Object rememberedTargetSpeech = composer.h();
             if (targetSpeechChanged || rememberedTargetSpeech == empty) {
-                rememberedTargetSpeech = new TargetSpeechAction(viewModel, callbacks, null);
+                rememberedTargetSpeech = new DialogueRetryLambda(viewModel, callbacks);
                 composer.A(rememberedTargetSpeech);
             }
             Function2 onTargetSpeech = (Function2) rememberedTargetSpeech;
@@ -377,7 +378,7 @@ public final class MainScreen extends Lambda implements Function2 {
             boolean itemsChanged = parentComposer.K(recordingState) | parentComposer.m(callbacks);
             Object rememberedItems = composer.h();
             if (itemsChanged || rememberedItems == empty) {
-                rememberedItems = new ItemsContent((n0_2) recordingState, callbacks);
+                rememberedItems = new DialogueListBuilder((n0_2) recordingState, callbacks);
                 composer.A(rememberedItems);
             }
             Function1 itemsContent = (Function1) rememberedItems;
@@ -389,13 +390,13 @@ public final class MainScreen extends Lambda implements Function2 {
             composer.L(-600679847);
             // The dialog is composed only while showConfirmDialog is true; when it turns false,
             // its remembered actions leave composition.
-            if (((DialogueUiState) ttsState.getValue()).showConfirmDialog) {
+            if (((DialogueUiState) ttsState.getValue()).showClearDialog) {
                 String message = C6.l_2.q(2131755135, composer);
                 composer.L(-600675938);
                 boolean confirmChanged = parentComposer.m(callbacks);
                 Object rememberedConfirm = composer.h();
                 if (confirmChanged || rememberedConfirm == empty) {
-                    rememberedConfirm = new DialogueConfirmAction(callbacks);
+                    rememberedConfirm = new ResetDialogueCallback(callbacks);
                     composer.A(rememberedConfirm);
                 }
                 Function0 onConfirm = (Function0) rememberedConfirm;
@@ -404,7 +405,7 @@ public final class MainScreen extends Lambda implements Function2 {
                 boolean cancelChanged = parentComposer.m(callbacks);
                 Object rememberedCancel = composer.h();
                 if (cancelChanged || rememberedCancel == empty) {
-                    rememberedCancel = new DialogueCancelAction(callbacks);
+                    rememberedCancel = new ResetDialogueClickAction(callbacks);
                     composer.A(rememberedCancel);
                 }
                 Function0 onCancel = (Function0) rememberedCancel;
@@ -413,12 +414,12 @@ public final class MainScreen extends Lambda implements Function2 {
                 boolean dismissChanged = parentComposer.m(callbacks);
                 Object rememberedDismiss = composer.h();
                 if (dismissChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new DialogueDismissAction(callbacks);
+                    rememberedDismiss = new SendDialogueAction(callbacks);
                     composer.A(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.z();
-                CommonComposables.ConfirmDialog(null, message, onConfirm, null, null, onCancel, onDismiss, composer, 0, 25);
+                ScreenComposablesKt.ConfirmDialog(null, message, onConfirm, null, null, onCancel, onDismiss, composer, 0, 25);
             }
             // The first end closes the dialog group and the second closes the group opened at the
             // top of the layout.

@@ -2,6 +2,9 @@ package app.dialogue
 
 import app.data.model.TranslateResult
 import app.data.readFirst
+import appbase.data.pref.copy
+import app.permission.LookupTables
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 /**
@@ -11,36 +14,36 @@ import kotlinx.coroutines.withContext
 internal class PlayAudioCoroutine(
     private val turn: TranslateResult,
     private val viewModel: DialogueViewModel,
-) {
-    suspend fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val targetTts = turn.targetTts
         // Cached audio on the turn is played without another TTS request.
         if (!targetTts.isNullOrEmpty()) {
-            viewModel.playBase64(targetTts)
+            DialogueViewModel.playReply(viewModel, targetTts)
             return
         }
 
-        val genderCode = viewModel.prefStore.data.readFirst()?.genderCode ?: "0"
+        val genderCode = viewModel.appPrefDataStore.data.readFirst()?.genderCode ?: "0"
         val langCode = turn.targetCode
-        val fullCode = LookupTables.localeByCode[genderCode] ?: ""
+        val fullCode = LookupTables.genderLabels[genderCode] ?: ""
 
         // This voice is used unless the cached language list has a voice for this language and
         // gender.
         var voiceName = "en-US-AvaMultilingualNeural"
-        val memory = viewModel.memoryCache
+        val memory = viewModel.memoryRepository
         val ttsList = withContext(memory.context) { memory.memoryTtsLangList() }
-        ttsList?.firstOrNull { it.code == langCode }?.voice?.find { it.gender == genderCode }
+        ttsList?.firstOrNull { it.code == langCode }?.voice?.find { it.genderCode == genderCode }
             ?.voiceName?.let { voiceName = it }
 
-        val result = withContext(viewModel.repository.dispatcher) {
-            viewModel.repository.textToSpeech(langCode, fullCode, voiceName, turn.target)
+        val result = withContext(viewModel.transRepo.dispatcher) {
+            viewModel.transRepo.textToSpeech(langCode, fullCode, voiceName, turn.target)
         }
 
         // An empty or missing "base64" result stops here, so nothing is played or cached.
         val base64 = result?.get("base64")?.takeIf { it.isNotEmpty() } ?: return
-        viewModel.playBase64(base64)
+        DialogueViewModel.playReply(viewModel, base64)
 
-        viewModel.prefStore.updateData {
+        viewModel.appPrefDataStore.updateData {
             // The entry is found by equality with the original turn; if no entry matches, the list
             // is saved unchanged.
             val idx = it.dialogueList.indexOfFirst { c -> c.second == turn }
@@ -48,7 +51,7 @@ internal class PlayAudioCoroutine(
             val pair = list.getOrNull(idx)
             if (pair != null) {
                 list.removeAt(idx)
-                list.add(idx, Pair(pair.first, pair.second.copy(targetTts = base64)))
+                list.add(idx, Pair(pair.first, TranslateResult.withTargetTts(pair.second, base64)))
             }
             it.copy(dialogueList = list)
         }

@@ -2,7 +2,10 @@ package app.dialogue
 
 import android.media.MediaPlayer
 import android.util.Base64
+import androidx.core.net.toUri
+import app.util.FileCopyUtils
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,8 +16,8 @@ internal class PlayReplyCoroutine(
     private val viewModel: DialogueViewModel,
     private val audioFile: File,
     private val base64Audio: String?,
-) {
-    suspend fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val ok = withContext(Dispatchers.IO) {
             val bytes = if (!base64Audio.isNullOrEmpty()) {
                 Base64.decode(base64Audio, Base64.NO_WRAP)
@@ -30,7 +33,7 @@ internal class PlayReplyCoroutine(
         // at a time.
         viewModel.mediaPlayer?.release()
         val uri = audioFile.toUri()
-        val player = MediaPlayer.create(viewModel.context, uri)
+        val player = MediaPlayer.create(viewModel.appContext, uri)
         player.setOnCompletionListener(PlaybackCompletionListener(player, audioFile))
         player.start()
         viewModel.mediaPlayer = player

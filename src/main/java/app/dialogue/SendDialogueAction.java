@@ -13,7 +13,7 @@ public final class SendDialogueAction implements b6.a_2 {
         // Closes the clear dialog first, then starts ClearDialogueAction on the view model's
         // scope, so it ends when the view model is cleared.
         dialogueViewModel.clearUserMessage();
-        H3.l_2.c(androidx.lifecycle.ViewModelKt.getViewModelScope(dialogueViewModel), null, null, new ClearDialogueAction(dialogueViewModel, null), 3);
+        H3.l_2.c(androidx.lifecycle.ViewModelKt.getViewModelScope(dialogueViewModel), null, null, new ClearDialogueAction(dialogueViewModel), 3);
         return O5.s_2.a;
     }
 }

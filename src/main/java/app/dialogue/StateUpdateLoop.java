@@ -13,14 +13,14 @@ public final class StateUpdateLoop implements kotlin.jvm.functions.Function0<kot
 
     @Override // kotlin.jvm.functions.Function0
     public final kotlin.Unit invoke() {
-        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModel.stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModel.uiStateFlow;
         // Retry until the updated state is stored without a concurrent change in between.
         while (true) {
             Object value = mutableStateFlow.getValue();
-            app.dialogue.UiState uiState = (app.dialogue.UiState) value;
+            app.dialogue.DialogueUiState uiState = (app.dialogue.DialogueUiState) value;
             // A failed compareAndSet means another writer changed the state first, so the copy is
             // rebuilt from the newer value.
-            if (mutableStateFlow.compareAndSet(value, app.dialogue.UiState.copy$default(uiState, true, false, 8187))) {
+            if (mutableStateFlow.compareAndSet(value, app.dialogue.DialogueUiState.copyState$default(uiState, true, false, 8187))) {
                 return kotlin.Unit.INSTANCE;
             }
         }

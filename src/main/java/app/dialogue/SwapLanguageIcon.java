@@ -1,0 +1,25 @@
+package app.dialogue;
+
+import S0.Y_2;
+
+import w0.j1_2;
+
+/**
+ * Shared composable lambda that draws the exchange icon between the two language names of the
+ * dialogue screen's language bar.
+ */
+public final class SwapLanguageIcon implements b6.p_2 {
+    public static final SwapLanguageIcon INSTANCE = new SwapLanguageIcon();
+
+    @Override // b6.p_2
+    public final Object h(Object obj, Object obj2) {
+        z0.j composer = (z0.j) z0.k_2.adapt(obj);
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+            composer.e();
+        } else {
+            // 2131558428 = mipmap ic_exchange.
+            j1_2.a(p1.b_2.a(2131558428, composer, 0), null, null, Y_2.i, composer, 3120, 4);
+        }
+        return O5.s_2.a;
+    }
+}
