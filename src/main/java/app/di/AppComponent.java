@@ -1,0 +1,80 @@
+package app.di;
+
+import android.app.Application;
+import android.content.Context;
+
+import app.repo.MemoryCache;
+import appbase.data.pref.AppPref;
+import appbase.data.pref.AppPrefDataStoreKt;
+import cn.fennorix.appbase.data.db.AppDatabase;
+
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+
+import kotlinx.coroutines.Dispatchers;
+
+import t5.InstanceProvider;
+import t5.SingletonProviders;
+
+/**
+ * The app's singleton component: the app-wide bindings (application context, IO dispatcher, memory
+ * cache, AppPref DataStore, database), each built once, and the builders of the retained (per
+ * activity) and service components.
+ */
+public final class AppComponent extends BaseDialogHost {
+    public final ApplicationHolder applicationHolder;
+    public final InstanceProvider<S5.f_2> contextProvider;
+    public final InstanceProvider<MemoryCache> memoryRepositoryProvider;
+    public final InstanceProvider<v2.i_2<AppPref>> pagerProvider;
+    public final InstanceProvider<AppDatabase> databaseProvider;
+
+    @SuppressWarnings("unchecked")
+    public AppComponent(Application application) {
+        this.applicationHolder = new ApplicationHolder(application);
+        this.contextProvider = SingletonProviders.wrap(() -> S5.f_2.of(Dispatchers.getIO()));
+        this.memoryRepositoryProvider = SingletonProviders.wrap(() -> new MemoryCache(this.contextProvider.get()));
+        this.pagerProvider = SingletonProviders.wrap(() -> AppPrefDataStoreKt.createAppPrefDataStore(this.applicationHolder.ctx));
+        this.databaseProvider = SingletonProviders.wrap(() -> new AppDatabase(this.applicationHolder.ctx));
+    }
+
+    @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedComponentBuilder() {
+            @Override
+            public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
+                return this;
+            }
+
+            @Override
+            public ActivityRetainedComponent build() {
+                return new ComponentModule(AppComponent.this);
+            }
+        };
+    }
+
+    @Override
+    public ServiceComponentBuilder serviceComponentBuilder() {
+        return new ServiceComponentBuilder() {
+            @Override
+            public ServiceComponentBuilder service(android.app.Service service) {
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.components.ServiceComponent build() {
+                return new ServiceComponent();
+            }
+        };
+    }
+
+    /** The application context as the view models and repositories are given it. */
+    public static final class ApplicationHolder {
+        public final Context ctx;
+
+        public ApplicationHolder(Context ctx) {
+            this.ctx = ctx;
+        }
+    }
+}
