@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.main.LoadLanguageListCoroutine;
+import app.language.picker.LoadLanguageListTask;
 import app.main.MainViewModel;
 
 import java.io.File;
@@ -29,7 +29,7 @@ public final class ActionHandler implements b6.a_2 {
             case 0:
                 MainViewModel viewModel = (MainViewModel) target;
                 viewModel.getClass();
-                H3.l_2.c(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadLanguageListCoroutine(viewModel, null), 3);
+                H3.l_2.c(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadLanguageListTask(viewModel, null), 3);
                 viewModel.loadLanguageSrcDst();
                 return O5.s_2.a;
             default:

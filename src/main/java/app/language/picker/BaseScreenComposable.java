@@ -77,7 +77,7 @@ public final class BaseScreenComposable implements b6.q_2 {
                 Z_2.b(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             r1_2.a(k1.g_2.a_2.c_4, modifier, composer);
-            String s = C6.l_2.q(Route.LanguageSingleRoute.instance.labelRes, composer);
+            String s = C6.l_2.q(Route.LanguageSingleRoute.INSTANCE.labelRes, composer);
             composer.L(1996875139);
             J_2 navController = this.navController;
             boolean navControllerChanged = composer.m(navController);

@@ -28,7 +28,7 @@ public final class ItemListBuilder implements b6.l_2 {
         List<Language> list = mainUiState.languageList;
         // Item count, keys and content all read the same list, so they stay in step. An empty list
         // adds nothing.
-        lazyColumn.a(list.size(), new ItemKey(list), new H0.a_2(new ItemContent(list, mainUiState, onItemClick), -632812321, true));
+        lazyColumn.a(list.size(), new SourceKeyFunction(0, list), new H0.a_2(new ItemContent(list, mainUiState, onItemClick), -632812321, true));
         return O5.s_2.a;
     }
 

@@ -33,7 +33,7 @@ public final class ItemSelectHandler implements b6.l_2 {
         viewModel.getClass();
         // The chosen language goes to SetLanguageMeetingSummary along with the view model's scope;
         // k runs right after this call returns.
-        H3.l_2.c(ViewModelKt.getViewModelScope(viewModel), null, null, new SetLanguageMeetingSummary(viewModel, it, null), 3);
+        H3.l_2.c(ViewModelKt.getViewModelScope(viewModel), null, null, new SetLanguageMeetingSummary(viewModel, it), 3);
         navController.k();
         return O5.s_2.a;
     }

@@ -1,3 +1,4 @@
+@file:JvmName("LanguageListKt")
 package app.language.picker
 
 import androidx.activity.ComponentActivity
@@ -14,7 +15,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.data.model.Language
 import app.main.MainUiState
 import app.main.MainViewModel
-import app.navigation.NavigationController
+import navigation.NavigationController
 import app.ui.effects.HomeContent
 import app.ui.effects.ResultRow
 
@@ -41,19 +42,18 @@ fun LanguageList(uiState: MainUiState, onItemClick: (Language) -> Unit) {
         }
         // indexOfFirst gives -1 when nothing matches; the list then keeps its current position.
         if (index >= 0) {
-            lazyListState.f(index)
+            lazyListState.scrollToItem(index)
         }
     }
 
     LazyColumn(state = lazyListState) {
         items(languageList) { stringy ->
             ResultRow(
-                title = stringy.name,
-                onClick = { onItemClick(stringy) },
-                isSelected = {
+                text = stringy.name,
+                onThirdClick = { onItemClick(stringy) },
+                onFirstClick = {
                     uiState.languageMeetingSummary?.code == stringy.code
                 },
-                overline = null
             )
         }
     }
@@ -74,7 +74,7 @@ fun LanguageSingleRoute(
         mainViewModel.permissionRequest(REQ_AUDIO_RECORD)
     }
 
-    HomeContent(isLoading = false) {
+    HomeContent(showHint = false) {
         LanguageSingleContent(navController, mainViewModel, uiState)
     }
 

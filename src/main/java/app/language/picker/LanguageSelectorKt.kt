@@ -1,3 +1,4 @@
+@file:JvmName("LanguageSelectorKt")
 package app.language.picker
 
 import androidx.activity.ComponentActivity
@@ -12,6 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableIntStateOf
@@ -23,11 +25,11 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.R
+import com.alvolor.jianyiai.R
 import app.data.model.Language
 import app.main.MainUiState
 import app.main.MainViewModel
-import app.navigation.NavigationController
+import navigation.NavigationController
 import app.ui.effects.HomeContent
 
 @Composable
@@ -42,7 +44,7 @@ fun TypeSelector(
     LazyRow(
         modifier = modifier
             .background(Color(0xFFEDEDED), RoundedCornerShape(size = 8.dp))
-            .border(0.5.dp, MaterialTheme.colorScheme.c(), RoundedCornerShape(size = 8.dp)),
+            .border(0.5.dp, MaterialTheme.colorScheme.outline, RoundedCornerShape(size = 8.dp)),
         content = {
             item {
                 TypeTab(
@@ -93,11 +95,11 @@ fun LanguageSelectionContent(
     // Both effects are keyed on the list, so they rerun only when a new list arrives, not on every
     // selection.
     LaunchedEffect(languageList) {
-        ScrollToSelectedLanguage(uiState, targetLanguageState, targetLazyListState)
+        ScrollToSelectedLanguage(uiState, targetLanguageState, targetLazyListState)(this)
     }
 
     LaunchedEffect(languageList) {
-        ScrollToSelectedLanguageEffect(uiState, sourceLanguageState, sourceLazyListState)
+        ScrollToSelectedLanguageEffect(uiState, sourceLanguageState, sourceLazyListState)(this)
     }
 
 
@@ -105,22 +107,22 @@ fun LanguageSelectionContent(
     if (selectedIndexState.intValue == 0) {
         LazyColumn(state = sourceLazyListState) {
             SourceLanguageListContent(
-                uiState,
+                z0.n0_2.of(uiState),
                 onItemClickSrc,
-                sourceLanguageState,
-                targetLanguageState
-            )
+                z0.n1_2.of(sourceLanguageState),
+                z0.n1_2.of(targetLanguageState)
+            ).invoke(scrolling.A_2.of(this))
         }
     }
 
     if (selectedIndexState.intValue == 1) {
         LazyColumn(state = targetLazyListState) {
             TargetLanguageListContent(
-                uiState,
+                z0.n0_2.of(uiState),
                 onItemClickDst,
-                targetLanguageState,
-                sourceLanguageState
-            )
+                z0.n1_2.of(targetLanguageState),
+                z0.n1_2.of(sourceLanguageState)
+            ).invoke(scrolling.A_2.of(this))
         }
     }
 }
@@ -145,8 +147,8 @@ fun LanguageScreenRoute(
         mainViewModel.loadLanguageSrcDst()
     }
 
-    HomeContent(isLoading = false) {
-        LanguageScreenContent(navController, uiState, selectedIndex, defectedIndex, mainViewModel)
+    HomeContent(showHint = false) {
+        LanguageScreenContent(navController as N2.J_2, z0.n0_2.of(uiState), z0.k0_2.of(selectedIndex), defectedIndex, mainViewModel).invoke(l0.i_2.of(this), currentComposer, 0)
     }
 
 }

@@ -3,11 +3,11 @@ package app.language.picker;
 import N2.J_2;
 
 import app.main.MainViewModel;
-import app.main.SetSrcLanDialogueTask;
-import app.main.SetSrcLanImageTranslateTask;
-import app.main.SetSrcLanSimulTask;
-import app.main.SetSrcLanTask;
-import app.main.SetSrcLanVideoTask;
+import app.language.picker.SetSrcLanDialogueTask;
+import app.language.picker.SetSrcLanImageTranslateTask;
+import app.language.picker.SetSrcLanSimulTask;
+import app.language.picker.SetSrcLanTask;
+import app.language.picker.SetSrcLanVideoTask;
 import app.data.model.Language;
 
 import androidx.lifecycle.ViewModelKt;

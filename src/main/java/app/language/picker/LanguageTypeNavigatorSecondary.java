@@ -3,11 +3,11 @@ package app.language.picker;
 import N2.J_2;
 
 import app.main.MainViewModel;
-import app.main.SetDstLanDialogueTask;
-import app.main.SetDstLanImageTranslateTask;
-import app.main.SetDstLanSimulTask;
-import app.main.SetDstLanTask;
-import app.main.SetDstLanVideoTask;
+import app.main.SetLanguageDstDialogue;
+import app.main.SetLanguageDstImageTranslate;
+import app.main.SetLanguageDstSimul;
+import app.language.picker.SetDstLanTask;
+import app.main.SetLanguageDstVideo;
 import app.data.model.Language;
 
 import androidx.lifecycle.ViewModelKt;
@@ -44,16 +44,16 @@ public final class LanguageTypeNavigatorSecondary implements Function1 {
                 if (num == null || !num.equals(2)) {
                     if (num == null || !num.equals(3)) {
                         if (num != null && num.equals(4)) {
-                            H3.l_2.c(ViewModelKt.getViewModelScope(mainViewModel), null, null, new SetDstLanVideoTask(mainViewModel, it, null), 3);
+                            H3.l_2.c(ViewModelKt.getViewModelScope(mainViewModel), null, null, new SetLanguageDstVideo(mainViewModel, it), 3);
                         }
                     } else {
-                        H3.l_2.c(ViewModelKt.getViewModelScope(mainViewModel), null, null, new SetDstLanSimulTask(mainViewModel, it, null), 3);
+                        H3.l_2.c(ViewModelKt.getViewModelScope(mainViewModel), null, null, new SetLanguageDstSimul(mainViewModel, it), 3);
                     }
                 } else {
-                    H3.l_2.c(ViewModelKt.getViewModelScope(mainViewModel), null, null, new SetDstLanImageTranslateTask(mainViewModel, it, null), 3);
+                    H3.l_2.c(ViewModelKt.getViewModelScope(mainViewModel), null, null, new SetLanguageDstImageTranslate(mainViewModel, it), 3);
                 }
             } else {
-                H3.l_2.c(ViewModelKt.getViewModelScope(mainViewModel), null, null, new SetDstLanDialogueTask(mainViewModel, it, null), 3);
+                H3.l_2.c(ViewModelKt.getViewModelScope(mainViewModel), null, null, new SetLanguageDstDialogue(mainViewModel, it), 3);
             }
         } else {
             // Launched in the view model scope so it still completes after navigation leaves this

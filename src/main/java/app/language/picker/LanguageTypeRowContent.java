@@ -31,7 +31,7 @@ public final class LanguageTypeRowContent implements Function2 {
         c6.k_2.f(onTypeSelected, "$onTypeSelected");
         // OR-ing in 1 forces the restarted call to run rather than skip.
         int changed = F3.c_2.v(changedFlags | 1);
-        LanguageSelectorKt.TypeSelector(modifier, typeState, onTypeSelected, composer, changed);
+        LanguageSelectorKt.TypeSelector(modifier, typeState, onTypeSelected, composer, changed, 0);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class NavigationAction implements b6.a_2 {
                 c6.k_2.f(navController2, "$navController");
                 // The LanguageRoute template goes through C first with {type} and "0", then with
                 // {from} and "4".
-                N2.k_2.j(navController2, k6.n_2.C(k6.n_2.C(Route.LanguageRoute.instance.route, "{type}", "0"), "{from}", "4"));
+                N2.k_2.j(navController2, k6.n_2.C(k6.n_2.C(Route.LanguageRoute.INSTANCE.route, "{type}", "0"), "{from}", "4"));
                 return O5.s_2.a;
         }
     }

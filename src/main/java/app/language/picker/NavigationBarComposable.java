@@ -39,7 +39,7 @@ public final class NavigationBarComposable implements b6.p_2 {
         c6.k_2.f(navController, "$navController");
         // sourceTypeId and destTypeId are boxed and may be null; they are passed through
         // unchanged.
-        LanguageSelectorKt.LanguageScreenRoute(navController, content, viewModel, sourceTypeId, destTypeId, composer, F3.c_2.v(changedFlags | 1));
+        LanguageSelectorKt.LanguageScreenRoute(navController, content, viewModel, sourceTypeId, destTypeId, composer, F3.c_2.v(changedFlags | 1), 0);
         return O5.s_2.a;
     }
 

@@ -2,6 +2,8 @@ package app.language.picker;
 
 import app.data.model.Language;
 
+import com.alvolor.jianyiai.R;
+
 import com.blankj.utilcode.util.ToastUtils;
 
 import kotlin.Unit;

@@ -82,7 +82,7 @@ public final class SourceItemContent extends Lambda implements Function4 {
             }
             Function0 function02 = (Function0) rememberedValue2;
             composer.z();
-            ScreenComposablesKt.ResultRow(null, name, null, function0, null, function02, composer, 0);
+            ScreenComposablesKt.ResultRow(null, name, null, function0, null, function02, composer, 0, 21);
             composer.z();
         }
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.language.picker;
 
 import app.main.MainUiState;
 import app.data.model.Language;
-import app.ui.lazy.ItemKeyFunction;
+import app.language.picker.SourceKeyFunction;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public final class SourceLanguageListContent implements Function1 {
         c6.k_2.c(list);
         // Row count is read once from this snapshot; the key and item lambdas share the same list
         // so indexes agree.
-        LazyColumn.a(list.size(), new ItemKeyFunction(1, list), new H0.a_2(new SourceItemContent(list, onItemClick, srcLanState, dstLanState), -632812321, true));
+        LazyColumn.a(list.size(), new SourceKeyFunction(1, list), new H0.a_2(new SourceItemContent(list, onItemClick, srcLanState, dstLanState), -632812321, true));
         return Unit.INSTANCE;
     }
 }

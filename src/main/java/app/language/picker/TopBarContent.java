@@ -42,7 +42,7 @@ public final class TopBarContent implements Function3 {
             composer.z();
             // Modifier left null; 432 are the fixed changed flags passed for the constant
             // arguments.
-            LanguageSelectorKt.TypeSelector(null, typeState, onTypeSelected, composer, 432);
+            LanguageSelectorKt.TypeSelector(null, typeState, onTypeSelected, composer, 432, 1);
         }
         return Unit.INSTANCE;
     }
