@@ -14,6 +14,7 @@ import app.utils.FileUtils
 import app.utils.JsonUtils
 import app.utils.ZipUtils
 import appbase.data.pref.AppPref
+import appbase.data.pref.copy
 import cn.fennorix.appbase.data.db.AppDatabase
 import com.blankj.utilcode.util.LogUtils
 import com.tinder.scarlet.Event
@@ -127,11 +128,11 @@ class MeetingSummaryRepository(
                 )
             }
             val header = MeetingSummaryReq.Header(
-                sessionId = sessionId
+                sessionId
             )
             val payload = MeetingSummaryReq.Payload(
 
-                audioData = Base64Utils.base64Encode2String(audioBytes)
+                Base64Utils.base64Encode2String(audioBytes)
             )
             val languageMeetingSummary = repository.appPrefDataStore.data.first()?.languageMeetingSummary
                 ?.code

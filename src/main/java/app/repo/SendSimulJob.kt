@@ -30,15 +30,15 @@ class SendSimulJob(
         val audioData = Base64Utils.base64Encode2String(audioData)
         return repository.simulService.send(
             SimulReq(
-                header = SimulReq.Header(
-                    token = simulId
+                SimulReq.Header(
+                    simulId
                 ),
-                payload = SimulReq.Payload(
-                    base64 = audioData
+                SimulReq.Payload(
+                    audioData
                 ),
-                parameter = SimulReq.Parameter(
-                    from = from,
-                    to = to
+                SimulReq.Parameter(
+                    from,
+                    to
                 )
             )
         )

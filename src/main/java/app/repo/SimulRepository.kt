@@ -5,6 +5,7 @@ import app.audio.AudioRecorder
 import app.network.SimulSocket
 import app.network.WebSocketManager
 import appbase.data.pref.AppPref
+import appbase.data.pref.copy
 import cn.fennorix.appbase.data.db.AppDatabase
 import com.blankj.utilcode.util.LogUtils
 import com.tinder.scarlet.Event

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The metadata names the Kotlin source of this lambda; it has no effect on what the code does.
  */
 @DebugMetadata(c = "cn.fennorix.appbase.data.repo.TransRepository$speechTranslateStart$2", f = "TransRepository.kt", l = {}, m = "invokeSuspend")
-public final class SpeechTranslateStartContinuation extends SuspendLambda implements Function2 {
+public final class SpeechTranslateStartContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TransRepository repository;
 
     public SpeechTranslateStartContinuation(TransRepository repository, Continuation<? super SpeechTranslateStartContinuation> continuation) {

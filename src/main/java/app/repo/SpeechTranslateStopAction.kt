@@ -7,7 +7,7 @@ internal class SpeechTranslateStopAction(
     private val repository: TransRepository,
     private val sessionId: String,
 ) {
-    suspend operator fun invoke(): BleResult<SpeechTranslateRespData?> {
+    suspend operator fun invoke(): SpeechTranslateRespData? {
         // All recorded PCM is read before encoding, so the stop request carries the whole
         // utterance as Base64.
         val audioPcm = repository.audioRecorder.readAll()

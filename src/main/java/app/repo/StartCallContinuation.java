@@ -20,7 +20,7 @@ import java.io.File;
  * The metadata names the Kotlin source of this lambda; it has no effect on what the code does.
  */
 @DebugMetadata(c = "cn.fennorix.appbase.data.repo.VideoCallRepository$start$2", f = "VideoCallRepository.kt", l = {}, m = "invokeSuspend")
-public final class StartCallContinuation extends SuspendLambda implements Function2 {
+public final class StartCallContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VideoCallRepository repository;
     // This value is copied into repository.isVideo when the coroutine runs.
     public final boolean $isVideoCall;

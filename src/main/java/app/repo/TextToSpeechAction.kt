@@ -12,7 +12,7 @@ internal class TextToSpeechAction(
     /**
      * Builds a synthesis request from the given languages and returns the unwrapped API result.
      */
-    suspend operator fun invoke(): BleResult<SpeechSynthesisRespData?> {
+    suspend operator fun invoke(): SpeechSynthesisRespData? {
         val req = SpeechSynthesisReq(appId, text, fromLang, toLang)
         return repository.api.synthesize(req).unwrap
     }

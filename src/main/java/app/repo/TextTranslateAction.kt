@@ -11,7 +11,7 @@ internal class TextTranslateAction(
     /**
      * Sends one text translation request for the target language and returns the unwrapped result.
      */
-    suspend operator fun invoke(): BleResult<TextTranslateRespData?> {
+    suspend operator fun invoke(): TextTranslateRespData? {
         val req = TextTranslateReq(appId, text, targetLang)
         return repository.api.translate(req).unwrap
     }

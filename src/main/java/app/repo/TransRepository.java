@@ -3,7 +3,7 @@ package app.repo;
 import android.content.Context;
 
 import api.TransApi;
-import audio.AudioRecorder;
+import app.audio.AudioRecorder;
 import kotlin.coroutines.CoroutineContext;
 
 /**

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.Flow;
 import app.data.model.SimulData;
 import appbase.data.pref.AppPref;
 import service.ConnectionManager;
-import service.SimulSocket;
+import app.network.SimulSocket;
 import socket.ConnectionState;
 import socket.ServiceEvent;
 import socket.ServiceEvent.ConnectionEvent;
@@ -113,20 +113,20 @@ public final class VideoCallRepository {
         translatedItems = new ArrayList();
 
         // 为语音和视频的同传数据流附加处理，并切换到调度器
-        p6.E_2 audioDataFlow = new p6.E_2(simulServiceForAudio.dataFlow(), new AudioDataState(null));
+        p6.E_2 audioDataFlow = new p6.E_2(simulServiceForAudio.observeData(), new AudioDataState(null));
         // H1.o_2.o 把上游切换到 dispatcher；Flow 在这里不会被收集。
         this.dataStateForAudio = H1.o_2.o(audioDataFlow, this.dispatcher);
-        p6.E_2 videoDataFlow = new p6.E_2(simulServiceForVideo.dataFlow(), new VideoDataState(null));
+        p6.E_2 videoDataFlow = new p6.E_2(simulServiceForVideo.observeData(), new VideoDataState(null));
         this.dataStateForVideo = H1.o_2.o(videoDataFlow, this.dispatcher);
 
         // 监听和记录 Audio 管道的状态变化、事件消息
-        Flow audioEventFlow = simulServiceForAudio.eventFlow();
+        Flow audioEventFlow = service.SocketEvents.mirror(simulServiceForAudio.observeEvents());
         // 先附加事件日志，再用 p6.n_2 包上异常处理；这两个 lambda 的参数个数分别是 2 和 3。
         p6.n_2 audioEventCatch = new p6.n_2(new p6.E_2(audioEventFlow, new AudioEventLogger(2, null)), new AudioEventErrorHandler(3, null));
         this.eventStateForAudio = H1.o_2.o(audioEventCatch, this.dispatcher);
 
         // 监听和记录 Video 管道的状态变化、事件消息
-        Flow videoEventFlow = simulServiceForVideo.eventFlow();
+        Flow videoEventFlow = service.SocketEvents.mirror(simulServiceForVideo.observeEvents());
         p6.n_2 videoEventCatch = new p6.n_2(new p6.E_2(videoEventFlow, new VideoEventLogger(2, null)), new VideoEventErrorHandler(3, null));
         this.eventStateForVideo = H1.o_2.o(videoEventCatch, this.dispatcher);
 
@@ -138,7 +138,7 @@ public final class VideoCallRepository {
      * 内部挂起函数：记录音频同传数据，状态为 Translated 时把 (from, to) 存入 [translatedItems] 集合。
      */
     @DebugMetadata(c = "cn.fennorix.appbase.data.repo.VideoCallRepository$dataStateForAudio$1", f = "VideoCallRepository.kt", l = {}, m = "invokeSuspend")
-    public final class AudioDataState extends SuspendLambda implements Function2 {
+    public final class AudioDataState extends SuspendLambda implements Function2<Object, Object, Object> {
         // create 把当前条目存进这个字段；invokeSuspend 只读取这里的值。
         public Object data;
 
@@ -185,7 +185,7 @@ public final class VideoCallRepository {
      * 内部挂起函数：记录视频同传数据，状态为 Translated 时把 (from, to) 存入 [translatedItems] 集合。
      */
     @DebugMetadata(c = "cn.fennorix.appbase.data.repo.VideoCallRepository$dataStateForVideo$1", f = "VideoCallRepository.kt", l = {}, m = "invokeSuspend")
-    public final class VideoDataState extends SuspendLambda implements Function2 {
+    public final class VideoDataState extends SuspendLambda implements Function2<Object, Object, Object> {
         // create 把当前条目存进这个字段；invokeSuspend 只读取这里的值。
         public Object data;
 
@@ -231,7 +231,7 @@ public final class VideoCallRepository {
      * 内部挂起函数：音频事件流的异常处理，记录异常日志。
      */
     @DebugMetadata(c = "cn.fennorix.appbase.data.repo.VideoCallRepository$eventStateForAudio$2", f = "VideoCallRepository.kt", l = {}, m = "invokeSuspend")
-    public static final class AudioEventErrorHandler extends SuspendLambda implements Function3 {
+    public static final class AudioEventErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
         // 由 invoke 设置为上游抛出的异常。
         public Throwable error;
 
@@ -263,7 +263,7 @@ public final class VideoCallRepository {
      * 内部挂起函数：把音频服务的 [ServiceEvent] 事件转成文字并记录日志。
      */
     @DebugMetadata(c = "cn.fennorix.appbase.data.repo.VideoCallRepository$eventStateForAudio$1", f = "VideoCallRepository.kt", l = {}, m = "invokeSuspend")
-    public static final class AudioEventLogger extends SuspendLambda implements Function2 {
+    public static final class AudioEventLogger extends SuspendLambda implements Function2<Object, Object, Object> {
         // create 把当前事件存进这个字段。
         public Object event;
 
@@ -351,7 +351,7 @@ public final class VideoCallRepository {
             }
 
             // 以优先级 4 记录所选文本。
-            b_2.d(4, b_2.c.a(), new Object[]{str});
+            com.blankj.utilcode.util.LogUtils.i(str);
             return Unit.INSTANCE;
         }
     }
@@ -360,7 +360,7 @@ public final class VideoCallRepository {
      * 内部挂起函数：视频事件流的异常处理，记录异常日志。
      */
     @DebugMetadata(c = "cn.fennorix.appbase.data.repo.VideoCallRepository$eventStateForVideo$2", f = "VideoCallRepository.kt", l = {}, m = "invokeSuspend")
-    public static final class VideoEventErrorHandler extends SuspendLambda implements Function3 {
+    public static final class VideoEventErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
         // 由 invoke 设置为上游抛出的异常。
         public Throwable error;
 
@@ -391,7 +391,7 @@ public final class VideoCallRepository {
      * 内部挂起函数：把视频服务的 [ServiceEvent] 事件转成文字并记录日志。
      */
     @DebugMetadata(c = "cn.fennorix.appbase.data.repo.VideoCallRepository$eventStateForVideo$1", f = "VideoCallRepository.kt", l = {}, m = "invokeSuspend")
-    public static final class VideoEventLogger extends SuspendLambda implements Function2 {
+    public static final class VideoEventLogger extends SuspendLambda implements Function2<Object, Object, Object> {
         // create 把当前事件存进这个字段。
         public Object event;
 
@@ -478,7 +478,7 @@ public final class VideoCallRepository {
             }
 
             // 以优先级 4 记录所选文本。
-            b_2.d(4, b_2.c.a(), new Object[]{str});
+            com.blankj.utilcode.util.LogUtils.i(str);
             return Unit.INSTANCE;
         }
     }

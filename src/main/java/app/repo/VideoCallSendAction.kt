@@ -10,7 +10,7 @@ internal class VideoCallSendAction(
     private val sessionId: String,
     private val audioData: ByteArray,
 ) {
-    suspend operator fun invoke(): BleResult<Unit> {
+    suspend operator fun invoke(): Boolean {
         // 录音
         owner.recordingFile?.let { FileCopyUtils.writeBytes(it, audioData, true) }
         // Missing preferences or languages fall back to empty codes rather than failing the send.

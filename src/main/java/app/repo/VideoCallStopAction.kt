@@ -5,7 +5,7 @@ import files.FileSizeUtils
 import kotlinx.coroutines.flow.first
 import util.FileUtils
 import util.JsonUtils
-import websocket.Lifecycle
+import com.tinder.scarlet.Lifecycle
 import zip.ZipUtils
 import java.io.File
 
@@ -17,7 +17,7 @@ internal class VideoCallStopAction(private val owner: VideoCallRepository) {
         } else {
             owner.audioWsManager
         }.let {
-            it.lifecycle.handleEvent(Lifecycle.State.Stopped.WithCode(0))
+            it.lifecycle.handleEvent(Lifecycle.State.Stopped.WithReason())
         }
 
         val recording = owner.recordingFile?.takeIf { it.exists() }

@@ -1,0 +1,4 @@
+package app.repo
+
+/** The activation actions' spelling of [SpeechRepository]. */
+typealias AccountRepository = SpeechRepository

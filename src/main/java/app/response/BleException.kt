@@ -1,0 +1,4 @@
+package app.response
+
+/** Second spelling of [app.ble.BleException]. */
+typealias BleException = app.ble.BleException

@@ -1,0 +1,19 @@
+package app.service
+
+import app.data.model.MeetingSummaryResp
+import app.request.MeetingSummaryReq
+import com.tinder.scarlet.Event
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The meeting-summary (real-time transcription) socket: audio chunks go out as
+ * [MeetingSummaryReq], recognized text comes back as [MeetingSummaryResp]. Built by Scarlet as
+ * [n3.MeetingSummaryService].
+ */
+interface MeetingSummaryService {
+    fun events(): Flow<Event>
+
+    fun summary(): Flow<MeetingSummaryResp>
+
+    fun send(req: MeetingSummaryReq): Boolean
+}
