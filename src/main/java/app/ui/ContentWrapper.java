@@ -12,7 +12,7 @@ import runtime.Composer;
  * Restart block that reruns PreviewScreen.Content with the captured arguments.
  */
 public final class ContentWrapper implements SuspendFunction2 {
-		public final SuspendFunction2 content;
+		public final ComposableFunction content;
 		public final boolean enabled;
 		public final int changed;
 

@@ -56,7 +56,7 @@ public final class ExchangeAction implements functions.Function0 {
                     }
                     // The callback is set before e() starts the request so that the result is
                     // never missed.
-                    permissionRequest.b = new helpers.PermissionResultCallback(2, viewModel);
+                    permissionRequest.b = new app.main.PermissionGrantedHandler(viewModel);
                     permissionRequest.e();
                     // Store the requested permission list in the UI state
                     kotlinx.coroutines.flow.MutableStateFlow stateFlow;

@@ -99,7 +99,7 @@ public final class PermissionRow extends c6.l_2 implements b6.r_2 {
             // The modifier is set after the policy, locals and hash.
             r1_2.a(k1.g_2.a_2.c_4, finalModifier, composer_);
 
-            String permTitle = f3.a_2.a(permName);
+            String permTitle = app.permission.LookupTables.permissionLabel(permName);
 
             w3_2.b(
                     permTitle,

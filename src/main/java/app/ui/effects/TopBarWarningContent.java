@@ -186,7 +186,7 @@ public final class TopBarWarningContent implements b6.q_2 {
             ).i(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()));
 
             w0.Y_2.a(
-                    onClick,
+                    (b6.a_2) onClick,
                     buttonModifier,
                     false,
                     null,
