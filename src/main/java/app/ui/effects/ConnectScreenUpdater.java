@@ -33,7 +33,7 @@ public final class ConnectScreenUpdater implements functions.SuspendFunction2 {
         int updatedFlags = ComposableUtils.updateChangedFlags(this.changedFlags | 1);
         State state = this.connectState;
         // The state is cast back to MutableState, so the constructor's type is relied on here.
-        ScreenComposablesKt.ConnectOverlay((MutableState) $uiState, state, $onConnectClick, composer, updatedFlags);
+        ScreenComposablesKt.ConnectOverlay((MutableState) $uiState, state, $onConnectClick, composer, updatedFlags, 0);
         return base.Unit.instance;
     }
 }

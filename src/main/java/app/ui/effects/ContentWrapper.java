@@ -33,7 +33,7 @@ public final class ContentWrapper implements Function2 {
         Intrinsics.checkNotNullParameter(content, "$content");
         // Bit 0 is set to force recomposition, and the second flag word is passed through
         // unchanged.
-        ScreenComponents.ContentCard(this.modifier, this.size, (H0.a_2) content, composer, F3.c_2.v(this.changed | 1), this.changed1);
+        ScreenComposablesKt.BaseTopBarBackground(this.modifier, this.size, (H0.a_2) content, composer, F3.c_2.v(this.changed | 1), this.changed1);
         return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class DropdownMenuItem implements Function2 {
         Function0<Unit> onClick = this.onClick;
         H0.a_2 menuContent = (H0.a_2) dropdownMenuContent;
         // onClick is not null-checked, unlike the other callbacks.
-        ScreenComponents.DropdownField(label, choiceText, this.enabled, this.selected, this.expanded, onDismissRequest, menuContent, onClick, composer, changedFlags);
+        ScreenComposablesKt.DropdownField(label, choiceText, this.enabled, this.selected, this.expanded, onDismissRequest, menuContent, onClick, composer, changedFlags, 0);
         return Unit.INSTANCE;
     }
 }

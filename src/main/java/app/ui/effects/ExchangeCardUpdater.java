@@ -44,7 +44,7 @@ public final class ExchangeCardUpdater implements functions.SuspendFunction2 {
         int updatedFlags = ComposableUtils.updateChangedFlags(this.$$changed | 1);
         // Argument order must match topbar's parameters exactly, since several share a type and a
         // swap would still compile.
-        ScreenComposablesKt.topbar(this.modifier, this.title, this.subtitle, this.icon, this.onClick, this.onSecondaryClick, this.leadingContent, this.centerContent, this.trailingContent, composer, updatedFlags, this.$$default);
+        ScreenComposablesKt.TopBar(this.modifier, this.title, this.subtitle, this.icon, this.onClick, this.onSecondaryClick, this.leadingContent, this.centerContent, this.trailingContent, composer, updatedFlags, this.$$default);
         return base.Unit.instance;
     }
 }

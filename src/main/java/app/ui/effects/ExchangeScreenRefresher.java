@@ -26,7 +26,7 @@ public final class ExchangeScreenRefresher implements functions.SuspendFunction2
         State $uiState = this.uiState;
         Intrinsics.checkNotNullParameter($uiState, "$uiState");
         int updatedFlags = ComposableUtils.updateChangedFlags(this.$$changed | 1);
-        ScreenComposablesKt.ItemList((MutableState) $uiState, this.extraState, composer, updatedFlags);
+        ScreenComposablesKt.ItemList((MutableState) $uiState, this.extraState, composer, updatedFlags, 0);
         return base.Unit.instance;
     }
 }

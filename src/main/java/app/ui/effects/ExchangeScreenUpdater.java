@@ -27,7 +27,7 @@ public final class ExchangeScreenUpdater implements functions.SuspendFunction2 {
         Intrinsics.checkNotNullParameter($uiState, "$uiState");
         int updatedFlags = ComposableUtils.updateChangedFlags(this.$$changed | 1);
         // The state is cast back to MutableState, so the constructor's type is relied on here.
-        ScreenComposablesKt.ItemList((MutableState) $uiState, this.extraState, composer, updatedFlags);
+        ScreenComposablesKt.ItemList((MutableState) $uiState, this.extraState, composer, updatedFlags, 0);
         return base.Unit.instance;
     }
 }

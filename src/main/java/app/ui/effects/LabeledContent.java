@@ -42,7 +42,7 @@ public final class LabeledContent implements b6.p_2 {
         // Bit 1 forces recomposition of the restarted group, as in the other content lambdas.
         int flags = F3.c_2.v(changed | 1);
 
-        Components.SettingItem(
+        ScreenComposablesKt.DualButtonRow(
                 modifier,
                 text,
                 subtitle,

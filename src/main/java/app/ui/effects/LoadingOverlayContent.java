@@ -31,7 +31,7 @@ public final class LoadingOverlayContent implements functions.SuspendFunction2 {
         // OR-ing in 1 forces recomposition of this call; the flags are then shifted for the
         // re-entry.
         int updatedFlags = ComposableUtils.updateChangedFlags(this.$$changed | 1);
-        Effects.LoadingOverlay($isLoadingState, this.inputState, this.viewModel, composer, updatedFlags);
+        EffectsKt.LoadingOverlay($isLoadingState, this.inputState, this.viewModel, composer, updatedFlags, 0);
         return base.Unit.instance;
     }
 }

@@ -41,7 +41,7 @@ public final class NavigationScreenUpdater implements functions.SuspendFunction2
                 // Restart flags are derived from the captured mask with bit 1 forced on.
                 int updatedFlags = ComposableUtils.updateChangedFlags(this.$$changed | 1);
                 State state = (State) this.second;
-                ScreenComposablesKt.ConnectOverlay((MutableState) $uiState, state, $onConnectClick, composer, updatedFlags);
+                ScreenComposablesKt.ConnectOverlay((MutableState) $uiState, state, $onConnectClick, composer, updatedFlags, 0);
                 return base.Unit.instance;
             default:
                 NavigationController $navController = (NavigationController) this.first;

@@ -56,7 +56,7 @@ public final class RecordButtonContent implements Function2 {
         int changed1 = this.changed1;
         H0.a_2 tipContent = (H0.a_2) onRecordTipShowing;
         // modifier and onRecordRelease skip the null checks above, so either may be null.
-        ScreenComponents.RecordBar(this.modifier, showWaveState, showRecordTipState, this.size, onRecordClick, this.onRecordRelease, onWaveClick, tipContent, composer, changedFlags, changed1);
+        ScreenComposablesKt.RecordBar(this.modifier, showWaveState, showRecordTipState, this.size, onRecordClick, this.onRecordRelease, onWaveClick, tipContent, composer, changedFlags, changed1);
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class RecordTipContent implements b6.p_2 {
         // skipping. Example: changed 6 becomes 7 before conversion.
         int flags = F3.c_2.v(changed | 1);
 
-        Components.StatusPanel(
+        ScreenComposablesKt.StatusPanel(
                 modifier,
                 showRecordTipState,
                 onRecordClick,

@@ -58,7 +58,7 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.R
+import com.alvolor.jianyiai.R
 import app.main.MainUiState
 import app.main.MainViewModel
 import app.ui.theme.TopBarHeight
@@ -113,6 +113,7 @@ fun HomeContent(
     }
 }
 
+@JvmName("BaseTopBarBackground")
 @Composable
 fun BaseTopBarBackground(
     modifier: Modifier = Modifier,
@@ -130,6 +131,7 @@ fun BaseTopBarBackground(
     }
 }
 
+@JvmName("RecordBar")
 @Composable
 fun RecordBar(
     modifier: Modifier,
@@ -256,6 +258,7 @@ fun ConfirmDialog(
 }
 
 // Text with optional icons placed to its left, top, right and bottom
+@JvmName("IconLabel")
 @Composable
 fun IconLabel(
     modifier: Modifier = Modifier,
@@ -435,7 +438,7 @@ fun SettingItem(
 
 @Composable
 fun DualButtonRow(
-    modifier: Modifier = Modifier,
+    modifier: Modifier,
     title: String,
     subtitle: String,
     onFirstClick: () -> Unit,
@@ -466,6 +469,7 @@ fun DualButtonRow(
     }
 }
 
+@JvmName("LinkButton")
 @Composable
 fun LinkButton(
     modifier: Modifier,
@@ -553,6 +557,7 @@ fun ItemList(
     }
 }
 
+@JvmName("RecordLayout")
 @Composable
 fun RecordLayout(
     modifier: Modifier,
@@ -712,6 +717,7 @@ fun ConnectOverlay(
     }
 }
 
+@JvmName("ActionHint")
 @Composable
 fun ActionHint(
     modifier: Modifier,
@@ -747,3 +753,12 @@ fun Modifier.noRippleClickable(onClick: () -> Unit): Modifier =
             onClick = onClick
         )
     )
+
+/** The earphone is connected once the unconnected bar is no longer shown. */
+private val MainUiState.isConnected: Boolean
+    get() = !showUnconnectedBar
+
+/** Connects the earphone: opens the Bluetooth settings, or first asks for the permissions. */
+private fun MainViewModel.connect() {
+    ExchangeAction(0, this).invoke()
+}

@@ -40,7 +40,7 @@ public final class SwitchContent implements Function2 {
         Function1 onCheckedChange = this.onCheckedChange;
         Intrinsics.checkNotNullParameter(onCheckedChange, "$onCheckedChange");
         // Bit 0 of the first flag word forces recomposition. changed1 is passed on unchanged.
-        ScreenComponents.CheckboxRow(label, this.text, this.enabled, this.checked, this.hasIcon, onCheckedChange, composer, F3.c_2.v(this.changed | 1), this.changed1);
+        ScreenComposablesKt.CheckboxRow(label, this.text, this.enabled, this.checked, this.hasIcon, onCheckedChange, composer, F3.c_2.v(this.changed | 1), this.changed1);
         return Unit.INSTANCE;
     }
 }

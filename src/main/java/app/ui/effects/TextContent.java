@@ -38,7 +38,7 @@ public final class TextContent implements Function2 {
         Intrinsics.checkNotNullParameter(text, "$text");
         // Bit 0 forces recomposition. changed1 is passed on unchanged.
         int changedFlags = F3.c_2.v(this.changed | 1);
-        ScreenComponents.LinkButton(this.modifier, this.enabled, text, this.size, this.onClick, composer, changedFlags, this.changed1);
+        ScreenComposablesKt.LinkButton(this.modifier, this.enabled, text, this.size, this.onClick, composer, changedFlags, this.changed1);
         return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class TextFieldContent implements b6.p_2 {
         // Only the first changed word is forced; changed2 carries defaults and passes unchanged.
         int flags = F3.c_2.v(changed | 1);
 
-        Components.RecordButton(
+        ScreenComposablesKt.RecordLayout(
                 modifier,
                 text,
                 delay,

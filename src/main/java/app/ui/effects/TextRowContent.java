@@ -36,7 +36,7 @@ public final class TextRowContent implements b6.p_2 {
         // bits.
         int flags = F3.c_2.v(changed | 1);
 
-        Components.TextRow(
+        ScreenComposablesKt.SettingItem(
                 modifier,
                 text,
                 subtitle,

@@ -22,7 +22,7 @@ public final class ToastLambda implements functions.SuspendFunction2 {
         functions.Function0 $toast = this.toastAction;
         Intrinsics.checkNotNullParameter($toast, "$toast");
         // Bit 1 forces this group to recompose when it is restarted.
-        Effects.ShowToastEffect($toast, composer, ComposableUtils.updateChangedFlags(this.$$changed | 1));
+        EffectsKt.ToastEffect($toast, composer, ComposableUtils.updateChangedFlags(this.$$changed | 1));
         return base.Unit.instance;
     }
 }

@@ -27,7 +27,7 @@ public final class WaveSection implements b6.p_2 {
 
         // Forcing bit 1 makes the restarted ActionHint group recompose rather than skip.
         int flags = F3.c_2.v(changed | 1);
-        Components.ActionHint(
+        ScreenComposablesKt.ActionHint(
                 modifier,
                 delay,
                 onWaveClick,

@@ -64,7 +64,7 @@ public final class WaveformSettings implements b6.p_2 {
 
         // changed3 holds default-argument bits and is passed through raw, since conversion applies
         // only to changed words.
-        Components.IconLabel(
+        ScreenComposablesKt.IconLabel(
                 modifier,
                 width,
                 height,

@@ -5,7 +5,7 @@ import S0.f0_2;
 
 import l0.i_2;
 
-import app.cache.b_2;
+import p1.b_2;
 
 import w0.j1_2;
 import w0.w3_2;
