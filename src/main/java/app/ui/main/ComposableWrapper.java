@@ -44,7 +44,7 @@ public final class ComposableWrapper implements b6.Function2 {
                 L0.k_2 modifier = (L0.k_2) payload;
                 c6.Intrinsics.checkNotNullParameter(modifier, "$modifier");
                 // Kind 0 recomposes ShowBanner with the modifier held in payload.
-                MainScreenKt.ShowBanner((n0_2) uiStateAct, modifier, (n1_2) state, composer, F3.c_2.v(this.$$changed | 1));
+                MainScreenKt.LoadingIndicator((n0_2) uiStateAct, modifier, (n1_2) state, composer, F3.c_2.v(this.$$changed | 1), 0);
                 return O5.Unit.INSTANCE;
             default:
                 n1_2 uiState = target;

@@ -38,7 +38,7 @@ public final class DialogComposable implements b6.Function2 {
             case 0:
                 n1_2 obj3 = (n1_2) this.target;
                 c6.Intrinsics.checkNotNullParameter(obj3, "$uiStateAct");
-                MainScreenKt.ActionButtons((n0_2) obj3, launcher, viewModel, composer, F3.c_2.v(this.$$changed | 1));
+                MainScreenKt.SettingsCard((n0_2) obj3, launcher, viewModel, composer, F3.c_2.v(this.$$changed | 1), 0);
                 return O5.Unit.INSTANCE;
             default:
                 J_2 navController = (J_2) this.target;

@@ -35,7 +35,7 @@ public final class FocusedInputComposable implements b6.Function2 {
         androidx.compose.ui.focus.FocusRequester obj4 = this.focusRequester;
         c6.Intrinsics.checkNotNullParameter(obj4, "$focusRequester");
         // Bit 1 marks this call as a forced recomposition of the same group.
-        MainScreenKt.ProcessPendingActions((n0_2) obj3, uiState, obj4, viewModel, launcher, screenModel, composer, F3.c_2.v(this.$$changed | 1));
+        MainScreenKt.ProcessPendingActions((n0_2) obj3, uiState, obj4, viewModel, launcher, screenModel, composer, F3.c_2.v(this.$$changed | 1), 0);
         return O5.Unit.INSTANCE;
     }
 }

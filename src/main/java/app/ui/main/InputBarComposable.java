@@ -38,7 +38,7 @@ public final class InputBarComposable implements b6.Function2 {
         c6.Intrinsics.checkNotNullParameter(obj5, "$requester");
         // The changed flags are passed with bit 1 set, as Compose requires when a group is
         // recomposed again.
-        MainScreenKt.InputSection((n0_2) obj3, (n0_2) obj4, navController, obj5, viewModel, composer, F3.c_2.v(this.$$changed | 1));
+        MainScreenKt.InputSection((n0_2) obj3, (n0_2) obj4, navController, obj5, viewModel, composer, F3.c_2.v(this.$$changed | 1), 0);
         return O5.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class InputComposable implements b6.Function2 {
         androidx.compose.ui.focus.FocusRequester obj5 = this.requester;
         c6.Intrinsics.checkNotNullParameter(obj5, "$requester");
         // The changed flags carry bit 1 so that Compose treats this as a forced recomposition.
-        MainScreenKt.MainContent(launcher, viewModel, (n0_2) obj3, (n0_2) obj4, obj5, composer, F3.c_2.v(this.$$changed | 1));
+        MainScreenKt.MainScreenEffects(launcher, viewModel, (n0_2) obj3, (n0_2) obj4, obj5, composer, F3.c_2.v(this.$$changed | 1), 0);
         return O5.Unit.INSTANCE;
     }
 }

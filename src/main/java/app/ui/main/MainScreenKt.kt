@@ -1,3 +1,5 @@
+@file:JvmName("MainScreenKt")
+
 package app.ui.main
 
 import androidx.activity.ComponentActivity

@@ -51,7 +51,7 @@ public final class ScreenContentComposable implements b6.Function2 {
         J_2 navController = this.navController;
         c6.Intrinsics.checkNotNullParameter(navController, "$navController");
         // Only the first flag word gets bit 1 set. The second is passed on as it is.
-        MainScreenKt.ResultCard((n0_2) obj3, modifier, navController, launcher, viewModel, uiState, uiStateAct2, event, onClick, onPrimary, onSecondary, composer, F3.c_2.v(this.$$changed | 1), F3.c_2.v(this.flags));
+        MainScreenKt.InputCard((n0_2) obj3, modifier, navController, launcher, viewModel, uiState, uiStateAct2, event, onClick, onPrimary, onSecondary, composer, F3.c_2.v(this.$$changed | 1), F3.c_2.v(this.flags), 0);
         return O5.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ScreenRouteContent implements b6.p_2 {
         J_2 navController = this.navController;
         c6.k_2.f(navController, "$navController");
         // changed | 1 sets the lowest bit. Example: 6 becomes 7 before passing through F3.c_2.v.
-        MainScreenKt.AppScaffold(navController, activityLauncher, state, viewModel, composer, F3.c_2.v(changed | 1));
+        MainScreenKt.MainScreen(navController, activityLauncher, state, viewModel, composer, F3.c_2.v(changed | 1), 0);
         return O5.s_2.a;
     }
 }

@@ -35,7 +35,7 @@ public final class StateRouteContent implements b6.p_2 {
         n1_2 state = this.state;
         c6.k_2.f(state, "$uiState");
         // changed | 1 sets the lowest bit. Example: 0 becomes 1.
-        MainScreenKt.ConfirmSection((n0_2) activityState, (n0_2) state, activityLauncher, viewState, viewModel, composer, F3.c_2.v(changed | 1));
+        MainScreenKt.OptionsCard((n0_2) activityState, (n0_2) state, activityLauncher, viewState, viewModel, composer, F3.c_2.v(changed | 1), 0);
         return O5.s_2.a;
     }
 }
