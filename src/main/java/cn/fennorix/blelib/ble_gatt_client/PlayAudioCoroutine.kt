@@ -9,7 +9,7 @@ import util.FileCopyUtils
 import util.FileUris
 import java.io.File
 
-private class PlayAudioCoroutine(
+internal class PlayAudioCoroutine(
     private val service: GattService,
     private val file: File,
     private val base64: String?
