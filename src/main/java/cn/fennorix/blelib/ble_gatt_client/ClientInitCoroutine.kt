@@ -6,7 +6,10 @@ import android.content.Context
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.Utils
 import exception.BleException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.firstOrNull
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext
 import app.repo.MemoryTtsLangListTask
 import app.repo.SpeechTranslateStartContinuation
@@ -21,11 +24,23 @@ class ClientInitCoroutine(
     private val service: GattService,
     private val command: String,
     private val callback: GattService.ClientManager
-) {
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+
+    /** The form GattDataCallback launches: the callbacks of the client the frame came from. */
+    constructor(
+        service: GattService,
+        command: String,
+        callbacks: GattService.ClientCallbacks,
+        completion: Continuation<*>?
+    ) : this(service, command, callbacks.connection)
+
+    /** Runs [invoke] as the body of the coroutine that launch starts with this object. */
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion)
 
     suspend operator fun invoke() {
 
-        service.gattRepo?.e(command)
+        service.gattRepo?.send(command)
 
         // Commands are matched by their exact formatted text, so any other spelling or spacing is
         // ignored.
@@ -78,7 +93,7 @@ class ClientInitCoroutine(
                     callback.send(
                         callback.characteristic,
                         "5a05000300".hexToBytes()
-                    ).a()
+                    ).enqueue()
                 } else {
                     val pref = service.prefDataStore().data.firstOrNull()
                     // The source text is appended unless only the translation is shown
@@ -86,7 +101,7 @@ class ClientInitCoroutine(
                     callback.send(
                         callback.characteristic,
                         "5a05000300".hexToBytes()
-                    ).a()
+                    ).enqueue()
 
 
                     val prefSpeak = service.prefDataStore().data.firstOrNull()
