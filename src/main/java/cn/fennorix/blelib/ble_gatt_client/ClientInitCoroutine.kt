@@ -5,7 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.Utils
-import exception.BleException
+import app.ble.BleException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.firstOrNull
 import kotlin.coroutines.Continuation
@@ -114,7 +114,7 @@ class ClientInitCoroutine(
                     // An unknown gender code gives an empty avatar rather than failing.
                     val avatar = LookupTables.avatarsByGender[gender] ?: ""
                     val langList = withContext(service.memoryRepository.context) {
-                        app.repo.MemoryTtsLangListTask()
+                        (app.repo.MemoryTtsLangListTask(service.memoryRepository, null) as suspend CoroutineScope.() -> List<app.data.model.TtsLanguage>?)(this)
                     }
                     val lang = langList?.find { it.code == service.prefDataStore().data.firstOrNull()?.languageDst?.code }
                     // This voice is kept when the destination language has no list entry, no
