@@ -5,7 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.Utils
-import app.ble.BleException
+import exception.BleException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.firstOrNull
 import kotlin.coroutines.Continuation
@@ -46,7 +46,7 @@ class ClientInitCoroutine(
         // ignored.
         if (command == "(0x) 5a-05-01-04-01") {
             withContext(service.transRepo.dispatcher) {
-                app.repo.SpeechTranslateStartContinuation()
+                (app.repo.SpeechTranslateStartContinuation(service.transRepo, null) as suspend CoroutineScope.() -> Unit)(this)
             }
 
             // Clear the clipboard
@@ -65,7 +65,7 @@ class ClientInitCoroutine(
                 val gender = service.prefDataStore().data.firstOrNull()?.genderCode ?: "0"
 
                 val sttResult = withContext(service.transRepo.dispatcher) {
-                    app.repo.SpeechTranslateStopAction(srcLanguage)
+                    app.repo.SpeechTranslateStopAction(service.transRepo, srcLanguage)()
                 }
                 // With no speech-to-text result nothing is sent to the device, so no reply frame
                 // goes out for this stop command.
@@ -75,8 +75,8 @@ class ClientInitCoroutine(
 
                 val transResult = withContext(service.transRepo.dispatcher) {
                     app.repo.TextTranslateAction(
-                        srcLanguage, dstLanguage, srcText
-                    )
+                        service.transRepo, srcLanguage, dstLanguage, srcText
+                    )()
                 }
                 var dstText = ""
                 // An absent or empty translation leaves dstText empty, which is still logged and
@@ -130,8 +130,8 @@ class ClientInitCoroutine(
                     }
                     val ttsResult = withContext(transRepo.dispatcher) {
                         app.repo.TextToSpeechAction(
-                            dstLanguage, avatar, voiceName, dstText
-                        )
+                            service.transRepo, dstLanguage, avatar, voiceName, dstText
+                        )()
                     }
                     if (ttsResult != null) {
                         val base64String = ttsResult["base64"]
