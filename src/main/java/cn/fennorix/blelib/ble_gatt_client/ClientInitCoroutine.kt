@@ -6,7 +6,10 @@ import android.content.Context
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.Utils
 import exception.BleException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.firstOrNull
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext
 import app.repo.MemoryTtsLangListTask
 import app.repo.SpeechTranslateStartContinuation
@@ -21,17 +24,29 @@ class ClientInitCoroutine(
     private val service: GattService,
     private val command: String,
     private val callback: GattService.ClientManager
-) {
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+
+    /** The form GattDataCallback launches: the callbacks of the client the frame came from. */
+    constructor(
+        service: GattService,
+        command: String,
+        callbacks: GattService.ClientCallbacks,
+        completion: Continuation<*>?
+    ) : this(service, command, callbacks.connection)
+
+    /** Runs [invoke] as the body of the coroutine that launch starts with this object. */
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion)
 
     suspend operator fun invoke() {
 
-        service.gattRepo?.e(command)
+        service.gattRepo?.send(command)
 
         // Commands are matched by their exact formatted text, so any other spelling or spacing is
         // ignored.
         if (command == "(0x) 5a-05-01-04-01") {
             withContext(service.transRepo.dispatcher) {
-                app.repo.SpeechTranslateStartContinuation()
+                (app.repo.SpeechTranslateStartContinuation(service.transRepo, null) as suspend CoroutineScope.() -> Unit)(this)
             }
 
             // Clear the clipboard
@@ -50,7 +65,7 @@ class ClientInitCoroutine(
                 val gender = service.prefDataStore().data.firstOrNull()?.genderCode ?: "0"
 
                 val sttResult = withContext(service.transRepo.dispatcher) {
-                    app.repo.SpeechTranslateStopAction(srcLanguage)
+                    app.repo.SpeechTranslateStopAction(service.transRepo, srcLanguage)()
                 }
                 // With no speech-to-text result nothing is sent to the device, so no reply frame
                 // goes out for this stop command.
@@ -60,8 +75,8 @@ class ClientInitCoroutine(
 
                 val transResult = withContext(service.transRepo.dispatcher) {
                     app.repo.TextTranslateAction(
-                        srcLanguage, dstLanguage, srcText
-                    )
+                        service.transRepo, srcLanguage, dstLanguage, srcText
+                    )()
                 }
                 var dstText = ""
                 // An absent or empty translation leaves dstText empty, which is still logged and
@@ -78,7 +93,7 @@ class ClientInitCoroutine(
                     callback.send(
                         callback.characteristic,
                         "5a05000300".hexToBytes()
-                    ).a()
+                    ).enqueue()
                 } else {
                     val pref = service.prefDataStore().data.firstOrNull()
                     // The source text is appended unless only the translation is shown
@@ -86,7 +101,7 @@ class ClientInitCoroutine(
                     callback.send(
                         callback.characteristic,
                         "5a05000300".hexToBytes()
-                    ).a()
+                    ).enqueue()
 
 
                     val prefSpeak = service.prefDataStore().data.firstOrNull()
@@ -99,7 +114,7 @@ class ClientInitCoroutine(
                     // An unknown gender code gives an empty avatar rather than failing.
                     val avatar = LookupTables.avatarsByGender[gender] ?: ""
                     val langList = withContext(service.memoryRepository.context) {
-                        app.repo.MemoryTtsLangListTask()
+                        (app.repo.MemoryTtsLangListTask(service.memoryRepository, null) as suspend CoroutineScope.() -> List<app.data.model.TtsLanguage>?)(this)
                     }
                     val lang = langList?.find { it.code == service.prefDataStore().data.firstOrNull()?.languageDst?.code }
                     // This voice is kept when the destination language has no list entry, no
@@ -115,8 +130,8 @@ class ClientInitCoroutine(
                     }
                     val ttsResult = withContext(transRepo.dispatcher) {
                         app.repo.TextToSpeechAction(
-                            dstLanguage, avatar, voiceName, dstText
-                        )
+                            service.transRepo, dstLanguage, avatar, voiceName, dstText
+                        )()
                     }
                     if (ttsResult != null) {
                         val base64String = ttsResult["base64"]
