@@ -9,7 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import databinding.ItemVideoCallBinding;
 
-public final class ItemViewHolder extends RecyclerView.B_2 {
+import views.ViewFinder;
+
+public final class ItemViewHolder extends RecyclerView.ViewHolder {
     public final ItemVideoCallBinding binding;
 
     /**
@@ -21,13 +23,13 @@ public final class ItemViewHolder extends RecyclerView.B_2 {
         // id always holds the view being looked up, so the error message names exactly the view
         // that failed.
         int id = 2131230981;
-        LinearLayout layout = (LinearLayout) B0.c_2.e(2131230981, view);
+        LinearLayout layout = (LinearLayout) ViewFinder.findChildView(2131230981, view);
         if (layout != null) {
             id = 2131231219;
-            TextView firstText = (TextView) B0.c_2.e(2131231219, view);
+            TextView firstText = (TextView) ViewFinder.findChildView(2131231219, view);
             if (firstText != null) {
                 id = 2131231223;
-                TextView secondText = (TextView) B0.c_2.e(2131231223, view);
+                TextView secondText = (TextView) ViewFinder.findChildView(2131231223, view);
                 if (secondText != null) {
                     FrameLayout root = (FrameLayout) view;
                     this.binding = new ItemVideoCallBinding(layout, firstText, secondText);

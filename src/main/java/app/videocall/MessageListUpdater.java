@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvolor.jianyiai.ui.videocall.RtcActivity;
 
-import databinding.ActivityVideoCallBinding;
+import databinding.ActivityRtcBinding;
 
 import java.util.List;
 
@@ -26,26 +26,26 @@ public final class MessageListUpdater implements b6.l_2 {
         RtcActivity activity = this.activity;
         c6.k_2.f(activity, "this$0");
         O5.o_2 adapter = activity.adapterLazy;
-        RecyclerView.e_2 current = (VideoCallAdapter) adapter.getValue();
-        int itemCount = ((VideoCallAdapter) adapter.getValue()).a();
+        VideoCallAdapter current = (VideoCallAdapter) adapter.getValue();
+        int itemCount = ((VideoCallAdapter) adapter.getValue()).getItemCount();
         // notify the adapter that an item was inserted at the end
-        current.a.c(itemCount);
+        current.notifyItemInserted(itemCount);
 
-        ActivityVideoCallBinding binding = activity.viewBinding;
+        ActivityRtcBinding binding = activity.viewBinding;
         if (binding == null) {
             c6.k_2.l("binding");
             throw null;
         }
 
         // With 6 items this gives position 5, the newest message.
-        int lastPosition = ((VideoCallAdapter) adapter.getValue()).a() - 1;
-        RecyclerView recyclerView = binding.recyclerView;
+        int lastPosition = ((VideoCallAdapter) adapter.getValue()).getItemCount() - 1;
+        RecyclerView recyclerView = binding.messageList;
         // smooth scroll to the last item unless layout is frozen
-        if (!recyclerView.y) {
-            RecyclerView.m_2 layoutManager = recyclerView.n;
+        if (!recyclerView.isLayoutFrozen()) {
+            RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
             if (layoutManager != null) {
                 // A list with no layout manager is not scrolled.
-                layoutManager.z0(recyclerView, lastPosition);
+                layoutManager.smoothScrollToPosition(recyclerView, null, lastPosition);
             }
         }
         return O5.s_2.a;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.alvolor.jianyiai.ui.videocall.RtcActivity;
 
-import databinding.ActivityVideoCallBinding;
+import databinding.ActivityRtcBinding;
 
 import io.agora.rtc2.RtcEngine;
 
@@ -24,7 +24,7 @@ public final class MicToggleListener implements View.OnClickListener {
         // The flag is flipped first; while started is true the icon shows muted and local audio
         // capture is turned off.
         boolean muted = activity.started ^= true;
-        ActivityVideoCallBinding binding = activity.viewBinding;
+        ActivityRtcBinding binding = activity.viewBinding;
         if (binding == null) {
             c6.k_2.l("binding");
             throw null;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.alvolor.jianyiai.ui.videocall.RtcActivity;
 
-import databinding.ActivityVideoCallBinding;
+import databinding.ActivityRtcBinding;
 
 import io.agora.rtc2.RtcEngine;
 
@@ -23,7 +23,7 @@ public final class SpeakerToggleListener implements View.OnClickListener {
         c6.k_2.f(activity, "this$0");
         // Flips speakerOn and then makes the icon and the engine's audio on or off match it.
         boolean on = activity.speakerOn ^= true;
-        ActivityVideoCallBinding binding = activity.viewBinding;
+        ActivityRtcBinding binding = activity.viewBinding;
         if (binding == null) {
             c6.k_2.l("binding");
             throw null;

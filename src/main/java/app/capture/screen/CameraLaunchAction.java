@@ -6,16 +6,16 @@ import b6.a_2;
 
 public final class CameraLaunchAction implements a_2 {
     public final ViewModelHolder viewModel;
-    public final e5.c_2 cameraState;
+    public final com.ujizin.camposer.state.CameraState cameraState;
 
-    public CameraLaunchAction(ViewModelHolder viewModel, e5.c_2 cameraState) {
+    public CameraLaunchAction(ViewModelHolder viewModel, com.ujizin.camposer.state.CameraState cameraState) {
         this.viewModel = viewModel;
         this.cameraState = cameraState;
     }
 
     @Override
     public final Object a() {
-        e5.c_2 cameraState = this.cameraState;
+        com.ujizin.camposer.state.CameraState cameraState = this.cameraState;
         c6.k_2.f(cameraState, "$cameraState");
         ViewModelHolder viewModel = this.viewModel;
         // Throws on a null view model before launching work in its scope.

@@ -1,6 +1,6 @@
 package app.capture.screen;
 
-import app.data.model.ContentRecord;
+
 import app.data.model.TemplateJsonObject;
 
 import app.ui.effects.ScreenComponents;

@@ -27,12 +27,12 @@ public final class ImageTranslateScreenContent implements b6.p_2 {
     public final n1_2<ViewState> uiState;
     public final MainViewModel imagePicker;
     public final ViewModelHolder viewModel;
-    public final e5.c_2 cameraState;
+    public final com.ujizin.camposer.state.CameraState cameraState;
     public final J_2 navController;
     public final n1_2<String> templateJsonState;
 
     public ImageTranslateScreenContent(n0_2 uiState, MainViewModel imagePicker, ViewModelHolder viewModel,
-            e5.c_2 cameraState, J_2 navController, n1_2 templateJsonState) {
+            com.ujizin.camposer.state.CameraState cameraState, J_2 navController, n1_2 templateJsonState) {
         this.uiState = uiState;
         this.imagePicker = imagePicker;
         this.viewModel = viewModel;

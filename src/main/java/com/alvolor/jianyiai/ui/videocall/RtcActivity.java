@@ -22,21 +22,20 @@ import androidx.lifecycle.N_2;
 import androidx.lifecycle.O_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.capture.screen.AudioObserverLambda;
-import app.capture.screen.EventHandlerLambda;
+import app.capture.screen.ToastLambda;
+import app.capture.screen.MiscActionLambda;
 import app.capture.screen.StatusEventLambda;
-import app.capture.screen.VideoEnabledLambda;
 
 import app.data.model.AgoraTokenData;
 import app.data.model.Language;
 
-import app.meeting.LocalLanguageLambda;
-import app.meeting.RemoteLanguageLambda;
+import app.meeting.DeferredAction;
+import app.meeting.DispatchLambda;
 
-import app.ui.effects.CallConfigLambda;
+import app.ui.effects.MultiActionLambda;
 
-import app.ui.main.CallTypeLambda;
-import app.ui.main.TranslatedMessageLambda;
+import app.ui.main.SwitchingSupplier;
+import app.ui.main.ClickHandler;
 
 import app.videocall.ActivityRtmListener;
 import app.videocall.BaseCallActivity;
@@ -58,8 +57,8 @@ import collections.Lists;
 import com.blankj.utilcode.util.ToastUtils;
 import com.alvolor.jianyiai.R;
 
-import common.MessageAdapterLambda;
-import common.RtmListenerLambda;
+import app.codec.ActionLambda;
+import app.codec.ListLambda;
 
 import compat.ActivityCompat;
 
@@ -112,7 +111,7 @@ public final class RtcActivity extends BaseCallActivity {
     /**
      * Set to true here; nothing in this class reads or changes it.
      */
-    public boolean ready = true;
+    public boolean speakerOn = true;
     /**
      * Stays null until the remote user is known; resumeCallMedia does nothing while it is null.
      */
@@ -142,26 +141,26 @@ public final class RtcActivity extends BaseCallActivity {
         O_2 viewModelLazy = new O_2(Reflection.getOrCreateKotlinClass(RtcViewModel.class), new ViewModelStoreProvider(this), defaultFactoryProvider, new CreationExtrasProvider(this));
         this.viewModel = viewModelLazy;
         // Call parameters
-        this.configLazy = Lazies.lazy(new CallConfigLambda(2, this));
+        this.configLazy = Lazies.lazy(new MultiActionLambda(2, this));
         // Local language
-        this.localUserInfo = Lazies.lazy(new LocalLanguageLambda(2, this));
+        this.localUserInfo = Lazies.lazy(new DeferredAction(2, this));
         // Remote language
-        this.remoteUserInfo = Lazies.lazy(new RemoteLanguageLambda(1, this));
+        this.remoteUserInfo = Lazies.lazy(new DispatchLambda(1, this));
         // Call type
-        this.videoCallLazy = Lazies.lazy(new CallTypeLambda(2, this));
+        this.videoCallLazy = Lazies.lazy(new SwitchingSupplier(2, this));
         // Whether video is enabled
-        this.videoEnabledLazy = Lazies.lazy(new VideoEnabledLambda(2, this));
+        this.videoEnabledLazy = Lazies.lazy(new app.capture.screen.ActionLambda(2, this));
         // Event handler
-        this.eventHandlerLazy = Lazies.lazy(new EventHandlerLambda(2, this));
+        this.eventHandlerLazy = Lazies.lazy(new MiscActionLambda(2, this));
         // RTM listener
-        this.rtmListenerLazy = Lazies.lazy(new RtmListenerLambda(4, this));
+        this.rtmListenerLazy = Lazies.lazy(new ListLambda(4, this));
         // RTM client
         this.rtmClientLazy = Lazies.lazy(new RtmClientProvider());
         // Audio frame observer
-        this.audioFrameObserverLazy = Lazies.lazy(new AudioObserverLambda(1, this));
+        this.audioFrameObserverLazy = Lazies.lazy(new ToastLambda(1, this));
 
         // Message recycler adapter
-        this.adapterLazy = Lazies.lazy(new MessageAdapterLambda(6, this));
+        this.adapterLazy = Lazies.lazy(new ActionLambda(6, this));
     }
 
     /**
@@ -593,7 +592,7 @@ public final class RtcActivity extends BaseCallActivity {
                                                                             messageListView.observe(this, new LiveDataObserver(messageListUpdater));
 
                                                                             androidx.lifecycle.LiveData translatedMessageView = this.getViewModel().translatedMessageView;
-                                                                            TranslatedMessageLambda translatedMessageListener = new TranslatedMessageLambda(1, this);
+                                                                            ClickHandler translatedMessageListener = new ClickHandler(1, this);
                                                                             translatedMessageView.observe(this, new LiveDataObserver(translatedMessageListener));
                                                                             androidx.lifecycle.LiveData statusEventView = this.getViewModel().statusEventView;
                                                                             StatusEventLambda statusListener = new StatusEventLambda(1, this);

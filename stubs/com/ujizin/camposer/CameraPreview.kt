@@ -1,0 +1,29 @@
+// Stand-in for the camposer library (com.ujizin.camposer:camposer, a Compose wrapper over
+// CameraX), which is not served here. This host has no camera: the preview is a plain black box
+// that shows the caller's content above it; the torch flag is kept on the state only.
+package com.ujizin.camposer
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.SideEffect
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import com.ujizin.camposer.state.CameraState
+import com.ujizin.camposer.state.rememberCameraState
+
+/** Camera preview: a black box (no camera frames on this host) with [content] drawn over it. */
+@Composable
+fun CameraPreview(
+    modifier: Modifier = Modifier,
+    cameraState: CameraState = rememberCameraState(),
+    enableTorch: Boolean = cameraState.enableTorch,
+    focusTapContent: @Composable () -> Unit = {},
+    content: @Composable () -> Unit = {},
+) {
+    SideEffect { cameraState.enableTorch = enableTorch }
+    Box(modifier = modifier.fillMaxSize().background(Color.Black)) {
+        content()
+    }
+}
