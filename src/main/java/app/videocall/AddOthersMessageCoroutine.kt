@@ -1,5 +1,7 @@
 package app.videocall
 
+import kotlinx.coroutines.CoroutineScope
+
 import app.data.model.SimulData
 import app.util.JsonUtils
 
@@ -17,4 +19,12 @@ suspend fun RtcViewModel.addOthersMessageCoroutine(
                 else -> {}
             }
         }
+}
+
+/** Coroutine body launched from Java: adds a message the other party published over RTM. */
+class AddOthersMessageCoroutine(val text: String, val viewModel: RtcViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        viewModel.addOthersMessageCoroutine(text)
+    }
 }

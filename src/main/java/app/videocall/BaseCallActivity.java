@@ -20,6 +20,9 @@ public abstract class BaseCallActivity extends BaseActivity implements s5.b_2 {
         u(new ActivityContextListener(this));
     }
 
+    /** The call screen's view model, as the subclass resolves it. */
+    public abstract androidx.lifecycle.M_2 getBaseViewModel();
+
     /**
      * Double-checked locking on a volatile field builds the component exactly once, even if
      * several threads ask for it.

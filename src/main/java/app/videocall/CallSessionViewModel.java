@@ -29,7 +29,7 @@ public final class CallSessionViewModel extends androidx.lifecycle.M_2 {
     public final Context applicationContext;
     public final v2.i_2<AppPref> appPrefDataStore;
 
-    public final W_2 uiStateFlow;
+    public final W_2<VideoCallUiState> uiStateFlow;
     public final p6.I_2 uiState;
 
     public RtcEngine rtcEngine;
@@ -99,7 +99,7 @@ public final class CallSessionViewModel extends androidx.lifecycle.M_2 {
      * detaches the handler and destroys the engine.
      */
     @Override
-    public final void e() {
+    public final void onCleared() {
         RtmClient rtmClient = RtmClient.getInstance();
         if (rtmClient != null) {
             rtmClient.logout(null);

@@ -3,6 +3,7 @@ package app.videocall
 import app.ble.BleException
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ToastUtils
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
@@ -11,7 +12,7 @@ import kotlinx.coroutines.flow.update
 internal suspend fun CallSessionViewModel.initAgora() {
     try {
         // A cached token is reused, so a re-entry skips the network fetch.
-        val tokenCached = _uiStateFlow.value.agoraTokenData
+        val tokenCached = uiStateFlow.value.agoraTokenData
         val token = tokenCached ?: run {
             val tokenData = repo.agoraToken()
             tokenData
@@ -19,10 +20,10 @@ internal suspend fun CallSessionViewModel.initAgora() {
 
         // A null token skips login and join, and the state keeps no token.
         token?.let { model ->
-            loginRtm(tokenData = model)
-            joinRtcChannel(tokenData = model)
+            CallSessionViewModel.loginRtm(this, model)
+            CallSessionViewModel.joinRtcChannel(this, model)
 
-            _uiStateFlow.update {
+            uiStateFlow.update {
                 // The token is cached only after both RTM login and RTC join succeed; a throw
                 // leaves it uncached so the next call fetches again.
                 it.copy(agoraTokenData = model)
@@ -40,5 +41,22 @@ internal suspend fun CallSessionViewModel.initAgora() {
                 }
             }
         }
+    }
+}
+
+/** Coroutine body launched when the call set-up screen opens: loads the saved language pair, then initialises Agora. */
+class SessionInitCoroutine(val viewModel: CallSessionViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        LoadLanguageSrcDstCoroutine(viewModel).invoke(p1)
+        viewModel.initAgora()
+    }
+}
+
+/** Coroutine body launched on every resume of the call set-up screen: initialises Agora again. */
+class ResumeInitCoroutine(val viewModel: CallSessionViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        viewModel.initAgora()
     }
 }

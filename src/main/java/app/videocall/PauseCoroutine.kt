@@ -1,5 +1,7 @@
 package app.videocall
 
+import kotlinx.coroutines.CoroutineScope
+
 import app.repo.videoCallStopAction
 import kotlinx.coroutines.withContext
 
@@ -11,5 +13,13 @@ suspend fun RtcViewModel.pauseCoroutine(done: (suspend () -> Unit)?) {
         videoCallStopAction(repository = repo)
     }.also {
         done?.invoke()
+    }
+}
+
+/** Coroutine body launched from Java: stops the call recording and translation, then runs done. */
+class PauseCoroutine(val viewModel: RtcViewModel, val done: (suspend () -> Unit)?, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        viewModel.pauseCoroutine(done)
     }
 }

@@ -19,25 +19,24 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 @DebugMetadata(c = "com.alvolor.jianyiai.ui.videocall.VideoCallScreenKt$RequestPermissionEffect$1$1", f = "VideoCallScreen.kt", l = {}, m = "invokeSuspend")
-public final class RequestPermissionsEffectCoroutine extends SuspendLambda implements Function2 {
+public final class RequestPermissionsEffectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModelState;
     public final State<VideoCallUiState> uiState;
 
-    // Fields are assigned before the super call so the instance already holds its captured state.
     public RequestPermissionsEffectCoroutine(MainViewModel mainViewModel, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
         this.viewModelState = mainViewModel;
         this.uiState = mutableState;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope) p1;
-        return ((RequestPermissionsEffectCoroutine) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((RequestPermissionsEffectCoroutine) create(scope, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         MutableState<VideoCallUiState> state = (MutableState) this.uiState;
         return new RequestPermissionsEffectCoroutine(this.viewModelState, state, continuation);
     }

@@ -1,5 +1,7 @@
 package app.videocall
 
+import kotlinx.coroutines.CoroutineScope
+
 import app.repo.videoCallSendAction
 import com.blankj.utilcode.util.LogUtils
 import kotlinx.coroutines.withContext
@@ -18,4 +20,12 @@ suspend fun RtcViewModel.sendCoroutine(
             data = data
         )
     }.let { LogUtils.a("success($it)") }
+}
+
+/** Coroutine body launched from Java: sends one recorded audio frame for translation. */
+class SendCoroutine(val viewModel: RtcViewModel, val data: ByteArray, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        viewModel.sendCoroutine(data)
+    }
 }

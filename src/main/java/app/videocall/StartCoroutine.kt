@@ -1,5 +1,7 @@
 package app.videocall
 
+import kotlinx.coroutines.CoroutineScope
+
 import app.repo.startCallContinuation
 import kotlinx.coroutines.withContext
 
@@ -14,5 +16,13 @@ suspend fun RtcViewModel.startCoroutine(
             scope = repo,
             videoCall = isVideoCall
         )
+    }
+}
+
+/** Coroutine body launched from Java: starts the call recording and translation once the peer has joined. */
+class StartCoroutine(val viewModel: RtcViewModel, val isVideoCall: Boolean, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        viewModel.startCoroutine(isVideoCall)
     }
 }

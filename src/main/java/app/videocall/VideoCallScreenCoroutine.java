@@ -18,24 +18,24 @@ import launcher.CoroutineLauncher;
  * so that setup outlives this coroutine.
  */
 @DebugMetadata(c = "com.alvolor.jianyiai.ui.videocall.VideoCallScreenKt$VideoCallScreen$1$1", f = "VideoCallScreen.kt", l = {}, m = "invokeSuspend")
-public final class VideoCallScreenCoroutine extends SuspendLambda implements Function2 {
+public final class VideoCallScreenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CallSessionViewModel viewModel;
     public final CallType callType;
 
     public VideoCallScreenCoroutine(CallSessionViewModel callSessionViewModel, CallType callType, Continuation<? super VideoCallScreenCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = callSessionViewModel;
         this.callType = callType;
-        super(2, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope) p1;
-        return ((VideoCallScreenCoroutine) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((VideoCallScreenCoroutine) create(scope, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new VideoCallScreenCoroutine(this.viewModel, this.callType, continuation);
     }
 

@@ -1,3 +1,5 @@
+@file:JvmName("VideoCallScreensKt")
+
 package app.videocall
 
 import androidx.activity.ComponentActivity

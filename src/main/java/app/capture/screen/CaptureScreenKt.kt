@@ -1,3 +1,5 @@
+@file:JvmName("CaptureScreenKt")
+
 package app.capture.screen
 
 import android.Manifest
