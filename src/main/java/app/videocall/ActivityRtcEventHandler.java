@@ -36,7 +36,7 @@ public final class ActivityRtcEventHandler extends IRtcEngineEventHandler {
             // remoteUid is written on the engine thread before the UI-thread task that uses it is
             // posted.
             activity.remoteUid = uid;
-            activity.runOnUiThread(new N.x_2(2, activity));
+            activity.runOnUiThread(activity::resumeCallMedia);
         }
     }
 
@@ -46,7 +46,7 @@ public final class ActivityRtcEventHandler extends IRtcEngineEventHandler {
         super.onUserOffline(uid, reason);
         RtcActivity activity = this.activityRef.get();
         if (activity != null) {
-            activity.runOnUiThread(new N.w_2(2, this));
+            activity.runOnUiThread(() -> { RtcActivity current = this.activityRef.get(); if (current != null) current.finish(); });
         }
     }
 }

@@ -27,6 +27,6 @@ public final class AddNewMessageContinuation extends U5.c_2 {
         // The high bit of label marks this as a resumption, so addNewMessage reuses this
         // continuation and does not create a new one.
         this.label |= 0x80000000;
-        return RtcViewModel.addNewMessage(this.viewModel, false, null, this);
+        return this.viewModel.appendTranslation(false, null, this);
     }
 }

@@ -23,7 +23,7 @@ public final class RequestPermissionsEffectCoroutine extends SuspendLambda imple
     public final MainViewModel viewModelState;
     public final State<VideoCallUiState> uiState;
 
-    public RequestPermissionsEffectCoroutine(MainViewModel mainViewModel, MutableState mutableState, Continuation continuation) {
+    public RequestPermissionsEffectCoroutine(MainViewModel mainViewModel, State mutableState, Continuation continuation) {
         super(2, continuation);
         this.viewModelState = mainViewModel;
         this.uiState = mutableState;
@@ -37,7 +37,7 @@ public final class RequestPermissionsEffectCoroutine extends SuspendLambda imple
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        MutableState<VideoCallUiState> state = (MutableState) this.uiState;
+        State<VideoCallUiState> state = this.uiState;
         return new RequestPermissionsEffectCoroutine(this.viewModelState, state, continuation);
     }
 

@@ -18,7 +18,7 @@ class VideoCallAdapter(activity: RtcActivity) : RecyclerView.Adapter<ItemViewHol
     private val activityRef = WeakReference(activity)
 
     override fun getItemCount(): Int {
-        return activityRef.get()?.viewModel?.items?.value?.size ?: 0
+        return activityRef.get()?.getViewModel()?.messageList?.value?.size ?: 0
     }
 
     override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
@@ -29,7 +29,7 @@ class VideoCallAdapter(activity: RtcActivity) : RecyclerView.Adapter<ItemViewHol
             target.text = null
             root.background = null
 
-            activityRef.get()?.viewModel?.items?.value
+            activityRef.get()?.getViewModel()?.messageList?.value
                 ?.getOrNull(position)
                 ?.run {
                     // A true first value puts the bubble on the right with the right-hand

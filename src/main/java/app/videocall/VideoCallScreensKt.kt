@@ -34,7 +34,13 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.main.MainViewModel
 import app.ui.effects.HomeContent
 import app.ui.effects.IconLabel
-import app.navigation.NavigationController
+import navigation.NavigationController
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 @Composable
 internal fun VideoCallScreen(
@@ -245,4 +251,20 @@ internal fun MediaTypeSelector(
             thickness = 1.dp
         )
     }
+}
+
+/** LaunchedEffect body of [VideoCallScreen]: starts the session set-up in the view model scope and sets the call type (as VideoCallScreenCoroutine does). */
+internal fun initVideoCallScreen(viewModel: CallSessionViewModel, callType: CallType) {
+    viewModel.viewModelScope.launch(block = SessionInitCoroutine(viewModel, null))
+    viewModel.setCallType(callType)
+}
+
+/** DisposableEffect body of [VideoCallLifecycleEffect]: LifecycleEffectFunction under the name the screen calls. */
+internal fun DisposableEffectScope.videoCallLifecycleEffect(lifecycle: Lifecycle, viewModel: CallSessionViewModel): DisposableEffectResult =
+    LifecycleEffectFunction(lifecycle, viewModel).invoke(this) as DisposableEffectResult
+
+/** LaunchedEffect body of [CollectMessages]: RequestPermissionsEffectCoroutine under the name the screen calls. */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun CoroutineScope.RequestPermissionsEffect(vm: MainViewModel, uiState: State<VideoCallUiState>) {
+    (RequestPermissionsEffectCoroutine(vm, uiState, null) as suspend CoroutineScope.() -> Unit).invoke(this)
 }

@@ -84,7 +84,7 @@ public final class BaseScreenContent implements Function3 {
                 Z_2.b(keyHash, composer, keyHash, setKeyHash);
             }
             r1_2.a(k1.g_2.a_2.c_4, columnModifier, composer);
-            String screenTitle = C6.l_2.q(Route.Result.INSTANCE.titleRes, composer);
+            String screenTitle = C6.l_2.q(Route.LanguageCompareRoute.INSTANCE.labelRes, composer);
             composer.L(1136801145);
             NavHostController navController = this.navController;
             boolean navChanged = composer.m(navController);

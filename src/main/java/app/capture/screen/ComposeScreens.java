@@ -164,7 +164,7 @@ public final class ComposeScreens {
             // Resolves the default view model only on a fresh call or when defaults must be
             // recomputed.
             if ((changed & 1) == 0 || restart.e0()) {
-                String route = Route.Capture.INSTANCE.route;
+                String route = Route.ImageTranslateRoute.INSTANCE.route;
                 ArrayDeque<NavBackStackEntry> backQueue = new ArrayDeque<>(navController.getCurrentBackStack().getValue());
                 ListIterator<NavBackStackEntry> iterator = backQueue.listIterator(backQueue.size());
                 Object found;

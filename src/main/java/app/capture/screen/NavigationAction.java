@@ -35,7 +35,7 @@ public final class NavigationAction implements a_2 {
                     // Navigation waits until a template value is present; a null value makes the
                     // click do nothing.
                     if ((String) templateJson.getValue() != null) {
-                        N2.k_2.j(navController, Route.LanguageCompareRoute.instance.route);
+                        N2.k_2.j(navController, Route.LanguageCompareRoute.INSTANCE.route);
                     }
                     return O5.s_2.a;
                 }
@@ -45,7 +45,7 @@ public final class NavigationAction implements a_2 {
                     c6.k_2.f(navController, "$navController");
                     // Without granted access a toast is shown instead of navigating.
                     if (((AccessViewModel) this.templateJsonState).access.isGranted()) {
-                        N2.k_2.j(navController, Route.MeetingSummaryRoute.instance.route);
+                        N2.k_2.j(navController, Route.MeetingSummaryRoute.INSTANCE.route);
                     } else {
                         com.blankj.utilcode.util.ToastUtils.showShort(2131755363);
                     }

@@ -38,7 +38,7 @@ public final class NavigationBackAction implements a_2 {
                     J_2 navController = this.navController;
                     c6.k_2.f(navController, "$navController");
                     N2.k_2.j(navController,
-                            k6.n_2.C(k6.n_2.C(Route.LanguageRoute.instance.route, "{type}", "1"), "{from}", "4"));
+                            k6.n_2.C(k6.n_2.C(Route.LanguageRoute.INSTANCE.route, "{type}", "1"), "{from}", "4"));
                     return O5.s_2.a;
                 }
         }

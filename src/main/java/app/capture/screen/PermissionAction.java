@@ -55,7 +55,7 @@ public final class PermissionAction implements a_2 {
                     // Only granted access navigates; otherwise a toast is shown and the route is
                     // left unchanged.
                     if (((AccessViewModel) permissionState).access.isGranted()) {
-                        N2.k_2.j(navController, com.alvolor.jianyiai.ui.main.Route.DialogueRoute.instance.route);
+                        N2.k_2.j(navController, com.alvolor.jianyiai.ui.main.Route.DialogueRoute.INSTANCE.route);
                     } else {
                         ToastUtils.showShort(2131755363);
                     }
