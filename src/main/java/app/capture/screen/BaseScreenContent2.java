@@ -87,7 +87,7 @@ public final class BaseScreenContent2 implements b6.q_2 {
                     composer, 100663296, 239);
             // Launcher, picker and view model are passed as null here, so the permission screen
             // must allow those to be absent.
-            CaptureScreenKt.CameraPermissionScreen(navController, null, null, null, composer, 0);
+            CaptureScreenKt.CameraPermissionScreen(navController, null, null, null, composer, 0, 14);
             // Ends the node opened above; it must pair with the start.
             composer.H();
         }

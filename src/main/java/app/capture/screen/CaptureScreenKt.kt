@@ -137,7 +137,7 @@ fun CaptureNavScreen(
 
 // 底部操作按钮
 @Composable
-private fun ActionButtons(
+fun ActionButtons(
     state: ViewState,
     showCapture: () -> Boolean,
     onClickGallery: () -> Unit,  // 选择相册
@@ -260,7 +260,7 @@ private fun ActionButtons(
 }
 
 @Composable
-private fun CapturedImage(
+fun CapturedImage(
     activity: ComponentActivity = LocalContext.current as ComponentActivity,
     viewModel: MainViewModel = hiltViewModel(activity),
     holder: ViewModelHolder = hiltViewModel(),
@@ -278,7 +278,7 @@ private fun CapturedImage(
 }
 
 @Composable
-private fun LabeledValueFields(
+fun LabeledValueFields(
     modifier: Modifier = Modifier,
     src: State<Language?>,
     dst: State<Language?>,

@@ -36,7 +36,7 @@ public final class LanguageSelectorContent implements b6.p_2 {
         int updatedChanged = F3.c_2.v(changed | 1);
         // The modifier is passed unchecked, so it may be null.
         CaptureScreenKt.LabeledValueFields(modifier, srcLanState, dstLanState, onClickLanguageSrc,
-                onClickLanguageDst, composer, updatedChanged);
+                onClickLanguageDst, composer, updatedChanged, 0);
         return O5.s_2.a;
     }
 }

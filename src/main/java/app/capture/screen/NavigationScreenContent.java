@@ -29,7 +29,7 @@ public final class NavigationScreenContent implements b6.p_2 {
         // the incoming one.
         int updatedChanged = F3.c_2.v(changed | 1);
         // Re-invokes the same composable with the captured arguments on recomposition.
-        CaptureScreenKt.CaptureNavScreen(navController, launcher, imagePicker, viewModel, composer, updatedChanged);
+        CaptureScreenKt.CaptureNavScreen(navController, launcher, imagePicker, viewModel, composer, updatedChanged, 0);
         return O5.s_2.a;
     }
 }

@@ -22,7 +22,7 @@ public final class ScreenContentWrapper implements b6.p_2 {
         // Sets bit 0 so the restarted call is not skipped, keeping the captured mask otherwise.
         int updatedChanged = F3.c_2.v(changed | 1);
         // Replays the captured image composable with the arguments stored at first call.
-        CaptureScreenKt.CapturedImage(launcher, imagePicker, viewModel, composer, updatedChanged);
+        CaptureScreenKt.CapturedImage(launcher, imagePicker, viewModel, composer, updatedChanged, 0);
         return O5.s_2.a;
     }
 }

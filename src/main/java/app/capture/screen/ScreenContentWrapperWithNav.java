@@ -29,7 +29,7 @@ public final class ScreenContentWrapperWithNav implements b6.p_2 {
         int updatedChanged = F3.c_2.v(changed | 1);
         // Replays the permission screen with the same captured navigation and view model
         // arguments.
-        CaptureScreenKt.CameraPermissionScreen(navController, launcher, imagePicker, viewModel, composer, updatedChanged);
+        CaptureScreenKt.CameraPermissionScreen(navController, launcher, imagePicker, viewModel, composer, updatedChanged, 0);
         return O5.s_2.a;
     }
 }

@@ -57,7 +57,7 @@ public final class TopBarContent implements b6.q_2 {
             // A null modifier leaves the default; mask 432 marks the two states and the source
             // callback as stable arguments.
             CaptureScreenKt.LabeledValueFields(null, srcLanState, dstLanState, onClickLanguageSrc, onClickLanguageDst,
-                    composer, 432);
+                    composer, 432, 1);
         }
         return O5.s_2.a;
     }
