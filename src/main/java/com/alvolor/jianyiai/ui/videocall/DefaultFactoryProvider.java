@@ -1,6 +1,6 @@
 package com.alvolor.jianyiai.ui.videocall;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import functions.Function0;
 
