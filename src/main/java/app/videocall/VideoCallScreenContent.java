@@ -31,12 +31,12 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import com.google.gson.internal.ApplierErrors;
 import com.alvolor.jianyiai.ui.main.Route;
 
-import actions.NavigateAction;
+import app.language.picker.NavigationAction;
 import app.ui.effects.HomeCardAction;
-import components.ScreenAction;
+import app.ui.effects.ActionRunner;
 import app.ui.effects.ScreenComposablesKt;
 import app.ui.effects.UiStateAction;
-import components.ViewModelAction;
+import app.ui.effects.BitmapDecoder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -102,7 +102,7 @@ public final class VideoCallScreenContent implements Function3 {
             }
             Function2 function24 = ComposeUiNode.Companion.getSetModifier();
             Updater.set(function24, modifierC, prefetchScheduler);
-            String strQ = StringResources_androidKt.stringResource(Route.VideoCall.INSTANCE.titleRes, prefetchScheduler);
+            String strQ = StringResources_androidKt.stringResource(Route.VideoCallRoute.INSTANCE.labelRes, prefetchScheduler);
             // Each remembered action is rebuilt only when its captured controller or view model
             // changes; otherwise the same lambda instance is reused across recompositions.
             prefetchScheduler.startReplaceGroup(355145333);
@@ -150,7 +150,7 @@ public final class VideoCallScreenContent implements Function3 {
             boolean zM2 = prefetchScheduler.changed(this.navController);
             Object firstAction = prefetchScheduler.rememberedValue();
             if (zM2 || firstAction == Composer.Companion.getEmpty()) {
-                firstAction = new NavigateAction(this.navController, 1);
+                firstAction = new NavigationAction((N2.J_2) this.navController, 1);
                 prefetchScheduler.updateRememberedValue(firstAction);
             }
             Function0 function03 = (Function0) firstAction;
@@ -180,7 +180,7 @@ public final class VideoCallScreenContent implements Function3 {
             boolean zM5 = prefetchScheduler.changed(this.viewModel);
             Object objH3 = prefetchScheduler.rememberedValue();
             if (zM5 || objH3 == Composer.Companion.getEmpty()) {
-                objH3 = new ViewModelAction(2, this.viewModel);
+                objH3 = new BitmapDecoder(2, this.viewModel);
                 prefetchScheduler.updateRememberedValue(objH3);
             }
             Function0 function06 = (Function0) objH3;
@@ -192,14 +192,14 @@ public final class VideoCallScreenContent implements Function3 {
             boolean zM6 = prefetchScheduler.changed(this.viewModel);
             Object objH4 = prefetchScheduler.rememberedValue();
             if (zM6 || objH4 == Composer.Companion.getEmpty()) {
-                objH4 = new ScreenAction(3, this.viewModel);
+                objH4 = new ActionRunner(3, this.viewModel);
                 prefetchScheduler.updateRememberedValue(objH4);
             }
             Function0 function07 = (Function0) objH4;
             prefetchScheduler.endReplaceGroup();
             // Full-width button, offset down by 40 and with a height of 40. The mask 10 leaves top
             // and bottom padding at their defaults.
-            ButtonKt.Button(function07, BackgroundKt.background(SizeKt.height(OffsetKt.offset(PaddingKt.padding(modifierA, 20, 0, 20, 0, 10), 0.0f, 40, 1), 40), ColorKt.Color(4294956547L), RoundedCornerShapeKt.RoundedCornerShape(5)), null, VideoCallComposableSingletons.buttonContent, prefetchScheduler, 805306368, 508);
+            ButtonKt.Button(function07, BackgroundKt.background(SizeKt.height(OffsetKt.offset(PaddingKt.padding(modifierA, 20, 0, 20, 0, 10), 0.0f, 40, 1), 40), ColorKt.Color(4294956547L), RoundedCornerShapeKt.RoundedCornerShape(5)), null, TextButtonComposables.textButtonContent, prefetchScheduler, 805306368, 508);
             // Closes the outer column node opened at the start.
             prefetchScheduler.endNode();
         } else {
