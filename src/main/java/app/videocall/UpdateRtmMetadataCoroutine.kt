@@ -18,6 +18,9 @@ import kotlinx.coroutines.launch
 class UpdateRtmMetadataCoroutine(
     private val ownerViewModel: CallSessionViewModel
 ) : suspend (CoroutineScope) -> Unit {
+    /** Form the Java launchers use: the trailing continuation is unused. */
+    constructor(ownerViewModel: CallSessionViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(ownerViewModel)
+
     /**
      * Requires an RTM client instance and token data already in the UI state; the non-null
      * assertions throw otherwise.
@@ -25,7 +28,7 @@ class UpdateRtmMetadataCoroutine(
     override suspend fun invoke(p1: CoroutineScope) {
         val rtmStorage = RtmClient.getInstance()!!.storage
         val rtcRtmData = this.ownerViewModel.uiStateFlow.value.agoraTokenData!!
-        val channelId = rtcRtmData.rtm.channelId
+        val channelId = rtcRtmData.rtm.channelName
         val empty = RtmConstants.RtmChannelType.MESSAGE
         val metadata = Metadata()
         val item = arrayOfNulls<MetadataItem>(3)

@@ -49,7 +49,7 @@ public final class ViewModelRtcEventHandler extends IRtcEngineEventHandler {
         callSessionViewModel.remoteUserJoined = true;
         // Each remote join starts a launch from the model's scope, so a remote user who joins
         // again triggers it again.
-        H3.l_2.c(androidx.lifecycle.N_2.a(callSessionViewModel), null, null, new NavigateToRtcCoroutine(true, callSessionViewModel, null), 3);
+        H3.l_2.c(androidx.lifecycle.N_2.a(callSessionViewModel), null, null, new NavigateToRtcCoroutine(true, callSessionViewModel), 3);
     }
 
     @Override // io.agora.rtc2.IRtcEngineEventHandler
