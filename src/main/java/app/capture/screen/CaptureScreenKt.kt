@@ -37,7 +37,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavHostController
 import app.data.model.Language
 import app.main.MainViewModel
-import app.permission.CameraPermissionCallback
+import app.main.PermissionGrantedHandler
 import app.ui.common.BaseScreenContent
 import app.ui.common.DropdownField
 import app.ui.common.ErrorToast
@@ -61,10 +61,10 @@ fun CameraPermissionScreen(
     if (!PermissionUtils.isGranted(listOf(Manifest.permission.CAMERA)[0])) {
         val permissions = listOf(Manifest.permission.CAMERA)
         PermissionUtils.permission(Manifest.permission.CAMERA)
-            .callback(CameraPermissionCallback(mainViewModel))
+            .callback(PermissionGrantedHandler(mainViewModel))
             .request()
         // 记录已请求的权限
-        mainViewModel.mutableUiState.update { it.copy(permissions = permissions) }
+        mainViewModel.mutableState.update { it.copy(requestingPermissions = permissions) }
     }
 
     val holderState by holder.uiState.collectAsStateWithLifecycle()
@@ -106,8 +106,8 @@ fun CaptureNavScreen(
     val uiState by mainViewModel.uiState.collectAsStateWithLifecycle()
     val holderState by holder.uiState.collectAsStateWithLifecycle()
     // 语言状态
-    val srcLanState = remember { derivedStateOf { uiState.languageSrc } }
-    val dstLanState = remember { derivedStateOf { uiState.languageDst } }
+    val srcLanState = remember { derivedStateOf { uiState.languageSrcImageTranslate } }
+    val dstLanState = remember { derivedStateOf { uiState.languageDstImageTranslate } }
     val loadingState = remember { derivedStateOf { holderState.loading } }
     val errorMessageState = remember { derivedStateOf { holderState.errorMessage } }
     // SideEffect runs after every successful recomposition of this screen, not once, so the
