@@ -39,6 +39,10 @@ class MainViewModel(
     private val mutableIsLoading = MutableLiveData<Boolean>()
     val isLoading: LiveData<Boolean> = mutableIsLoading
 
+    fun setLoading(loading: Boolean) {
+        mutableIsLoading.value = loading
+    }
+
     private val mutableEvent = MutableLiveData<Unit>()
     val event: LiveData<Unit> = mutableEvent
     /**

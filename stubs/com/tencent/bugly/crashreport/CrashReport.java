@@ -14,4 +14,12 @@ public final class CrashReport {
     public static void initCrashReport(Context context, String appId, boolean isDebug) {
         Log.i("CrashReport", "crash reporting stand-in: not started (app id " + appId + ", debug " + isDebug + ")");
     }
+
+    public static void setDeviceId(Context context, String deviceId) {
+        Log.i("CrashReport", "crash reporting stand-in: device id " + deviceId);
+    }
+
+    public static void setDeviceModel(Context context, String deviceModel) {
+        Log.i("CrashReport", "crash reporting stand-in: device model " + deviceModel);
+    }
 }
