@@ -3,6 +3,8 @@ package app.dialogue
 import app.data.model.TranslateResult
 import app.ble.BleException
 import app.data.readFirst
+import app.repo.speechTranslateStop
+import app.repo.textTranslate
 import appbase.data.pref.copy
 import com.blankj.utilcode.util.ToastUtils
 import kotlinx.coroutines.CoroutineScope

@@ -1,5 +1,6 @@
 package app.dialogue
 
+import app.repo.speechTranslateStart
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 

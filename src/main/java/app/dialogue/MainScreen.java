@@ -92,7 +92,7 @@ public final class MainScreen extends Lambda implements Function2 {
             // Title bar
             L0.k_2 topBarModifier = N1.l_2.a(fillWholeMaxSize, topBarRef, ConstraintsBuilder.INSTANCE);
             L0.e_2 topStart = L0.c_2.a_2.a;
-            i1.K_2 boxPolicy = l0.g_2.e(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = l0.g_2.e(topStart, false);
             int keyHash = composer.D();
             x0_2 compositionLocalMap = composer.s();
             L0.k_2 topBarMaterialized = L0.j.c(topBarModifier, composer);
@@ -181,7 +181,7 @@ public final class MainScreen extends Lambda implements Function2 {
             L0.k_2 barModifier = androidx.compose.foundation.a_2.a(h0.m_2.a(androidx.compose.foundation.layout.e_2.h(companion, padding,
                     0.0F, padding, padding, 2), 1, f0_2.c(4292861919L), q0.g_2.a(spacing)), ((w0.Z_2) composer.f(a0_2.a_5)).e(),
                     q0.g_2.a(spacing));
-            i1.K_2 barPolicy = l0.g_2.e(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy barPolicy = l0.g_2.e(topStart, false);
             int barKeyHash = composer.D();
             x0_2 barLocalMap = composer.s();
             L0.k_2 barMaterialized = L0.j.c(barModifier, composer);
@@ -242,7 +242,7 @@ public final class MainScreen extends Lambda implements Function2 {
             composer.z();
             CommonComposables.LanguageBar(null, sourceText, targetText, onSourceBarClick, onTargetBarClick, SwapLanguageIcon.INSTANCE, composer, 196608);
             composer.H();
-            i1.K_2 buttonsPolicy = l0.g_2.e(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = l0.g_2.e(topStart, false);
             int buttonsKeyHash = composer.D();
             x0_2 buttonsLocalMap = composer.s();
             L0.k_2 buttonsMaterialized = L0.j.c(fillWholeMaxSize, composer);
@@ -350,7 +350,7 @@ public final class MainScreen extends Lambda implements Function2 {
             Function1 listConstraints = (Function1) rememberedConstraints;
             composer.z();
             L0.k_2 listModifier = N1.l_2.a(companion, listRef, listConstraints);
-            i1.K_2 listPolicy = l0.g_2.e(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy listPolicy = l0.g_2.e(topStart, false);
             int listKeyHash = composer.D();
             x0_2 listLocalMap = composer.s();
             L0.k_2 listMaterialized = L0.j.c(listModifier, composer);

@@ -4,6 +4,8 @@ import app.data.model.TranslateResult
 import app.data.readFirst
 import appbase.data.pref.copy
 import app.permission.LookupTables
+import app.repo.memoryTtsLangList
+import app.repo.textToSpeech
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 

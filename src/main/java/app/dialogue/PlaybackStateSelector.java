@@ -68,7 +68,7 @@ public final class PlaybackStateSelector implements Function0 {
     }
 
     private static final Unit togglePlayback(HistoryRecordDetailViewModel viewModel) {
-        W_2 mutableStateFlow = viewModel.uiStateFlow;
+        W_2 mutableStateFlow = new W_2.Of(viewModel.uiStateFlow);
         // With no meeting record loaded the call does nothing, and the playing flag is left as it
         // is.
         if (((HistoryRecordDetailUiState) mutableStateFlow.getValue()).meetingRecord != null) {

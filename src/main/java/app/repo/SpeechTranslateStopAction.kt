@@ -19,3 +19,11 @@ internal class SpeechTranslateStopAction(
         }
     }
 }
+
+/** TransRepository.speechTranslateStart: starts recording on the repository dispatcher. */
+suspend fun TransRepository.speechTranslateStart() = withContext(dispatcher) {
+    (SpeechTranslateStartContinuation(this@speechTranslateStart, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
+}
+
+/** TransRepository.speechTranslateStop: recognizes the recorded utterance in [lang]. */
+suspend fun TransRepository.speechTranslateStop(lang: String) = SpeechTranslateStopAction(this, lang)()

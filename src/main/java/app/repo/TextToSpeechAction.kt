@@ -17,3 +17,12 @@ internal class TextToSpeechAction(
         return repository.api.synthesize(req).unwrap
     }
 }
+
+/** TransRepository.textToSpeech: synthesizes [text] in [lang] with the given gender and voice. */
+suspend fun TransRepository.textToSpeech(lang: String, gender: String, voice: String, text: String) =
+    TextToSpeechAction(this, lang, gender, voice, text)()
+
+/** MemoryCache.memoryTtsLangList: the speech language list, loaded once from its asset. */
+suspend fun MemoryCache.memoryTtsLangList() = kotlinx.coroutines.coroutineScope {
+    (MemoryTtsLangListTask(this@memoryTtsLangList, null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<app.data.model.TtsLanguage>?)(this)
+}

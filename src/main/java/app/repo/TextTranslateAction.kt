@@ -16,3 +16,6 @@ internal class TextTranslateAction(
         return repository.api.translate(req).unwrap
     }
 }
+
+/** TransRepository.textTranslate: translates [text] from [from] to [to]. */
+suspend fun TransRepository.textTranslate(from: String, to: String, text: String) = TextTranslateAction(this, from, to, text)()
