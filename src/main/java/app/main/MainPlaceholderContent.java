@@ -2,7 +2,7 @@ package app.main;
 
 import O5.s_2;
 import b6.p_2;
-import com.alvolor.jianyiai.ui.main.MainNavigation;
+import com.alvolor.jianyiai.ui.main.MainNavigationKt;
 
 /**
  * Preview content for main navigation; skips when nothing changed and the composer can skip.
@@ -18,7 +18,7 @@ public final class MainPlaceholderContent implements p_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.e();
         } else {
-            MainNavigation.previewContent(0, composer);
+            MainNavigationKt.MainScreen(composer, 0);
         }
         return s_2.a;
     }

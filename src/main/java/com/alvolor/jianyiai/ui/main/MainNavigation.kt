@@ -35,10 +35,10 @@ import call.VideoCallScreen
 import app.capture.screen.CaptureScreen
 import capture.ComposeScreen
 import com.alvolor.jianyiai.R
-import com.alvolor.jianyiai.ui.main.Route.HomeRoute
-import com.alvolor.jianyiai.ui.main.Route.ProfileRoute
+import com.alvolor.jianyiai.ui.main.Route.HomeRoute.INSTANCE as HomeRoute
+import com.alvolor.jianyiai.ui.main.Route.ProfileRoute.INSTANCE as ProfileRoute
 import com.alvolor.jianyiai.ui.main.Route.VideoRoute
-import com.alvolor.jianyiai.ui.main.Route.WelcomeRoute
+import com.alvolor.jianyiai.ui.main.Route.WelcomeRoute.INSTANCE as WelcomeRoute
 import components.ScreenContainer
 import history.HistoryListScreen
 import app.meeting.HistoryRecordDetail
@@ -159,7 +159,7 @@ fun MainTopBar(
         }
 
         // H5 Web页面
-        composable(route = Route.WebRoute.route) {
+        composable(route = Route.WebRoute.INSTANCE.route) {
             // A missing title or url becomes an empty string rather than null.
             val title = it.arguments?.getString("title") ?: ""
             val url = it.arguments?.getString("url") ?: ""
@@ -200,7 +200,7 @@ fun MainTopBar(
         }
 
         // 关于页面
-        composable(route = Route.AboutRoute.route) {
+        composable(route = Route.AboutRoute.INSTANCE.route) {
             AboutScreen(navController)
         }
 
@@ -216,7 +216,7 @@ fun MainTopBar(
             HistoryListScreen(navController)
         }
 
-        composable(route = Route.MeetingSummaryRoute.route) {
+        composable(route = Route.MeetingSummaryRoute.INSTANCE.route) {
             MeetingSummaryScreen(navController)
         }
     }
@@ -260,7 +260,7 @@ fun BottomNavigationBar(
         BOTTOM_NAV_ITEMS.forEachIndexed { index, destination ->
             BottomNavigationItem(
                 icon = {
-                    MainItemIconLabel(destination = destination)
+                    NavItemIcon(destination = destination)
                 },
                 label = {
                     val label = when (destination) {
@@ -286,7 +286,7 @@ fun BottomNavigationBar(
  * 底部导航项图标
  */
 @Composable
-private fun MainItemIconLabel(
+private fun NavItemIcon(
     destination: Route,
 ) {
     // Unknown destinations fall back to the home icon with an empty content description.
