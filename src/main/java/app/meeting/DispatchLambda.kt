@@ -16,7 +16,7 @@ class DispatchLambda(private val discriminator: Int, private val capture: Any) :
         return when (discriminator) {
             // Opens the history record route with type 1; navigate returns Unit.
             0 -> (capture as NavController).navigate(
-                Route.HistoryRecordRoute.route.replace(
+                Route.HistoryRecordRoute.INSTANCE.route.replace(
                     oldValue = "{type}",
                     newValue = "1"
                 )

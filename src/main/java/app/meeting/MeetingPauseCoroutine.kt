@@ -2,7 +2,7 @@ package app.meeting
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import app.repo.StopSessionJob
+import app.repo.MeetingSummaryRepository.StopSessionJob
 import kotlinx.coroutines.withContext
 
 /**

@@ -12,9 +12,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.repo.MeetingSummaryRepository
 import app.repo.MemoryCache
-import app.service.ServiceEvent
-import app.service.SocketConnection
-import app.service.SocketResult
+import com.tinder.scarlet.Event
+import com.tinder.scarlet.Message
+import com.tinder.scarlet.WebSocket
+import app.repo.MeetingSummaryRepository.SendSummaryJob
 
 class MeetingSummaryViewModel(
     val repo: MeetingSummaryRepository,
@@ -27,12 +28,12 @@ class MeetingSummaryViewModel(
         // Warn about an exhausted quota.
         repo.eventState.onEach {
             // Only websocket message events are inspected; every other event is skipped.
-            val event = it as? ServiceEvent.Socket.WebSocketEvent ?: return@onEach
-            val state = event.state as? SocketConnection.WebSocketState.Message ?: return@onEach
-            val data = state.result as? SocketResult.Failure
+            val event = it as? Event.OnWebSocket.Event<*> ?: return@onEach
+            val state = event.event as? WebSocket.Event.OnMessageReceived ?: return@onEach
+            val data = state.message as? Message.Text
             // A failure whose message contains this text shows a toast, and if memory text exists
             // the meeting is paused.
-            if (data?.message?.contains("余量不足") == true) {
+            if (data?.value?.contains("余量不足") == true) {
                 ToastUtils.showShort(2131755341)
                 if (memoryRepository.hasText()) {
                     viewModelScope.launch(block = MeetingPauseCoroutine(this@MeetingSummaryViewModel, null, null))

@@ -14,7 +14,7 @@ public final class SimulPlaybackListener implements MediaPlayer.OnCompletionList
 
     @Override
     public final void onCompletion(MediaPlayer mediaPlayer) {
-        p6.W_2 mutableStateFlow = this.owner.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.owner.uiState;
         HistoryRecordDetailUiState updated;
         // Retry until the compare-and-set on the state flow succeeds.
         while (true) {
@@ -22,7 +22,7 @@ public final class SimulPlaybackListener implements MediaPlayer.OnCompletionList
             // Mask 5 keeps the first and third fields from the current value and takes the passed
             // arguments for the rest.
             updated = HistoryRecordDetailUiState.copy$default((HistoryRecordDetailUiState) value, null, false, false, 0L, 5);
-            if (mutableStateFlow.c(value, updated)) {
+            if (mutableStateFlow.compareAndSet(value, updated)) {
                 return;
             }
         }

@@ -13,8 +13,8 @@ import app.repo.StopSimulJob
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
-import app.service.ServiceEvent
-import app.service.SocketEvent
+import com.tinder.scarlet.Event
+import com.tinder.scarlet.WebSocket
 import app.service.WebSocketManager
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.b_2
@@ -35,8 +35,8 @@ class SimulViewModel(private val repo: SimulRepository,@JvmField val memoryRepos
 
     init {
         repo.eventState.onEach {
-            val error = ((it as? ServiceEvent.Socket.WebSocketEvent)?.state as? WebSocketManager.WebSocketState.Error)?.event
-            val message = (error as? SocketEvent.Failure)?.message
+            val error = ((it as? Event.OnWebSocket.Event<*>)?.event as? WebSocket.Event.OnConnectionFailed)?.throwable
+            val message = error?.message
             // This matches the exact server message text, so any wording change on the server side
             // silently skips the pause.
             if (message?.contains("余量不足") == true) {

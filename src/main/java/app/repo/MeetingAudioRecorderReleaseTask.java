@@ -27,7 +27,7 @@ public final class MeetingAudioRecorderReleaseTask extends i_2 implements p_2<Ob
   public final Object s(Object p1) {
     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     m_2.b(p1);
-    repository.audioRecorder.release();
+    repository.audioRecorder.stop();
     return s_2.a;
   }
 

@@ -32,7 +32,7 @@ public final class MeetingDeleteRecordTask extends i_2 implements p_2<Object, Ob
     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     m_2.b(p1);
     // removes the database entry first, then the recorded file
-    RecordDao dao = repository.database.recordDao();
+    RecordDao dao = repository.appDatabase.recordDao();
     MeetingRecord record = this.record;
     dao.delete(record);
     // Returns whatever the file helper reports. A record whose file is already missing still has

@@ -27,7 +27,7 @@ public final class MeetingGetRecordListTask extends i_2 implements p_2<Object, O
     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     m_2.b(p1);
     // record type 0 holds the meeting records
-    return repository.database.recordDao().getRecordList(0);
+    return repository.appDatabase.recordDao().getRecordList(0);
   }
 
   @Override

@@ -35,13 +35,13 @@ public final class MeetingStartTask extends i_2 implements p_2<Object, Object, O
     MeetingSummaryRepository repo = repository;
     // The start time has to be set before the file name is built, because the name is derived from
     // it.
-    repo.startTime = currentTimeMillis;
+    repo.recordStartTime = currentTimeMillis;
     // the output file is named after the start time
-    repo.recordFile = new File(PathUtils.getRecordDir(), StringUtils.concat("meeting_", DateUtils.format(repo.startTime, "yyyyMMdd_HHmmss")));
+    repo.recordingFile = new File(PathUtils.getRecordDir(), StringUtils.concat("meeting_", DateUtils.format(repo.recordStartTime, "yyyyMMdd_HHmmss")));
     // Results from an earlier session are cleared here, so listeners never see stale results once
     // the status is Started.
-    repo.resultList.clear();
-    repo.recorderStatus.state.setValue(RecorderStatus.LifecycleState.Started.INSTANCE);
+    repo.chatMessages.clear();
+    repo.wsConnectionManager.state.setValue(RecorderStatus.LifecycleState.Started.INSTANCE);
     // The recorder is started last, so audio only begins after the file, results and status are
     // ready.
     repo.audioRecorder.start(0, 0L);

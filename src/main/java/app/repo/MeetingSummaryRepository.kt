@@ -24,6 +24,7 @@ import com.tinder.scarlet.WebSocket
 import java.io.File
 import java.util.Locale
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
@@ -33,11 +34,11 @@ import kotlinx.coroutines.flow.onEach
 
 class MeetingSummaryRepository(
     private val meetingSummaryService: MeetingSummaryService,
-    private val audioRecorder: AudioRecorder,
-    private val wsConnectionManager: WebSocketManager,
-    private val appDatabase: AppDatabase,
+    @JvmField val audioRecorder: AudioRecorder,
+    @JvmField val wsConnectionManager: WebSocketManager,
+    @JvmField val appDatabase: AppDatabase,
     private val appPrefDataStore: DataStore<AppPref>,
-    private val dispatcher: CoroutineContext
+    val dispatcher: CoroutineContext
 ) {
 
     val eventState: Flow<Event> = meetingSummaryService.events()
@@ -80,8 +81,10 @@ class MeetingSummaryRepository(
         }
         .flowOn(dispatcher)
 
-    private val chatMessages = ArrayList<Pair<String, Unit?>>()
+    @JvmField val chatMessages = ArrayList<Pair<String, Unit?>>()
+    @JvmField
     var recordStartTime: Long = 0
+    @JvmField
     var recordingFile: File? = null
     val audioState = audioRecorder.audioState
 
@@ -115,13 +118,14 @@ class MeetingSummaryRepository(
         SendSummaryJob(this, sessionId, audioBytes).run()
     }
 
-    private class SendSummaryJob(
+    class SendSummaryJob(
         private val repository: MeetingSummaryRepository,
         private val sessionId: String,
         private val audioBytes: ByteArray
-    ) {
+    ) : suspend (CoroutineScope) -> Boolean {
+        override suspend fun invoke(scope: CoroutineScope): Boolean = run()
 
-        suspend fun run() {
+        suspend fun run(): Boolean {
             repository.recordingFile?.let {
                 FileCopyUtils.appendBytes(
                     it, audioBytes, true
@@ -139,17 +143,22 @@ class MeetingSummaryRepository(
                 .orEmpty()
             val param = MeetingSummaryReq.Parameter(languageMeetingSummary)
             val req = MeetingSummaryReq(header, payload, param)
-            repository.meetingSummaryService.send(req)
+            return repository.meetingSummaryService.send(req)
         }
     }
+
+    /** Pauses the recorder (stops capture); true when it is paused, false when stopping failed. */
+    fun checkPaused(): Boolean = runCatching { audioRecorder.stop() }.isSuccess
 
     suspend fun stop() {
         StopSessionJob(this).run()
     }
 
-    private class StopSessionJob(
+    class StopSessionJob(
         private val repository: MeetingSummaryRepository
-    ) {
+    ) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) = run()
+
         suspend fun run() {
             repository.audioRecorder.stop()
             repository.wsConnectionManager.eventBus.post(

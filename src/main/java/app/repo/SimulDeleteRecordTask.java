@@ -32,7 +32,7 @@ public final class SimulDeleteRecordTask extends i_2 implements p_2<Object, Obje
     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     m_2.b(p1);
     // removes the database entry first, then the recorded file
-    RecordDao dao = repository.database.recordDao();
+    RecordDao dao = repository.appDatabase.recordDao();
     MeetingRecord record = this.record;
     // If this throws, the file is left on disk. If the file delete fails afterwards, the row is
     // already gone.

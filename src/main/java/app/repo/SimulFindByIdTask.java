@@ -28,7 +28,7 @@ public final class SimulFindByIdTask extends i_2 implements p_2<Object, Object, 
   public final Object s(Object p1) {
     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     m_2.b(p1);
-    return repository.database.recordDao().findById(recordId);
+    return repository.appDatabase.recordDao().findById(recordId);
   }
 
   @Override

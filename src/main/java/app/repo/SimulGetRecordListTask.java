@@ -27,7 +27,7 @@ public final class SimulGetRecordListTask extends i_2 implements p_2<Object, Obj
     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     m_2.b(p1);
     // record type 1 holds the simultaneous interpretation records
-    return repository.database.recordDao().getRecordList(1);
+    return repository.appDatabase.recordDao().getRecordList(1);
   }
 
   @Override

@@ -25,12 +25,13 @@ import kotlin.coroutines.CoroutineContext
  */
 class SimulRepository(
     val simulService: SimulSocket,
-    val audioRecorder: AudioRecorder,
-    val wsConnectionManager: WebSocketManager,
-    val appDatabase: AppDatabase,
+    @JvmField val audioRecorder: AudioRecorder,
+    @JvmField val wsConnectionManager: WebSocketManager,
+    @JvmField val appDatabase: AppDatabase,
     val appPrefDataStore: DataStore<AppPref>,
     val dispatcher: CoroutineContext,
 ) {
+    @JvmField
     var durationMs: Long = 0
     /**
      * Passed through from the recorder unchanged.
@@ -46,11 +47,13 @@ class SimulRepository(
             translatedPairs.add(Pair(it.from, it.to))
     }.flowOn(dispatcher)
 
+    @JvmField
     var recordFile: File? = null
     /**
      * Declared after dataState but only read inside its lambda, which runs on collection, after
      * construction has finished.
      */
+    @JvmField
     val translatedPairs = mutableListOf<Pair<String, String>>()
 
     /**
@@ -103,6 +106,9 @@ class SimulRepository(
      * Returns true only if the stored flag was still false, so it is true on the first call and
      * false on every later call.
      */
+    /** Pauses the recorder (stops capture); true when it is paused, false when stopping failed. */
+    fun pauseRecorder(): Boolean = runCatching { audioRecorder.stop() }.isSuccess
+
     suspend fun isRecordTipShown(): Boolean {
         try {
             val appPref = appPrefDataStore.data.first()

@@ -34,12 +34,12 @@ public final class SimulStartTask extends i_2 implements p_2<Object, Object, Obj
     long currentTimeMillis = System.currentTimeMillis();
     SimulRepository repo = repository;
     // This is set first because the file name below is formatted from it.
-    repo.startTime = currentTimeMillis;
+    repo.durationMs = currentTimeMillis;
     // the output file is named after the start time
-    repo.recordFile = new File(PathUtils.getRecordDir(), StringUtils.concat("simult_", DateUtils.format(repo.startTime, "yyyyMMdd_HHmmss")));
+    repo.recordFile = new File(PathUtils.getRecordDir(), StringUtils.concat("simult_", DateUtils.format(repo.durationMs, "yyyyMMdd_HHmmss")));
     // Clearing before the status change means observers of Started see an empty result list.
-    repo.resultList.clear();
-    repo.recorderStatus.state.setValue(RecorderStatus.LifecycleState.Started.INSTANCE);
+    repo.translatedPairs.clear();
+    repo.wsConnectionManager.state.setValue(RecorderStatus.LifecycleState.Started.INSTANCE);
     // Runs after all session state is ready, so no audio arrives before the output file is chosen.
     repo.audioRecorder.start(0, 0L);
     return s_2.a;
