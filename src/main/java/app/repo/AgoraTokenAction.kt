@@ -14,3 +14,6 @@ internal class AgoraTokenAction(private val owner: VideoCallRepository) {
         return resp.data
     }
 }
+
+/** The call screen's `repo.agoraToken()`: the token job above, on this repository. */
+suspend fun VideoCallRepository.agoraToken(): AgoraTokenData? = AgoraTokenAction(this)()

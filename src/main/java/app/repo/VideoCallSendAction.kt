@@ -27,3 +27,7 @@ internal class VideoCallSendAction(
         return ws.send(req)
     }
 }
+
+/** The send job in the form the call screen calls it; the session id is the caller's logic tag. */
+suspend fun videoCallSendAction(repository: VideoCallRepository, logicTag: String?, data: ByteArray): Boolean =
+    VideoCallSendAction(repository, logicTag.orEmpty(), data)()

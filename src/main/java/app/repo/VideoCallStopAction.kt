@@ -60,3 +60,6 @@ internal class VideoCallStopAction(private val owner: VideoCallRepository) {
         owner.translatedItems.clear()
     }
 }
+
+/** The stop job in the form the call screen calls it. */
+suspend fun videoCallStopAction(repository: VideoCallRepository) = VideoCallStopAction(repository)()

@@ -21,7 +21,7 @@ public abstract class BaseCallActivity extends BaseActivity implements s5.b_2 {
     }
 
     /** The call screen's view model, as the subclass resolves it. */
-    public abstract androidx.lifecycle.M_2 getBaseViewModel();
+    public abstract androidx.lifecycle.ViewModel getBaseViewModel();
 
     /**
      * Double-checked locking on a volatile field builds the component exactly once, even if

@@ -1,6 +1,8 @@
 package app.videocall
 
 import app.ble.BleException
+import app.repo.agoraToken
+import com.alvolor.jianyiai.R
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ToastUtils
 import kotlinx.coroutines.CoroutineScope

@@ -19,6 +19,7 @@ import com.tinder.scarlet.WebSocket
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 
 /**
@@ -29,25 +30,25 @@ class RtcViewModel(
     val repo: VideoCallRepository,
     val memoryRepository: MemoryCache,
     val appPrefDataStore: DataStore<AppPref>,
-    val appContext: Context
+    @JvmField val appContext: Context
 ) : BaseViewModel() {
     /**
      * Each entry pairs a flag with a result: true for a translation received from the call server,
      * false for one added from the other party's text.
      */
     val messageList = MutableLiveData<List<Pair<Boolean, TranslateResult>>>()
-    val messageListView: LiveData<List<Pair<Boolean, TranslateResult>>> = messageList
+    @JvmField val messageListView: LiveData<List<Pair<Boolean, TranslateResult>>> = messageList
 
     val translatedMessage = MutableLiveData<SimulData>()
-    val translatedMessageView: LiveData<SimulData> = translatedMessage
+    @JvmField val translatedMessageView: LiveData<SimulData> = translatedMessage
     /**
      * Carries no data; observers react to the event itself, so each quota-exhausted message fires
      * it again.
      */
     val statusEvent = MutableLiveData<Unit>()
-    val statusEventView: LiveData<Unit> = statusEvent
+    @JvmField val statusEventView: LiveData<Unit> = statusEvent
 
-    var mediaPlayer: MediaPlayer? = null
+    @JvmField var mediaPlayer: MediaPlayer? = null
 
     /**
      * Audio and video flows share the same handling, so a message from either call type updates
@@ -58,7 +59,7 @@ class RtcViewModel(
             repo.eventStateForAudio,
             repo.eventStateForVideo
         ).forEach { _flow ->
-            _flow.onEach {
+            _flow.map { it.real }.onEach {
                 when (it) {
                     is Event.OnWebSocket.Event<*> -> when (it.event) {
                         is WebSocket.Event.OnMessageReceived ->

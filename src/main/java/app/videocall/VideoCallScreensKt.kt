@@ -32,6 +32,7 @@ import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.main.MainViewModel
+import com.alvolor.jianyiai.R
 import app.ui.effects.HomeContent
 import app.ui.effects.IconLabel
 import navigation.NavigationController
@@ -66,7 +67,7 @@ internal fun VideoCallScreen(
     CollectMessages(uiState)
 
     HomeContent(
-        showTopBar = false,
+        showHint = false,
         content = {
             VideoCallScreenContent(
                 navController = navController,
@@ -135,10 +136,10 @@ internal fun SettingItem(
         ) {
             IconLabel(
                 modifier = Modifier,
-                iconRes = null,
+                iconResId = null,
                 text = text,
                 textSize = 15f,
-                color = Color(0xFF383838)
+                textColor = Color(0xFF383838)
             )
 
             Row(Modifier.align(Alignment.CenterEnd)) {
@@ -184,7 +185,7 @@ internal fun CredentialFields(
 
     SettingItem(
         text = stringResource(id = R.string.info_original_language),
-        subtitle = languageDst.value?.displayName ?: "",
+        subtitle = languageDst.value?.name ?: "",
         iconRes = null,
         enabled = false,
         onClick = onFirstAction,
@@ -192,7 +193,7 @@ internal fun CredentialFields(
 
     SettingItem(
         text = stringResource(id = R.string.info_translate_language),
-        subtitle = languageSrc.value?.displayName ?: "",
+        subtitle = languageSrc.value?.name ?: "",
         iconRes = null,
         enabled = false,
         onClick = onSecondAction,
@@ -223,10 +224,10 @@ internal fun MediaTypeSelector(
                 // Radio icons follow uiState.callType, so the selection changes only after the
                 // callbacks update the state.
                 IconLabel(
-                    iconRes = if (uiState.value.callType == CallType.Video) R.drawable.ic_radio_button_checked else R.drawable.ic_radio_button_unchecked,
+                    iconResId = if (uiState.value.callType == CallType.Video) R.drawable.ic_radio_button_checked else R.drawable.ic_radio_button_unchecked,
                     text = stringResource(id = R.string.video_call),
                     textSize = 15f,
-                    color = Color.Black,
+                    textColor = Color.Black,
                     onClick = onFirstAction
                 )
             }
@@ -236,10 +237,10 @@ internal fun MediaTypeSelector(
                 contentAlignment = Alignment.Center
             ) {
                 IconLabel(
-                    iconRes = if (uiState.value.callType == CallType.Audio) R.drawable.ic_radio_button_checked else R.drawable.ic_radio_button_unchecked,
+                    iconResId = if (uiState.value.callType == CallType.Audio) R.drawable.ic_radio_button_checked else R.drawable.ic_radio_button_unchecked,
                     text = stringResource(id = R.string.audio_call),
                     textSize = 15f,
-                    color = Color.Black,
+                    textColor = Color.Black,
                     onClick = onSecondAction
                 )
             }

@@ -677,7 +677,7 @@ public final class RtcActivity extends BaseCallActivity {
     }
 
     @Override
-    public final M_2 getBaseViewModel() {
+    public final androidx.lifecycle.ViewModel getBaseViewModel() {
         return this.getViewModel();
     }
 }
