@@ -73,7 +73,7 @@ public final class VideoCallScreenContent implements Function3 {
             MeasurePolicy measurePolicyC = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), prefetchScheduler, 0);
             int i = prefetchScheduler.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapS = prefetchScheduler.getCurrentCompositionLocalMap();
-            Modifier modifierC = ComposedModifierKt.materializeModifier(modifierB, prefetchScheduler);
+            Modifier modifierC = ComposedModifierKt.materializeModifier(prefetchScheduler, modifierB);
             ComposeUiNode.Companion.getClass();
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
             // This layout only works with the standard UI node applier; any other applier throws
@@ -102,7 +102,7 @@ public final class VideoCallScreenContent implements Function3 {
             }
             Function2 function24 = ComposeUiNode.Companion.getSetModifier();
             Updater.set(function24, modifierC, prefetchScheduler);
-            String strQ = StringResources_androidKt.stringResource(Route.VideoCallRoute.INSTANCE.labelRes, prefetchScheduler);
+            String strQ = StringResources_androidKt.stringResource(Route.VideoCallRoute.INSTANCE.labelRes, prefetchScheduler, 0);
             // Each remembered action is rebuilt only when its captured controller or view model
             // changes; otherwise the same lambda instance is reused across recompositions.
             prefetchScheduler.startReplaceGroup(355145333);
@@ -127,7 +127,7 @@ public final class VideoCallScreenContent implements Function3 {
             MeasurePolicy measurePolicyC2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), prefetchScheduler, 0);
             int i2 = prefetchScheduler.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapS2 = prefetchScheduler.getCurrentCompositionLocalMap();
-            Modifier modifierC2 = ComposedModifierKt.materializeModifier(modifierA2, prefetchScheduler);
+            Modifier modifierC2 = ComposedModifierKt.materializeModifier(prefetchScheduler, modifierA2);
             // The inner card column repeats the node setup with its own measure policy and
             // modifier.
             if (!(prefetchScheduler.getApplier() instanceof Applier)) {
@@ -199,7 +199,7 @@ public final class VideoCallScreenContent implements Function3 {
             prefetchScheduler.endReplaceGroup();
             // Full-width button, offset down by 40 and with a height of 40. The mask 10 leaves top
             // and bottom padding at their defaults.
-            ButtonKt.Button(function07, BackgroundKt.background(SizeKt.height(OffsetKt.offset(PaddingKt.padding(modifierA, 20, 0, 20, 0, 10), 0.0f, 40, 1), 40), ColorKt.Color(4294956547L), RoundedCornerShapeKt.RoundedCornerShape(5)), null, TextButtonComposables.textButtonContent, prefetchScheduler, 805306368, 508);
+            ButtonKt.Button(function07, BackgroundKt.background(SizeKt.height(OffsetKt.offset(PaddingKt.padding(modifierA, 20, 0, 20, 0, 10), 0.0f, 40, 1), 40), ColorKt.Color(4294956547L), RoundedCornerShapeKt.RoundedCornerShape(5)), false, null, null, null, null, null, null, TextButtonComposables.textButtonContent, prefetchScheduler, 805306368, 508);
             // Closes the outer column node opened at the start.
             prefetchScheduler.endNode();
         } else {
