@@ -43,6 +43,8 @@ public final class MainUiState {
     public final boolean showUnconnectedBar;
     public final boolean speakOn;
     public final boolean translateOn;
+    /** Texts the home screen lists under its content (ItemList); nothing fills it yet. */
+    public List<String> historyTexts;
 
     public MainUiState() {
         this(0);
