@@ -40,16 +40,16 @@ public final class StateLambda implements b6.Function0 {
                 return O5.Unit.INSTANCE;
             default:
                 MeetingSummaryViewModel meetingSummaryViewModel = (MeetingSummaryViewModel) obj;
-                // The meeting is started only while memoryRepository reports a connection;
+                // The meeting is started only while memoryRepository holds the activation text;
                 // otherwise only an error message is published.
-                if (meetingSummaryViewModel.memoryRepository.isConnected()) {
+                if (meetingSummaryViewModel.memoryRepository.hasText()) {
                     MutableStateFlow mutableState = meetingSummaryViewModel.mutableUiState;
                     // Compare-and-set retry: if another writer changes the state between getValue
                     // and c, the copy is rebuilt from the newer value.
                     while (true) {
                         Object value = mutableState.getValue();
                         MeetingSummaryUiState currentState = (MeetingSummaryUiState) value;
-                        if (mutableState.compareAndSet(value, MeetingSummaryUiState.copy$default(currentState, null, false, false, false, false, false, false, false, false, false, true, P5.v_2.a, false, 40959))) {
+                        if (mutableState.compareAndSet(value, MeetingSummaryUiState.copy(currentState, null, false, false, false, false, false, false, false, false, false, true, P5.v_2.a, false, 40959))) {
                             meetingStartCoroutine = new MeetingStartCoroutine(meetingSummaryViewModel, null);
                             break;
                         }
@@ -64,7 +64,7 @@ public final class StateLambda implements b6.Function0 {
                         // The message is looked up again on each retry.
                         String message = H3.n_2.a(R.string.bluetooth_not_connected);
                         Intrinsics.e(message, "getString(...)");
-                        if (mutableState2.compareAndSet(value2, MeetingSummaryUiState.copy$default(currentState2, message, false, false, false, false, false, false, false, false, false, false, null, false, 65534))) {
+                        if (mutableState2.compareAndSet(value2, MeetingSummaryUiState.copy(currentState2, message, false, false, false, false, false, false, false, false, false, false, null, false, 65534))) {
                             break;
                         }
                     }

@@ -37,7 +37,7 @@ public final class ActivityComponent extends BaseServiceHost implements dagger.h
         keys.put("app.meeting.HistoryRecordDetailViewModel", Boolean.TRUE);
         keys.put("app.meeting.HistoryViewModel", Boolean.TRUE);
         keys.put("app.ui.main.HomeViewModel", Boolean.TRUE);
-        keys.put("S4.y", Boolean.TRUE);
+        keys.put("app.capture.screen.ViewModelHolder", Boolean.TRUE);
         keys.put("app.main.MainViewModel", Boolean.TRUE);
         keys.put("app.meeting.MeetingSummaryViewModel", Boolean.TRUE);
         keys.put("app.meeting.MeetingViewModel", Boolean.TRUE);

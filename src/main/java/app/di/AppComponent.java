@@ -3,7 +3,11 @@ package app.di;
 import android.app.Application;
 import android.content.Context;
 
+import api.ApiClient;
+import app.audio.AudioRecorder;
 import app.repo.MemoryCache;
+import app.repo.SpeechRepository;
+import app.repo.TransRepository;
 import appbase.data.pref.AppPref;
 import appbase.data.pref.AppPrefDataStoreKt;
 import cn.fennorix.appbase.data.db.AppDatabase;
@@ -20,8 +24,8 @@ import t5.SingletonProviders;
 
 /**
  * The app's singleton component: the app-wide bindings (application context, IO dispatcher, memory
- * cache, AppPref DataStore, database), each built once, and the builders of the retained (per
- * activity) and service components.
+ * cache, AppPref DataStore, database, API client, recorder, repositories), each built once, and
+ * the builders of the retained (per activity) and service components.
  */
 public final class AppComponent extends BaseDialogHost {
     public final ApplicationHolder applicationHolder;
@@ -29,6 +33,10 @@ public final class AppComponent extends BaseDialogHost {
     public final InstanceProvider<MemoryCache> memoryRepositoryProvider;
     public final InstanceProvider<v2.i_2<AppPref>> pagerProvider;
     public final InstanceProvider<AppDatabase> databaseProvider;
+    public final InstanceProvider<ApiClient> preferenceStoreProvider;
+    public final InstanceProvider<AudioRecorder> utilsProvider;
+    public final InstanceProvider<TransRepository> repositoryProvider;
+    public final InstanceProvider<SpeechRepository> speechRepositoryProvider;
 
     @SuppressWarnings("unchecked")
     public AppComponent(Application application) {
@@ -37,6 +45,11 @@ public final class AppComponent extends BaseDialogHost {
         this.memoryRepositoryProvider = SingletonProviders.wrap(() -> new MemoryCache(this.contextProvider.get()));
         this.pagerProvider = SingletonProviders.wrap(() -> AppPrefDataStoreKt.createAppPrefDataStore(this.applicationHolder.ctx));
         this.databaseProvider = SingletonProviders.wrap(() -> new AppDatabase(this.applicationHolder.ctx));
+        // One API client serves the speech, translation and video-call APIs.
+        this.preferenceStoreProvider = SingletonProviders.wrap(() -> new ApiClient());
+        this.utilsProvider = SingletonProviders.wrap(AudioRecorder::new);
+        this.repositoryProvider = SingletonProviders.wrap(() -> new TransRepository(this.preferenceStoreProvider.get(), this.applicationHolder.ctx, this.utilsProvider.get(), this.contextProvider.get()));
+        this.speechRepositoryProvider = SingletonProviders.wrap(() -> new SpeechRepository(this.preferenceStoreProvider.get(), this.contextProvider.get()));
     }
 
     @Override

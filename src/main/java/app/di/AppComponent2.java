@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import app.dialogue.DialogueViewModel;
 
-import S4.y;
+import app.capture.screen.ViewModelHolder;
 
 import app.meeting.MeetingSummaryViewModel;
 import app.meeting.MeetingViewModel;
@@ -147,7 +147,7 @@ public final class AppComponent2 extends BaseTaskHost {
         entries.put("app.meeting.HistoryRecordDetailViewModel", this.chatRepositoryProvider);
         entries.put("app.meeting.HistoryViewModel", this.translatorProvider);
         entries.put("app.ui.main.HomeViewModel", this.apiConfigProvider);
-        entries.put("S4.y", this.databaseProvider);
+        entries.put("app.capture.screen.ViewModelHolder", this.databaseProvider);
         entries.put("app.main.MainViewModel", this.audioStoreProvider);
         entries.put("app.meeting.MeetingSummaryViewModel", this.transcriptionRepositoryProvider);
         entries.put("app.meeting.MeetingViewModel", this.preferenceStoreProvider);
@@ -312,7 +312,7 @@ public final class AppComponent2 extends BaseTaskHost {
                             this.appModule.memoryRepositoryProvider.get(),
                             this.appModule.pagerProvider.get());
                 case 10:
-                    return (T) new y(
+                    return (T) new ViewModelHolder(
                             this.appModule.repositoryProvider.get(),
                             this.appModule.pagerProvider.get());
                 case 11:

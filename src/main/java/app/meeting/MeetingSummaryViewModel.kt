@@ -21,7 +21,7 @@ class MeetingSummaryViewModel(
     val repo: MeetingSummaryRepository,
     @JvmField val memoryRepository: MemoryCache
 ) : ViewModel() {
-    val mutableUiState = MutableStateFlow(MeetingSummaryUiState())
+    @JvmField val mutableUiState = MutableStateFlow(MeetingSummaryUiState())
     val uiState = mutableUiState.asStateFlow()
 
     init {

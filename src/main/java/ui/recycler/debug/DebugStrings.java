@@ -8,7 +8,7 @@ public final class DebugStrings {
      * appended part.
      */
     public static String describeView(RecyclerView recyclerView, StringBuilder builder) {
-        builder.append(recyclerView.B());
+        builder.append(" " + recyclerView + ", adapter:" + recyclerView.getAdapter() + ", layout:" + recyclerView.getLayoutManager() + ", context:" + recyclerView.getContext());
         return builder.toString();
     }
 

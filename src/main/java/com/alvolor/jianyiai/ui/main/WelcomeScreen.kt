@@ -107,7 +107,7 @@ fun UserProtocolDialog(
         {},
         stringResource(R.string.exit),
         stringResource(R.string.agree_and_consent),
-        ActivityActions(1, context),
+        ActivityActions(1, context)::invoke,
         ScreenComponents(
             viewModell,
             0
