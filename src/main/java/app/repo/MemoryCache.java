@@ -28,4 +28,13 @@ public final class MemoryCache {
     this.context = context;
     text = "";
   }
+
+  /**
+   * All source languages the speech gateway takes: the language list, loaded from its bundled
+   * asset on first use (MemoryLanguageListTask); null when the asset can't be read.
+   */
+  @SuppressWarnings("unchecked")
+  public final List<Language> getAllSrcLang() {
+    return (List<Language>) new MemoryLanguageListTask(this, null).s(O5.s_2.a);
+  }
 }

@@ -7,6 +7,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberUpdatedState
 import app.main.MainUiState
 import app.main.MainViewModel
+import app.main.PermissionGrantedHandler
+import app.main.copy
+import com.blankj.utilcode.util.PermissionUtils
+import kotlinx.coroutines.flow.update
 import navigation.NavigationController
 
 /** The permission the single-list language screen (meeting summary) asks for: recording. */
@@ -25,4 +29,16 @@ fun BoxScope.LanguageSingleContent(
     val uiStateHolder = rememberUpdatedState(uiState)
     BaseScreenComposable(navController as N2.J_2, mainViewModel, z0.n0_2.of(uiStateHolder))
         .invoke(this, currentComposer, 0)
+}
+
+/**
+ * Asks for a permission the screen needs when it isn't granted yet (as the capture screen does
+ * for the camera): the request is recorded in requestingPermissions until PermissionGrantedHandler
+ * clears it.
+ */
+fun MainViewModel.permissionRequest(permission: String) {
+    if (!PermissionUtils.isGranted(permission)) {
+        PermissionUtils.permission(permission).callback(PermissionGrantedHandler(this)).request()
+        mutableState.update { it.copy(permissionList = listOf(permission)) }
+    }
 }

@@ -49,7 +49,7 @@ public final class NavigationScreenUpdater implements functions.SuspendFunction2
                 int routeFlags = ComposableUtils.updateChangedFlags(this.$$changed | 1);
                 // Second and third must be the activity and view model in this variant, or the
                 // casts fail.
-                LanguageListKt.LanguageSingleRoute($navController, (HostActivity) this.second, (MainViewModel) this.third, composer, routeFlags);
+                LanguageListKt.LanguageSingleRoute($navController, (HostActivity) this.second, (MainViewModel) this.third, composer, routeFlags, 0);
                 return base.Unit.instance;
         }
     }
