@@ -144,7 +144,7 @@ fun LanguageScreenRoute(
     // SideEffect runs after every successful recomposition, so the load call repeats whenever this
     // route recomposes.
     SideEffect {
-        mainViewModel.loadLanguageSrcDst()
+        ActionHandler(0, mainViewModel).a()
     }
 
     HomeContent(showHint = false) {
