@@ -211,4 +211,34 @@ class MainViewModel(
         }
     }
 
+
+    /** The state flow under the name the text-translation screen uses. */
+    internal val state get() = mutableState
+
+    /** The text-translation screen is shown: load the language pair and the stored settings. */
+    fun onScreenShown() {
+        loadLanguageSrcDst()
+        viewModelScope.launch { LoadConfigCoroutine(this@MainViewModel)() }
+    }
+
+    /** Cross-app switch. */
+    fun setAutoMode(on: Boolean) {
+        viewModelScope.launch { updateCrossAppOnCoroutine(on) }
+    }
+
+    /** Show-translation-only setting. */
+    fun setCompact(on: Boolean) {
+        viewModelScope.launch { updateShowTransOnlyOnCoroutine(on) }
+    }
+
+    /** Translate switch. */
+    fun setEnabled(on: Boolean) = updateTranslateOn(on)
+
+    /** Speak-aloud switch. */
+    fun setDetailed(on: Boolean) = updateSpeakOn(on)
+
+    /** Exchanges the text source and target languages. */
+    fun swapLanguages() {
+        viewModelScope.launch { ExchangeLanguageCoroutine(this@MainViewModel)() }
+    }
 }

@@ -178,7 +178,7 @@ public final class AboutScreen {
                                 contentComposer, 24582, 12);
                         // Footer box at the bottom of the screen
                         L0.k_2 footerModifier = androidx.compose.foundation.layout.e_2.h(fillMaxSize, 0.0F, 0.0F, 0.0F, 80, 7);
-                        K_2 boxPolicy = l0.g_2.e(L0.c_2.a_2.a, false);
+                        K_2 boxPolicy = K_2.of(l0.g_2.e(L0.c_2.a_2.a, false));
                         int boxKeyHash = contentComposer.D();
                         x0_2 boxLocals = contentComposer.s();
                         L0.k_2 boxModifier = L0.j.c(footerModifier, contentComposer);

@@ -5,7 +5,7 @@ import O5.s_2;
 import S0.Y_2;
 import S0.f0_2;
 
-import main.MainUiState;
+import app.main.MainUiState;
 
 import android.content.Context;
 
@@ -194,7 +194,7 @@ public final class SummaryContent extends l_2 implements p_2 {
                     float cornerSize = 12;
                     L0.k_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.e_2.h(fillMaxSize, 0.0f, 8, 0.0f, 16, 5), ((w0.Z_2) composer.f(a0_2.a_5)).e(), q0.g_2.a(cornerSize));
                     L0.k_2 bannerModifier = androidx.compose.foundation.layout.e_2.e(background, cornerSize, 6);
-                    K_2 boxPolicy = l0.g_2.e(L0.c_2.a_2.a, false);
+                    K_2 boxPolicy = K_2.of(l0.g_2.e(L0.c_2.a_2.a, false));
                     int boxKey = composer.D();
                     x0_2 boxLocalMap = composer.s();
                     L0.k_2 boxModifier = L0.j.c(bannerModifier, composer);

@@ -762,3 +762,62 @@ private val MainUiState.isConnected: Boolean
 private fun MainViewModel.connect() {
     ExchangeAction(0, this).invoke()
 }
+
+/**
+ * Frame of a full screen: a white column filling the screen below the status bar; with
+ * [showBackground] and a [backgroundResId] the image is drawn behind the content.
+ */
+@Composable
+fun BaseScreen(
+    modifier: Modifier = Modifier,
+    backgroundResId: Int? = null,
+    showBackground: Boolean = true,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    Box(modifier = modifier.fillMaxSize().background(Color.White)) {
+        if (showBackground && backgroundResId != null) {
+            Image(
+                painter = painterResource(backgroundResId),
+                contentDescription = null,
+                modifier = Modifier.fillMaxSize(),
+                contentScale = ContentScale.FillBounds
+            )
+        }
+        Column(
+            modifier = Modifier
+                .fillMaxSize()
+                .padding(top = with(LocalDensity.current) { WindowInsets.statusBars.getTop(this).toDp() }),
+            content = content
+        )
+    }
+}
+
+/**
+ * Top bar with the back arrow ([onBack]) at the start and [title] in the middle; an optional
+ * action icon at the end calls [onAction].
+ */
+@Composable
+fun TopBarWithBack(
+    modifier: Modifier = Modifier,
+    title: String,
+    subtitle: String? = null,
+    actionIconResId: Int? = null,
+    onBack: () -> Unit,
+    onAction: (() -> Unit)? = null,
+    buttonContent: (@Composable BoxScope.() -> Unit)? = null,
+    titleColorArgb: Long? = null,
+    titleSize: Int? = null,
+) {
+    TopBar(
+        modifier = modifier,
+        title = title,
+        subtitle = subtitle ?: "",
+        iconResId = actionIconResId,
+        onClick = onBack,
+        onIconClick = onAction ?: {},
+        buttonContent = buttonContent,
+        bottomContent = {
+            Text(text = title, color = titleColorArgb?.let { Color(it) } ?: Color(0xFF383838), fontSize = (titleSize ?: 17).sp)
+        },
+    )
+}

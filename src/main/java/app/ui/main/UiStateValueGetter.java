@@ -7,7 +7,7 @@ import z0.n1_2;
 import com.alvolor.jianyiai.R;
 import com.alvolor.jianyiai.ui.main.Route;
 
-import U4.MainUiState;
+import app.main.MainUiState;
 
 /**
  * Kinds 0 to 2 read fields of MainUiState. Any other kind opens the user manual in the web route.
