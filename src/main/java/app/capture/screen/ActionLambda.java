@@ -37,7 +37,7 @@ public final class ActionLambda implements Function0 {
                 SimulViewModel viewModel = (SimulViewModel) obj;
                 // Pausing is launched only when the memory repository reports ready; otherwise the
                 // click does nothing.
-                if (viewModel.memoryRepository.isReady()) {
+                if (viewModel.memoryRepository.hasText()) {
                     H3.l_2.c(ViewModelKt.getViewModelScope(viewModel), null, null, new PauseAction(viewModel, null, null), 3);
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.capture.screen;
 
-import app.ui.effects.ScreenComponents;
+import app.ui.effects.ScreenComposablesKt;
 
 import S0.f0_2;
 import S0.s0_2;
@@ -98,13 +98,13 @@ public final class BaseScreenContent implements Function3 {
             }
             Function0 onBackClick = (Function0) onBack;
             composer.z();
-            ScreenComponents.TitleBar(null, screenTitle, null, null, onBackClick, null, null, null, null, composer, 0, 493);
+            ScreenComposablesKt.TopBar(null, screenTitle, null, null, onBackClick, null, null, null, null, composer, 0, 493);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.f_2.a;
             // Half-height divider lines separate the sections.
             float dividerHeight = (float) 0.5;
             v0_2.a(androidx.compose.foundation.layout.f_2.c(fillMaxWidth, dividerHeight), f0_2.c(4293585642L), 0.0F, 0.0F, composer, 54, 12);
             Modifier scrollModifier = G0.c_2.k(modifier, new q0_2(0)).then(fillMaxWidth);
-            o1_2 localColors = a0_2.a_5;
+            androidx.compose.runtime.CompositionLocal localColors = a0_2.a_5;
             long background = ((w0.Z_2) composer.f(localColors)).e();
             S0.x0_2 shape = s0_2.a;
             Modifier titleModifier = l0.s_2.a(androidx.compose.foundation.a_2.a(scrollModifier, background, shape));
@@ -137,7 +137,7 @@ public final class BaseScreenContent implements Function3 {
             Object onCopyDescription = composer.h();
             // Same caching for the description copy handler, keyed on the description text.
             if (descriptionChanged || onCopyDescription == empty) {
-                onCopyDescription = new A6.o_2(3, description);
+                onCopyDescription = new app.codec.ActionLambda(3, description);
                 composer.A(onCopyDescription);
             }
             Function0 copyDescription = (Function0) onCopyDescription;

@@ -38,11 +38,12 @@ import androidx.navigation.NavHostController
 import app.data.model.Language
 import app.main.MainViewModel
 import app.main.PermissionGrantedHandler
-import app.ui.common.BaseScreenContent
+import app.main.copy
+import app.ui.effects.BaseScreen as BaseScreenContent
 import app.ui.common.DropdownField
 import app.ui.common.ErrorToast
 import app.ui.common.LoadingDialog
-import app.ui.common.noRippleClickable
+import app.ui.effects.noRippleClickable
 import com.alvolor.jianyiai.ui.main.Route
 import com.blankj.utilcode.util.PermissionUtils
 import com.ujizin.camposer.CameraPreview
@@ -64,7 +65,7 @@ fun CameraPermissionScreen(
             .callback(PermissionGrantedHandler(mainViewModel))
             .request()
         // 记录已请求的权限
-        mainViewModel.mutableState.update { it.copy(requestingPermissions = permissions) }
+        mainViewModel.mutableState.update { it.copy(permissionList = permissions) }
     }
 
     val holderState by holder.uiState.collectAsStateWithLifecycle()
@@ -247,7 +248,7 @@ fun ActionButtons(
                     // The label reuses the Compare tab's title so the button and the tab read the
                     // same.
                     Text(
-                        text = stringResource(Route.Tab.Compare.titleRes),
+                        text = stringResource(Route.LanguageCompareRoute.INSTANCE.labelRes),
                         modifier = Modifier
                             .align(Alignment.CenterHorizontally)
                             .padding(top = 10.dp),
@@ -324,4 +325,31 @@ fun LabeledValueFields(
             onClick = { onClickDst() }
         )
     }
+}
+
+/**
+ * The camera overlay as [CameraPermissionScreen] calls it: draws the Java
+ * [ImageTranslateScreenContent] (translated image and action buttons) for [uiState]; the compare
+ * button reads the template JSON of the current translation. [showCapture] is what the screen
+ * derives from the state; the Java content derives the same flag itself.
+ */
+@Composable
+fun ImageTranslateScreenContent(
+    uiState: ViewState,
+    showCapture: State<Boolean>,
+    cameraState: com.ujizin.camposer.state.CameraState,
+    mainViewModel: MainViewModel,
+    navController: NavHostController,
+    viewModel: ViewModelHolder,
+) {
+    val state = androidx.compose.runtime.rememberUpdatedState(uiState)
+    val templateJsonState = remember { derivedStateOf { state.value.imageTranslateData?.templateJson } }
+    ImageTranslateScreenContent(
+        z0.n0_2.of(state),
+        mainViewModel,
+        viewModel,
+        cameraState,
+        navController as N2.J_2,
+        z0.n1_2.of(templateJsonState)
+    ).invoke(androidx.compose.runtime.currentComposer, 0)
 }

@@ -3,7 +3,7 @@ package app.capture.screen;
 
 import app.data.model.TemplateJsonObject;
 
-import app.ui.effects.ScreenComponents;
+import app.ui.effects.ScreenComposablesKt;
 
 import S0.f0_2;
 import S0.s0_2;
@@ -98,7 +98,7 @@ public final class ComposeScreens {
                     12);
             Modifier boxModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.f_2.c(fillMaxWidth, 46),
                     ((Z_2) restart.f(a0_2.a_5)).e(), s0_2.a);
-            K_2 boxPolicy = l0.g_2.e(L0.c_2.a_2.a, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = l0.g_2.e(L0.c_2.a_2.a, false);
             int boxKeyHash = restart.P;
             x0_2 boxLocals = restart.P();
             Modifier boxMaterialized = L0.j.c(boxModifier, restart);
@@ -203,7 +203,7 @@ public final class ComposeScreens {
             Gson gson = H3.i_2.a();
             Class<TemplateJsonObject> jsonClass = TemplateJsonObject.class;
             Object parsed = gson.fromJson(contentString, TemplateJsonObject.class);
-            Class wrappedClass = com.google.gson.internal.h_2.a.get(TemplateJsonObject.class);
+            Class wrappedClass = com.google.gson.internal.Primitives.wrap(TemplateJsonObject.class);
             TemplateJsonObject template = (TemplateJsonObject) (wrappedClass != null ? wrappedClass : jsonClass).cast(parsed);
             String contentText;
             if (template != null) {
@@ -264,7 +264,7 @@ public final class ComposeScreens {
             String transcript = ocrText != null ? ocrText : emptyText;
             // The joined content becomes the title and the OCR text the description of
             // BaseScreenContent.
-            ScreenComponents.BaseScreen(null, null, false, H0.c_2.c(-1827745754, new BaseScreenContent(navController, contentText, transcript), restart), restart, 3456, 3);
+            ScreenComposablesKt.BaseScreen(null, null, false, H0.c_2.c(-1827745754, new BaseScreenContent(navController, contentText, transcript), restart), restart, 3456, 3);
         }
         z0.D0_2 scope = restart.X();
         if (scope != null) {

@@ -12,7 +12,7 @@ public final class ContentSlotUpdater implements functions.SuspendFunction2 {
     public final HostActivity screenState;
     public final int $$changed;
     public final boolean enabled;
-    public final functions.SuspendFunction3 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final int $$default;
     public final MainViewModel viewModel;
 
@@ -29,7 +29,7 @@ public final class ContentSlotUpdater implements functions.SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) z0.k_2.adapt(obj);
         ((Integer) obj2).getClass();
-        functions.SuspendFunction3 contentFunction = this.content;
+        kotlin.jvm.functions.Function3 contentFunction = this.content;
         Intrinsics.checkNotNullParameter(contentFunction, "$content");
         int updatedFlags = ComposableUtils.updateChangedFlags(this.$$changed | 1);
         int defaults = this.$$default;

@@ -30,7 +30,7 @@ public final class HomeCardAction implements functions.Function0 {
             case 1:
                 NavigationController $navController = (NavigationController) this.payload;
                 Intrinsics.checkNotNullParameter($navController, "$navController");
-                String route = Route.LanguageRoute.instance.route;
+                String route = Route.LanguageRoute.INSTANCE.route;
                 // Fills the route placeholders with type 0 and source 2.
                 navigation.Navigation.navigate($navController, stringutils.StringsKt.replace(stringutils.StringsKt.replace(route, "{type}", "0"), "{from}", "2"));
                 return base.Unit.instance;

@@ -762,3 +762,26 @@ private val MainUiState.isConnected: Boolean
 private fun MainViewModel.connect() {
     ExchangeAction(0, this).invoke()
 }
+
+/**
+ * The frame of a full screen: a white column filling the screen, with a top
+ * bar showing [title] when [showTitle] is set and a title is given; [content] fills the rest.
+ */
+@Composable
+fun BaseScreen(
+    modifier: Modifier = Modifier,
+    title: String? = null,
+    showTitle: Boolean = true,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    Column(
+        modifier = modifier
+            .fillMaxSize()
+            .background(Color.White)
+    ) {
+        if (showTitle && title != null) {
+            TopBar(title = title)
+        }
+        content()
+    }
+}
