@@ -13,6 +13,7 @@ import app.repo.ImageTranslateJob
 import app.repo.TransRepository
 import appbase.data.pref.AppPref
 import com.blankj.utilcode.util.ImageUtils
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -80,6 +81,8 @@ class ViewModelHolder(
                     record = ContentRecord(data?.templateJson),
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             setState.update { it.copy(loading = false, errorMessage = e.message ?: e.toString(), previewing = true) }
         }
@@ -96,6 +99,8 @@ class ViewModelHolder(
                     ?: throw IllegalStateException("cannot save $imageUrl")
             }
             setState.update { it.copy(loading = false) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             setState.update { it.copy(loading = false, errorMessage = e.message ?: e.toString()) }
         }
