@@ -127,8 +127,8 @@ fun CaptureNavScreen(
         LabeledValueFields(
             src = srcLanState,
             dst = dstLanState,
-            onClickSrc = {},
-            onClickDst = {},
+            onClickSrc = { app.ui.effects.NavRouteAction(0, navController as N2.J_2).a() },
+            onClickDst = { app.ui.effects.NavRouteAction(1, navController as N2.J_2).a() },
         )
         // Uses the default hiltViewModel scoping, so inside the same navigation entry it receives
         // the same ViewModelHolder instance as this screen and CapturedImage.

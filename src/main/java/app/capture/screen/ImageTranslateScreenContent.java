@@ -2,7 +2,6 @@ package app.capture.screen;
 
 import N2.J_2;
 
-import app.dialogue.MixedStateSelector;
 import app.main.MainViewModel;
 import app.ui.main.PermissionRequestAction;
 import app.ui.effects.MultiActionLambda;
@@ -83,7 +82,7 @@ public final class ImageTranslateScreenContent implements b6.p_2 {
             Object showCaptureObj = composer.h();
             j$a_2$a emptyValue = z0.j.a_2.a;
             if (changed || showCaptureObj == emptyValue) {
-                showCaptureObj = new MixedStateSelector(2, (n0_2) uiStateHolder);
+                showCaptureObj = new PreviewingSelector((n0_2) uiStateHolder);
                 composer.A(showCaptureObj);
             }
             a_2 showCapture = (a_2) showCaptureObj;
@@ -116,7 +115,7 @@ public final class ImageTranslateScreenContent implements b6.p_2 {
                 onClickLightObj = new MultiActionLambda(1, viewModel);
                 composer.A(onClickLightObj);
             }
-            a_2 onClickLight = (a_2) onClickLightObj;
+            kotlin.jvm.functions.Function0 onClickLight = (kotlin.jvm.functions.Function0) onClickLightObj;
             composer.z();
             composer.L(-4133836);
             // The save callback captures both objects, so either changing rebuilds it.

@@ -43,7 +43,7 @@ public final class TopBarContent implements b6.q_2 {
                 onClickLanguageSrcObj = new HomeCardAction(1, navController);
                 composer.A(onClickLanguageSrcObj);
             }
-            b6.a_2 onClickLanguageSrc = (b6.a_2) onClickLanguageSrcObj;
+            kotlin.jvm.functions.Function0 onClickLanguageSrc = (kotlin.jvm.functions.Function0) onClickLanguageSrcObj;
             composer.z();
             composer.L(463988885);
             boolean m1 = composer.m(navController);
