@@ -45,6 +45,7 @@ public final class ActivityComponent extends BaseServiceHost implements dagger.h
         keys.put("app.videocall.RtcViewModel", Boolean.TRUE);
         keys.put("app.meeting.SimulViewModel", Boolean.TRUE);
         keys.put("app.videocall.CallSessionViewModel", Boolean.TRUE);
+        keys.put("app.ui.main.InputViewModel", Boolean.TRUE);
         return new ClassKeyMap<>(keys);
     }
 

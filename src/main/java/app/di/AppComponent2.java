@@ -62,6 +62,7 @@ public final class AppComponent2 extends BaseTaskHost {
     public final ComponentProvider analyticsProvider;
     public final ComponentProvider sessionStoreProvider;
     public final ComponentProvider sessionManagerProvider;
+    public final ComponentProvider inputProvider;
 
     public final InstanceProvider<WebSocketManager> chatLifecycleProvider;
     public final InstanceProvider<SimulSocket> chatClientProvider;
@@ -96,6 +97,7 @@ public final class AppComponent2 extends BaseTaskHost {
         this.preferenceStoreProvider = new ComponentProvider(appModule, this, 13);
         this.sessionStoreProvider = new ComponentProvider(appModule, this, 21);
         this.sessionManagerProvider = new ComponentProvider(appModule, this, 23);
+        this.inputProvider = new ComponentProvider(appModule, this, 24);
 
 
         // Each socket client and its repository read the manager from the same wrapped provider,
@@ -155,6 +157,7 @@ public final class AppComponent2 extends BaseTaskHost {
         entries.put("app.videocall.RtcViewModel", this.streamingProvider);
         entries.put("app.meeting.SimulViewModel", this.sessionStoreProvider);
         entries.put("app.videocall.CallSessionViewModel", this.sessionManagerProvider);
+        entries.put("app.ui.main.InputViewModel", this.inputProvider);
         // The map is read-only, so callers cannot add or swap a binding after it is created.
         Map map = entries.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(entries);
         return new ClassKeyMap<>(map);
@@ -427,6 +430,10 @@ public final class AppComponent2 extends BaseTaskHost {
                     return (T) new app.videocall.CallSessionViewModel(
                             this.module.callSessionProvider.get(),
                             Checks.requireProvided((Context) this.appModule.applicationHolder.ctx),
+                            this.appModule.pagerProvider.get());
+                case 24:
+                    return (T) new app.ui.main.InputViewModel(
+                            this.appModule.repositoryProvider.get(),
                             this.appModule.pagerProvider.get());
                 default:
                     // An index with no case means a provider was created with a number that has no

@@ -15,7 +15,12 @@ public abstract class BaseApplication extends Application implements InjectorSou
      */
     public boolean initialized = false;
     public final AppComponentManager componentManager =
-            new AppComponentManager(new ComponentFactory() {});
+            new AppComponentManager(new ComponentFactory() {
+                @Override
+                public Object get() {
+                    return new AppComponent(BaseApplication.this);
+                }
+            });
 
     @Override
     public final Object getInjector() {

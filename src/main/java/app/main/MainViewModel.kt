@@ -116,7 +116,7 @@ class MainViewModel(
     }
 
 
-    fun updateImageUri(imageUri: Uri) {
+    fun updateImageUri(imageUri: Uri?) {
         // The image URI is kept only in memory and is lost when this view model is cleared.
         mutableState.update {
             it.copy(

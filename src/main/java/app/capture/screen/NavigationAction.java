@@ -2,7 +2,7 @@ package app.capture.screen;
 
 import N2.J_2;
 
-import app.access.AccessViewModel;
+import mainscreen.MemoryViewModel;
 
 import b6.a_2;
 
@@ -23,7 +23,7 @@ public final class NavigationAction implements a_2 {
 
     @Override
     public final Object a() {
-        // Kind 0 uses the first field as a string state; any other kind reads it as an access view
+        // Kind 0 uses the first field as a string state; any other kind reads it as a memory view
         // model, so callers must pass the matching type.
         switch (kind) {
             case 0:
@@ -43,8 +43,8 @@ public final class NavigationAction implements a_2 {
                 {
                     J_2 navController = this.navController;
                     c6.k_2.f(navController, "$navController");
-                    // Without granted access a toast is shown instead of navigating.
-                    if (((AccessViewModel) this.templateJsonState).access.isGranted()) {
+                    // Without the activation text a toast is shown instead of navigating.
+                    if (((MemoryViewModel) this.templateJsonState).memoryRepository.hasText()) {
                         N2.k_2.j(navController, Route.MeetingSummaryRoute.INSTANCE.route);
                     } else {
                         com.blankj.utilcode.util.ToastUtils.showShort(2131755363);

@@ -2,10 +2,10 @@ package app.capture.screen;
 
 import N2.J_2;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.N_2;
 
-import app.access.AccessViewModel;
+import mainscreen.MemoryViewModel;
 import app.main.MainViewModel;
 
 import b6.a_2;
@@ -16,10 +16,10 @@ import java.util.List;
 
 public final class PermissionAction implements a_2 {
     public final int kind;
-    public final M_2 permissionState;
+    public final ViewModel permissionState;
     public final Object target;
 
-    public PermissionAction(M_2 permissionState, Object target, int kind) {
+    public PermissionAction(ViewModel permissionState, Object target, int kind) {
         this.kind = kind;
         this.permissionState = permissionState;
         this.target = target;
@@ -28,7 +28,7 @@ public final class PermissionAction implements a_2 {
     @Override
     public final Object a() {
         // Kind 0 saves the image and expects a main view model plus a view model holder; any other
-        // kind expects an access view model and a nav controller.
+        // kind expects a memory view model and a nav controller.
         switch (kind) {
             case 0:
                 {
@@ -52,9 +52,9 @@ public final class PermissionAction implements a_2 {
                 {
                     J_2 navController = (J_2) target;
                     c6.k_2.f(navController, "$navController");
-                    // Only granted access navigates; otherwise a toast is shown and the route is
+                    // Only an activated device (activation text held) navigates; otherwise a toast is shown and the route is
                     // left unchanged.
-                    if (((AccessViewModel) permissionState).access.isGranted()) {
+                    if (((MemoryViewModel) permissionState).memoryRepository.hasText()) {
                         N2.k_2.j(navController, com.alvolor.jianyiai.ui.main.Route.DialogueRoute.INSTANCE.route);
                     } else {
                         ToastUtils.showShort(2131755363);

@@ -31,20 +31,21 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.videocall.CallType
-import call.VideoCallScreen
-import app.capture.screen.CaptureScreen
-import capture.ComposeScreen
+import app.videocall.VideoCallScreen
+import app.capture.screen.CaptureNavScreen
+import app.capture.screen.ComposeScreens
+import androidx.compose.runtime.currentComposer
 import com.alvolor.jianyiai.R
 import com.alvolor.jianyiai.ui.main.Route.HomeRoute.INSTANCE as HomeRoute
 import com.alvolor.jianyiai.ui.main.Route.ProfileRoute.INSTANCE as ProfileRoute
 import com.alvolor.jianyiai.ui.main.Route.VideoRoute
 import com.alvolor.jianyiai.ui.main.Route.WelcomeRoute.INSTANCE as WelcomeRoute
-import components.ScreenContainer
+import app.ui.effects.ScreenContainer
 import history.HistoryListScreen
 import app.meeting.HistoryRecordDetail
 import app.meeting.HistoryScreen
 import app.meeting.MeetingSummaryScreen
-import app.language.picker.LanguageList
+import app.language.picker.LanguageSingleRoute
 import language.LanguageSelector
 import web.WebScreen
 
@@ -135,7 +136,7 @@ fun MainTopBar(
 
         // 语言列表
         composable(route = Route.LanguageListRoute.route) {
-            LanguageList(navController)
+            LanguageSingleRoute(navController as navigation.NavigationController)
         }
 
         // 语言选择器
@@ -205,11 +206,11 @@ fun MainTopBar(
         }
 
         composable(route = Route.CaptureRoute.route) {
-            CaptureScreen(navController)
+            CaptureNavScreen(navController)
         }
 
         composable(route = Route.ComposeRoute.route) {
-            ComposeScreen(navController)
+            ComposeScreens.NavigationScreen(navController, null, currentComposer, 0)
         }
 
         composable(route = Route.HistoryListRoute.route) {
