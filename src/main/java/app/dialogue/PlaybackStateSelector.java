@@ -5,7 +5,7 @@ import android.media.MediaPlayer;
 import app.main.MainUiState;
 import app.meeting.HistoryRecordDetailUiState;
 import app.meeting.HistoryRecordDetailViewModel;
-import app.ui.main.MainScreenState;
+import app.meeting.MeetingSummaryUiState;
 import app.videocall.VideoCallUiState;
 
 import kotlin.Unit;
@@ -54,7 +54,7 @@ public final class PlaybackStateSelector implements Function0 {
 
     private static final Object screenLanguage(n1_2 state) {
         Intrinsics.checkNotNullParameter(state, "$uiState");
-        return ((MainScreenState) state.getValue()).language;
+        return ((MeetingSummaryUiState) state.getValue()).language;
     }
 
     private static final Object dialogueTargetLanguage(n1_2 state) {

@@ -3,8 +3,8 @@ package app.meeting;
 import androidx.compose.runtime.State;
 
 /**
- * Graphics-layer block that reads the animated value at draw time. Because of that, alpha changes
- * do not force recomposition.
+ * Graphics-layer block that reads the animated value at draw time. Because of that, rotation changes
+ * (the 180° flip of the face-to-face list) do not force recomposition.
  */
 public final class AlphaLayerBlock implements functions.Function1 {
     public final State transition;
@@ -19,7 +19,7 @@ public final class AlphaLayerBlock implements functions.Function1 {
         State state = this.transition;
         internal.Intrinsics.checkNotNullParameter(state, "$transition");
         internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
-        graphicsLayerScope.setAlpha(((Number) state.getValue()).floatValue());
+        graphicsLayerScope.setRotationZ(((Number) state.getValue()).floatValue());
         return core.Unit.INSTANCE;
     }
 }

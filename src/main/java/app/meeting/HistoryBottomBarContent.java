@@ -13,9 +13,9 @@ import runtime.ComposeContext;
  */
 public final class HistoryBottomBarContent implements Function2 {
     public final int $$changed;
-    public final ScreenComponents $viewModel;
+    public final MeetingSummaryViewModel $viewModel;
 
-    public HistoryBottomBarContent(ScreenComponents screenComponents, int i) {
+    public HistoryBottomBarContent(MeetingSummaryViewModel screenComponents, int i) {
         this.$viewModel = screenComponents;
         this.$$changed = i;
     }
@@ -25,7 +25,7 @@ public final class HistoryBottomBarContent implements Function2 {
         ComposeContext composer = (ComposeContext) z0.k_2.adapt(obj);
         ((Integer) obj2).getClass();
         // The or with 1 forces the restarted call to recompose instead of skipping.
-        MeetingSummaryScreenKt.BindSummaryViewModel(this.$viewModel, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1));
+        MeetingSummaryScreenKt.BindSummaryViewModel(this.$viewModel, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1), 0);
         return Unit.INSTANCE;
     }
 }

@@ -10,9 +10,9 @@ import runtime.Effects;
  * Starts the screen's launch effect once the surrounding composable enters composition.
  */
 public final class HistoryEffectContent implements Function2 {
-    public final ScreenComponents $viewModel;
+    public final MeetingSummaryViewModel $viewModel;
 
-    public HistoryEffectContent(ScreenComponents screenComponents) {
+    public HistoryEffectContent(MeetingSummaryViewModel screenComponents) {
         this.$viewModel = screenComponents;
     }
 
@@ -24,7 +24,7 @@ public final class HistoryEffectContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(96666336);
-            ScreenComponents screenComponents = this.$viewModel;
+            MeetingSummaryViewModel screenComponents = this.$viewModel;
             boolean changed = composer.changedInstance(screenComponents);
             Object remembered = composer.rememberedValue();
             // The effect is recreated only for a new view model instance, so recomposition does

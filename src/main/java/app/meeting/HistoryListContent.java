@@ -121,7 +121,7 @@ public final class HistoryListContent implements Function3 {
             boolean listChanged = composer.changed(stateValue) | composer.changedInstance(navigationController) | composer.changedInt(this.$index);
             Object remembered2 = composer.rememberedValue();
             if (listChanged || remembered2 == empty) {
-                remembered2 = new HistoryListItems(this.$index, navigationController, (MutableStateValue) stateValue);
+                remembered2 = new HistoryListContent2(this.$index, (N2.J_2) navigationController, (z0.n0_2) stateValue);
                 composer.updateRememberedValue(remembered2);
             }
             Function1 listContent = (Function1) remembered2;

@@ -21,10 +21,10 @@ public final class HistoryNavHostContent implements Function2 {
     public final int $$changed;
     public final NavigationController $navController;
     public final ActivityLauncher $launcher;
-    public final ScreenComponents $viewModel;
+    public final MeetingSummaryViewModel $viewModel;
     public final MainViewModel listState;
 
-    public HistoryNavHostContent(NavigationController navigationController, ActivityLauncher activityLauncher, MainViewModel mainViewModel, ScreenComponents screenComponents, int i) {
+    public HistoryNavHostContent(NavigationController navigationController, ActivityLauncher activityLauncher, MainViewModel mainViewModel, MeetingSummaryViewModel screenComponents, int i) {
         this.$navController = navigationController;
         this.$launcher = activityLauncher;
         this.listState = mainViewModel;
@@ -41,8 +41,8 @@ public final class HistoryNavHostContent implements Function2 {
         // then adjusts the remaining bits for the restart.
         int v = ComposeUtils.updateChangedFlags(this.$$changed | 1);
         MainViewModel mainViewModel = this.listState;
-        ScreenComponents screenComponents = this.$viewModel;
-        MeetingSummaryScreenKt.MeetingSummaryScreen(this.$navController, this.$launcher, mainViewModel, screenComponents, composer, v);
+        MeetingSummaryViewModel screenComponents = this.$viewModel;
+        MeetingSummaryScreenKt.MeetingSummaryScreen((N2.J_2) this.$navController, this.$launcher, mainViewModel, screenComponents, composer, v, 0);
         return Unit.INSTANCE;
     }
 }

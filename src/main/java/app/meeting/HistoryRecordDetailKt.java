@@ -19,7 +19,6 @@ import z0.r1_2;
 import z0.x0_2;
 
 import app.data.model.MeetingRecord;
-import app.main.MainScreenContent;
 import app.ui.effects.ClickAction;
 import app.ui.effects.ScreenComposablesKt;
 
@@ -140,7 +139,7 @@ public final class HistoryRecordDetailKt {
         // view model.
         D0_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.updateScope(new MeetingPreviewContent(navController, id, index, currentViewModel, changed));
+            scope.updateScope(new RecordDetailScreenContent(navController, id, index, currentViewModel, changed));
         }
     }
 
@@ -172,7 +171,7 @@ public final class HistoryRecordDetailKt {
             float padding = 20;
             L0.k_2 paddedModifier = androidx.compose.foundation.layout.e_2.d(background, padding);
             // Outer box
-            i1.K_2 boxPolicy = l0.g_2.e(L0.c_2.a_2.a, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = l0.g_2.e(L0.c_2.a_2.a, false);
             int boxHash = composerImpl.P;
             x0_2 boxLocals = composerImpl.P();
             L0.k_2 boxModifier = L0.j.c(paddedModifier, composerImpl);
@@ -252,7 +251,7 @@ public final class HistoryRecordDetailKt {
             // 0x3f2 is 0b1111110010, so bit 1 is clear and the thumb uses textColor. Bit 4 is also
             // clear, so the active track uses textColor as well.
             long thumbColor = (0x3f2 & 1) != 0 ? ((w0.Z_2) composerImpl.f(w0.a0_2.a_5)).e() : textColor;
-            o1_2 colorSchemeLocal = w0.a0_2.a_5;
+            Object colorSchemeLocal = w0.a0_2.a_5;
             long onSurface = ((w0.Z_2) composerImpl.f(colorSchemeLocal)).d();
             long contentColor = S0.Y_2.a(composerImpl.f(w0.f0_2.a_5));
             if (((w0.Z_2) composerImpl.f(colorSchemeLocal)).h()) {
@@ -330,7 +329,7 @@ public final class HistoryRecordDetailKt {
         }
         D0_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.updateScope(new MainScreenContent(state, onPlayClick, onSeek, changed, 1));
+            scope.updateScope(new PlaybackControlsRestart(state, onPlayClick, onSeek, changed));
         }
     }
 

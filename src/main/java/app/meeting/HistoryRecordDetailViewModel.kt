@@ -17,7 +17,7 @@ class HistoryRecordDetailViewModel(
     @JvmField val repository: MeetingSummaryRepository,
     @JvmField val simulRepository: SimulRepository,
     @JvmField val appContext: Context
-) : ViewModel() {
+) : androidx.lifecycle.M_2() {
     /**
      * Starts with no conversation loaded, not playing, no dialog and position 0.
      */

@@ -136,7 +136,7 @@ public final class HistoryScreenKt {
             // state is no longer tracked.
             int i4 = i3 & -897;
             impl.endDefaults();
-            MutableStateValue uiState = FlowStates.collectWithLifecycle(historyViewModel2.uiState, impl);
+            MutableStateValue uiState = z0.n0_2.of(FlowStates.collectWithLifecycle(historyViewModel2.uiState, impl));
             Unit unit = Unit.INSTANCE;
             impl.startReplaceGroup(-672781009);
             // 112 masks the index slot; 32 means the index changed, which forces a new load effect
@@ -243,7 +243,7 @@ public final class HistoryScreenKt {
                     ((ThemeColors) impl.consume(ThemeLocals.COLORS)).background(), RoundedShapes.rounded(cornerRadius));
             float spacing = 20;
             androidx.compose.ui.Modifier boxModifier = PaddingKt.paddingSymmetric(backgroundModifier, spacing, 0.0f, 2);
-            NodeMeasurePolicy boxPolicy = Boxes.measurePolicy(UiAlignment.Companion.TOP_START, false);
+            layout.MeasurePolicy boxPolicy = Boxes.measurePolicy(UiAlignment.Companion.TOP_START, false);
             int keyHash2 = impl.compoundKeyHash;
             LocalValueMap localMap2 = impl.currentLocalScope();
             UiModifier materialized2 = ModifierMaterializer.materialize(boxModifier, impl);

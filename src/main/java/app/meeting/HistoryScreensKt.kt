@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
@@ -25,7 +26,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
-import androidx.navigation.NavHostController
+
 import app.main.MainViewModel
 import app.ui.effects.ConditionalEffect
 import app.ui.effects.HomeContent
@@ -57,15 +58,13 @@ fun ProvideHistoryViewModel(
 ) {
     // Ties the view model's session to the lifetime of this composition
     DisposableEffect(viewModel) {
-        // onActive runs when this enters composition or the view model instance changes; onDispose
-        // pairs it with onInactive.
-        viewModel.onActive()
-        onDispose { viewModel.onInactive() }
+        // On leaving, the session is paused and the recorder released (HistoryDisposer).
+        onDispose { HistoryDisposer(viewModel).dispose() }
     }
 }
 @Composable
 fun HistoryNavHost(
-    navController: NavHostController,
+    navController: N2.J_2,
     viewModel: SimulViewModel = viewModel(),
     activity: ComponentActivity = LocalContext.current as ComponentActivity,
     mainViewModel: MainViewModel = viewModel(activity)
@@ -74,17 +73,18 @@ fun HistoryNavHost(
 
     // Wrapping in derivedStateOf lets HomeContent read only the language code, so other changes to
     // memoryState do not invalidate its readers.
-    val leftLanguageCode = remember { derivedStateOf { memoryState.leftLanguageCode } }
-    val rightLanguageCode = remember { derivedStateOf { memoryState.rightLanguageCode } }
+    val leftLanguageCode = remember { derivedStateOf { memoryState.languageSrcSimul } }
+    val rightLanguageCode = remember { derivedStateOf { memoryState.languageDstSimul } }
 
     // UiState 구독
-    val uiStateObj by viewModel.uiState.collectAsStateWithLifecycle()
+    val uiState = viewModel.uiState.collectAsStateWithLifecycle()
+    val uiStateObj by uiState
 
     // Each derivedStateOf exposes one field of uiStateObj as its own State; readers recompose only
     // when that field changes.
-    val callbacks = remember { derivedStateOf { uiStateObj.isRecording } }
-    val waveAmplitude = remember { derivedStateOf { uiStateObj.waveAmplitude } }
-    val uiStateFlow = remember { derivedStateOf { uiStateObj.keepScreenOn } }
+    val callbacks = remember { derivedStateOf { uiStateObj.showWave } }
+    val waveAmplitude = remember { derivedStateOf { uiStateObj.showRecordTip } }
+    val uiStateFlow = remember { derivedStateOf { uiStateObj.showWave } }
 
     val sourceListState = rememberLazyListState()
     val targetListState = rememberLazyListState()
@@ -107,7 +107,7 @@ fun HistoryNavHost(
 
     // SideEffect runs after every successful recomposition, not just the first, so onScreenShown
     // can be called many times.
-    SideEffect { mainViewModel.onScreenShown() }
+    SideEffect { mainViewModel.loadLanguageSrcDst() }
 
     // Called without arguments, this resolves the view model from the default owner, which need
     // not be the instance passed to HistoryNavHost.
@@ -120,18 +120,28 @@ fun HistoryNavHost(
     val rotationAngle = transition.animateFloat { it.floatValue }
 
     ScreenContainer(showTopBar = false) {
-        HomeContent(
+        SimulScreen(
             navController,
+            z0.j0_2.of(rotation),
+            z0.n1_2.of(callbacks),
+            z0.n1_2.of(waveAmplitude),
             viewModel,
-            leftPickerState = leftLanguageCode,
-            rightPickerState = rightLanguageCode,
-            callbacks = callbacks,
-            uiState = uiStateObj,
-            waveAmplitude = waveAmplitude,
-            sourceText = sourceListState,
-            targetText = targetListState,
-            rotation = rotation,
-            rotationAngle = rotationAngle
-        )
+            z0.n0_2.of(uiState),
+            g0.a0_2.d_2.of(rotationAngle),
+            scrolling.C_2(sourceListState),
+            scrolling.C_2(targetListState),
+            z0.n1_2.of(leftLanguageCode),
+            z0.n1_2.of(rightLanguageCode)
+        ).invoke(this, currentComposer, 0)
     }
+}
+
+/**
+ * Kotlin entry point of the route `HistoryRecord/{type}` for the NavHost: the list of saved records
+ * of one type (0 meeting summary, 1 simultaneous interpretation). It hands on to the screen's
+ * compiled Java form, whose view model is looked up from the current owner.
+ */
+@Composable
+fun HistoryScreen(navController: N2.J_2, type: Int) {
+    HistoryScreenKt.HistoryScreen(navController, type, null, z0.k_2.of(currentComposer), 0)
 }

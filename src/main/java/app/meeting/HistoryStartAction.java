@@ -22,9 +22,9 @@ import runtime.MutableStateValue;
 public final class HistoryStartAction implements Function0 {
     public final NavigationController $navController;
     public final MutableStateValue $started$delegate;
-    public final ScreenComponents $viewModel;
+    public final MeetingSummaryViewModel $viewModel;
 
-    public HistoryStartAction(ScreenComponents screenComponents, NavigationController navigationController, MutableStateValue mutableStateValue) {
+    public HistoryStartAction(MeetingSummaryViewModel screenComponents, NavigationController navigationController, MutableStateValue mutableStateValue) {
         this.$viewModel = screenComponents;
         this.$navController = navigationController;
         this.$started$delegate = mutableStateValue;
@@ -34,9 +34,9 @@ public final class HistoryStartAction implements Function0 {
     public final Object invoke() {
         Intrinsics.checkNotNullParameter(this.$navController, "$navController");
         Intrinsics.checkNotNullParameter(this.$started$delegate, "$started$delegate");
-        ScreenComponents screenComponents = this.$viewModel;
-        if (screenComponents.check.passes()) {
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(screenComponents), null, null, new StartLaunchBlock(screenComponents, null, null), 3);
+        MeetingSummaryViewModel screenComponents = this.$viewModel;
+        if (screenComponents.memoryRepository.hasText()) {
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(screenComponents), null, null, new MeetingPauseCoroutine(screenComponents, null, null), 3);
         }
         // The flag is cleared and navigation happens even when the check fails and no work is
         // launched.

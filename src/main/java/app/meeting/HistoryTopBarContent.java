@@ -27,9 +27,9 @@ public final class HistoryTopBarContent implements Function3 {
     public final NavigationController $navController;
     public final MutableStateValue<Boolean> $showState;
     public final StateValue<Language> $uiState$delegate;
-    public final ScreenComponents $viewModel;
+    public final MeetingSummaryViewModel $viewModel;
 
-    public HistoryTopBarContent(StateValue<Language> stateValue, ScreenComponents screenComponents, NavigationController navigationController, MutableStateValue<Boolean> mutableStateValue) {
+    public HistoryTopBarContent(StateValue<Language> stateValue, MeetingSummaryViewModel screenComponents, NavigationController navigationController, MutableStateValue<Boolean> mutableStateValue) {
         this.$uiState$delegate = stateValue;
         this.$viewModel = screenComponents;
         this.$navController = navigationController;
@@ -55,7 +55,7 @@ public final class HistoryTopBarContent implements Function3 {
             }
             UiModifier.Companion modifierCompanion = UiModifier.Companion.INSTANCE;
             composer.startReplaceGroup(96607711);
-            ScreenComponents screenComponents = this.$viewModel;
+            MeetingSummaryViewModel screenComponents = this.$viewModel;
             boolean changed = composer.changedInstance(screenComponents);
             NavigationController navigationController = this.$navController;
             // Either a new view model or a new controller rebuilds the action, so it never keeps

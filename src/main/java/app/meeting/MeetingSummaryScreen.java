@@ -89,7 +89,7 @@ public final class MeetingSummaryScreen implements b6.q_2 {
                 topBarAction = new NavControllerAction(5, navController);
                 composer.A(topBarAction);
             }
-            b6.a_2 onTopBarAction = (b6.a_2) topBarAction;
+            kotlin.jvm.functions.Function0 onTopBarAction = (kotlin.jvm.functions.Function0) topBarAction;
             composer.z();
             MeetingSummaryViewModel viewModel = this.viewModel;
             ScreenComposablesKt.TopBar(null, null, null, null, onTopBarAction, null, null, null, H0.c_2.c(426530010, new HistoryTopBarContent(this.speechState, viewModel, navController, this.showRecordTip), composer), composer, 100663296, 239);
@@ -109,7 +109,7 @@ public final class MeetingSummaryScreen implements b6.q_2 {
                 listContent = new HistoryLambda(0, (z0.n0_2) state);
                 composer.A(listContent);
             }
-            b6.l_2 content = (b6.l_2) listContent;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) listContent;
             composer.z();
             m0.b_2.a(listModifier, null, null, false, null, null, null, false, content, composer, 0, 254);
             // Lifts the record bar 60 units from the bottom edge; the final 7 marks the first
@@ -122,7 +122,7 @@ public final class MeetingSummaryScreen implements b6.q_2 {
                 viewModelActionSlot = new ViewModelAction(2, viewModel);
                 composer.A(viewModelActionSlot);
             }
-            b6.a_2 viewModelAction = (b6.a_2) viewModelActionSlot;
+            kotlin.jvm.functions.Function0 viewModelAction = (kotlin.jvm.functions.Function0) viewModelActionSlot;
             composer.z();
             composer.L(-779969294);
             boolean navControllerChanged = composer.m(navController);
@@ -131,7 +131,7 @@ public final class MeetingSummaryScreen implements b6.q_2 {
                 languageActionSlot = new LanguageSelectionAction(2, navController);
                 composer.A(languageActionSlot);
             }
-            b6.a_2 languageAction = (b6.a_2) languageActionSlot;
+            kotlin.jvm.functions.Function0 languageAction = (kotlin.jvm.functions.Function0) languageActionSlot;
             composer.z();
             composer.L(-779959782);
             boolean dispatcherChanged = composer.m(viewModel);
@@ -140,7 +140,7 @@ public final class MeetingSummaryScreen implements b6.q_2 {
                 dispatchActionSlot = new ActionDispatcher(1, viewModel);
                 composer.A(dispatchActionSlot);
             }
-            b6.a_2 dispatchAction = (b6.a_2) dispatchActionSlot;
+            kotlin.jvm.functions.Function0 dispatchAction = (kotlin.jvm.functions.Function0) dispatchActionSlot;
             composer.z();
             H0.a_2 bottomContent = H0.c_2.c(1683341087, new HistoryEffectContent(viewModel), composer);
             ScreenComposablesKt.RecordBar(recordBarModifier, this.showClearDialog, this.isLoading, 0L, viewModelAction, languageAction, dispatchAction, bottomContent, composer, 12583350, 8);

@@ -3,6 +3,8 @@ package app.meeting
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
@@ -34,27 +36,27 @@ fun MeetingSummaryScreen(
     val currentSummary = remember { derivedStateOf(DeferredAction(0, uiState)) }
     val needLoadRecord = remember { mutableStateOf(false) }
     val currentUser = mainViewModel.uiState.collectAsStateWithLifecycle()
-    val currentUser1 = remember { derivedStateOf(StateValueGetter(currentUser, 1)) }
+    val currentUser1 = remember { derivedStateOf(StateValueGetter(z0.n0_2.of(currentUser), 1)) }
     // Runs after every successful composition, so the main view model callback fires on each
     // recomposition, not once.
-    SideEffect(CallbackInvoker(mainViewModel, 1))
+    SideEffect { CallbackInvoker(mainViewModel, 1).invoke() }
     // The default hiltViewModel resolves to the same instance as mviewModel here, because both
     // calls use the same owner.
     BindSummaryViewModel()
     HomeContent(
-        content = H0.c_2.c(
+        content = { H0.c_2.c(
             1609026287,
-            DialogueViewModel(
+            MeetingSummaryScreen(
                 navController,
-                uiState,
-                currentMain,
-                currentSummary,
+                z0.n0_2.of(uiState),
+                z0.n1_2.of(currentMain),
+                z0.n1_2.of(currentSummary),
                 mviewModel,
-                currentUser1,
-                needLoadRecord
+                z0.n1_2.of(currentUser1),
+                z0.n0_2.of(needLoadRecord)
             ),
             currentComposer
-        )
+        ).invoke(this, currentComposer, 0) }
     )
 }
 
@@ -62,5 +64,5 @@ fun MeetingSummaryScreen(
 fun BindSummaryViewModel(mviewModel: MeetingSummaryViewModel = hiltViewModel<MeetingSummaryViewModel>()) {
     // The effect is keyed on the view model, so the dispatcher is disposed and set up again only
     // when the instance changes.
-    DisposableEffect(mviewModel, MainCallbackDispatcher(1, mviewModel))
+    DisposableEffect(mviewModel, MainCallbackDispatcher(1, mviewModel) as DisposableEffectScope.() -> DisposableEffectResult)
 }

@@ -20,7 +20,7 @@ import app.repo.MeetingSummaryRepository.SendSummaryJob
 class MeetingSummaryViewModel(
     val repo: MeetingSummaryRepository,
     @JvmField val memoryRepository: MemoryCache
-) : ViewModel() {
+) : androidx.lifecycle.M_2() {
     @JvmField val mutableUiState = MutableStateFlow(MeetingSummaryUiState())
     val uiState = mutableUiState.asStateFlow()
 

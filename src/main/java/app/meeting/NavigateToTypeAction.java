@@ -18,7 +18,7 @@ public final class NavigateToTypeAction implements functions.Function0 {
         navigation.NavHostController navController = this.navController;
         internal.Intrinsics.checkNotNullParameter(navController, "$navController");
         SimulViewModel viewModel = this.viewModel;
-        if (viewModel.memoryRepository.isActive()) {
+        if (viewModel.memoryRepository.hasText()) {
             utils.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new PauseAction(viewModel, null, null), 3);
         }
         String route = com.alvolor.jianyiai.ui.main.Route.LanguageRoute.INSTANCE.route;

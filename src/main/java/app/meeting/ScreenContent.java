@@ -96,7 +96,7 @@ public final class ScreenContent implements functions.Function3 {
             }
             functions.Function0 function02 = (functions.Function0) rememberedValue2;
             composer.endReplaceableGroup();
-            app.ui.effects.ScreenComposables.TopBar(null, title, null, iconRes, function0, function02, null, null, null, composer, 0, 453);
+            app.ui.effects.ScreenComposablesKt.TopBar(null, title, null, iconRes, function0, function02, null, null, null, composer, 0, 453);
             androidx.compose.ui.Modifier fillContent = layout.ModifierKt.fillContent(androidx.compose.foundation.layout.e_2.d(companion, 20)
                     .then(androidx.compose.foundation.layout.f_2.a));
             composer.startReplaceableGroup(-1510346539);

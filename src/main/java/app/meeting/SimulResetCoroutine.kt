@@ -3,7 +3,7 @@ package app.meeting
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 
-private suspend fun simulResetCoroutine(stateRef: MutableStateFlow<SimulUiState>) {
+internal suspend fun simulResetCoroutine(stateRef: MutableStateFlow<SimulUiState>) {
     // Hides the hint after 3 seconds.
     kotlinx.coroutines.delay(3000L)
     var prev: SimulUiState

@@ -27,7 +27,7 @@ public final class SimulScreen implements b6.q_2 {
     public final n1_2<Boolean> rightPickerState;
     public final SimulViewModel callbacks;
     public final n1_2<SimulUiState> uiState;
-    public final n1_2<Float> waveAmplitude;
+    public final g0.a0_2.d_2<Float> waveAmplitude;
     public final scrolling.C_2 topSnackbarState;
     public final scrolling.C_2 bottomSnackbarState;
     public final n1_2<Language> sourceText;
@@ -108,14 +108,14 @@ public final class SimulScreen implements b6.q_2 {
             composer.L(-1282782904);
             boolean navChanged = composer.m(navController);
             Object nextScreenAction = composer.h();
-            z0.j.a_2.a empty = z0.j.a_2.a;
+            z0.j$a_2$a empty = z0.j.a_2.a;
             // A new navigation action is made only on first composition or when navController
             // changes identity; otherwise the cached one is reused.
             if (navChanged || nextScreenAction == empty) {
                 nextScreenAction = new NavigationAction(2, navController);
                 composer.A(nextScreenAction);
             }
-            b6.a_2 navigateAction = (b6.a_2) nextScreenAction;
+            kotlin.jvm.functions.Function0 navigateAction = (kotlin.jvm.functions.Function0) nextScreenAction;
             composer.z();
             composer.L(-1282769028);
             Object item = composer.h();
@@ -125,12 +125,12 @@ public final class SimulScreen implements b6.q_2 {
                 item = new StateAction(host, 1);
                 composer.A(item);
             }
-            b6.a_2 item2 = (b6.a_2) item;
+            kotlin.jvm.functions.Function0 item2 = (kotlin.jvm.functions.Function0) item;
             composer.z();
             ScreenComposablesKt.TopBar(null, screenTitle, null, topBarIcon, navigateAction, item2, null, null, null, composer, 196608, 453);
 
             L0.e_2 alignment = L0.c_2.a_2.a;
-            i1.K_2 columnPolicy = l0.g_2.e(alignment, false);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = l0.g_2.e(alignment, false);
             int columnKeyHash = composer.D();
             x0_2 columnLocalMap = composer.s();
             L0.k_2 columnModifier = L0.j.c(fillElement, composer);
@@ -193,7 +193,7 @@ public final class SimulScreen implements b6.q_2 {
                 lambdaHolder = new MiscActionLambda(1, (z0.n0_2) stateRef);
                 composer.A(lambdaHolder);
             }
-            b6.a_2 dismissCallback = (b6.a_2) lambdaHolder;
+            kotlin.jvm.functions.Function0 dismissCallback = (kotlin.jvm.functions.Function0) lambdaHolder;
             composer.z();
             // The banner text is a fixed literal, while the title below comes from a string
             // resource.
@@ -212,7 +212,7 @@ public final class SimulScreen implements b6.q_2 {
                 titleLambda = new StateFlagGetter((z0.n0_2) stateRef, 1);
                 composer.A(titleLambda);
             }
-            b6.a_2 titleCallback = (b6.a_2) titleLambda;
+            kotlin.jvm.functions.Function0 titleCallback = (kotlin.jvm.functions.Function0) titleLambda;
             composer.z();
             HistoryScreensKt.ConditionalText(titleBar, titleText2, titleColor, titleCallback, composer, 384);
             // Closes the message row opened above; every B must be matched by one H in the same
@@ -243,7 +243,7 @@ public final class SimulScreen implements b6.q_2 {
             r1_2.a(k1.g_2.a_2.c_4, waveModifier, composer);
 
             composer.L(-1188786298);
-            n1_2<Float> amplitudeRef = waveAmplitude;
+            g0.a0_2.d_2<Float> amplitudeRef = waveAmplitude;
             boolean amplitudeChanged = composer.K(amplitudeRef);
             Object amplitudeLambda = composer.h();
             if (amplitudeChanged || amplitudeLambda == empty) {
@@ -252,7 +252,7 @@ public final class SimulScreen implements b6.q_2 {
                 amplitudeLambda = new AlphaLayerBlock((g0.a0_2.d_2) amplitudeRef);
                 composer.A(amplitudeLambda);
             }
-            b6.l_2 waveGraphicsBlock = (b6.l_2) amplitudeLambda;
+            kotlin.jvm.functions.Function1 waveGraphicsBlock = (kotlin.jvm.functions.Function1) amplitudeLambda;
             composer.z();
 
             L0.k_2 waveGraphics = androidx.compose.ui.graphics.a_2.a(waveGraphicsBlock);
@@ -273,7 +273,7 @@ public final class SimulScreen implements b6.q_2 {
                 waveSliderLambda = new HistoryLambda(1, (z0.n0_2) stateRef);
                 composer.A(waveSliderLambda);
             }
-            b6.l_2 waveSliderBlock = (b6.l_2) waveSliderLambda;
+            kotlin.jvm.functions.Function1 waveSliderBlock = (kotlin.jvm.functions.Function1) waveSliderLambda;
             composer.z();
 
             m0.b_2.a(waveSized, topSnackbarState, null, false, null, null, null, false, waveSliderBlock, composer, 0, 252);
@@ -307,7 +307,7 @@ public final class SimulScreen implements b6.q_2 {
             // right ones, so together they read as one pill.
             sourceButtonBase = androidx.compose.foundation.a_2.a(sourceButtonBase, S0.f0_2.c(4294955524L), q0.g_2.c(20, 0, 13));
 
-            i1.K_2 boxPolicy = l0.g_2.e(alignment, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = l0.g_2.e(alignment, false);
             int boxKeyHash = composer.D();
             x0_2 boxLocalMap = composer.s();
             L0.k_2 boxModifier = L0.j.c(sourceButtonBase, composer);
@@ -339,7 +339,7 @@ public final class SimulScreen implements b6.q_2 {
                 sourceLabelText = "";
             }
 
-            o1_2 contentColorLocal = w0.a0_2.a_5;
+            Object contentColorLocal = w0.a0_2.a_5;
             long contentColor = ((w0.Z_2) composer.f(contentColorLocal)).e();
             int sourceIcon = 2131558411;
 
@@ -353,7 +353,7 @@ public final class SimulScreen implements b6.q_2 {
                 sourceClickLambda = new NavigateToTypeAction(simulHandlers, navController);
                 composer.A(sourceClickLambda);
             }
-            b6.a_2 sourceClickAction = (b6.a_2) sourceClickLambda;
+            kotlin.jvm.functions.Function0 sourceClickAction = (kotlin.jvm.functions.Function0) sourceClickLambda;
             composer.z();
 
             ScreenComposablesKt.IconLabel(
@@ -381,7 +381,7 @@ public final class SimulScreen implements b6.q_2 {
             long targetButtonBg = ((w0.Z_2) composer.f(contentColorLocal)).e();
             targetButtonBase = androidx.compose.foundation.a_2.a(targetButtonBase, targetButtonBg, q0.g_2.c(0, 20, 7));
 
-            i1.K_2 targetButtonPolicy = l0.g_2.e(alignment, false);
+            androidx.compose.ui.layout.MeasurePolicy targetButtonPolicy = l0.g_2.e(alignment, false);
             int targetButtonKeyHash = composer.D();
             x0_2 targetButtonLocalMap = composer.s();
             L0.k_2 targetButtonModifier = L0.j.c(targetButtonBase, composer);
@@ -423,7 +423,7 @@ public final class SimulScreen implements b6.q_2 {
                 targetClickLambda = new NavigateAction(simulHandlers, navController, 1);
                 composer.A(targetClickLambda);
             }
-            b6.a_2 targetClickAction = (b6.a_2) targetClickLambda;
+            kotlin.jvm.functions.Function0 targetClickAction = (kotlin.jvm.functions.Function0) targetClickLambda;
             composer.z();
 
             ScreenComposablesKt.IconLabel(
@@ -457,10 +457,10 @@ public final class SimulScreen implements b6.q_2 {
             boolean bottomSliderChanged = composer.K(stateRef);
             Object bottomSliderLambda = composer.h();
             if (bottomSliderChanged || bottomSliderLambda == empty) {
-                bottomSliderLambda = new BottomListContent((z0.n0_2) stateRef);
+                bottomSliderLambda = new StringListContent((z0.n0_2) stateRef);
                 composer.A(bottomSliderLambda);
             }
-            b6.l_2 bottomSliderBlock = (b6.l_2) bottomSliderLambda;
+            kotlin.jvm.functions.Function1 bottomSliderBlock = (kotlin.jvm.functions.Function1) bottomSliderLambda;
             composer.z();
 
             m0.b_2.a(bottomWaveBase, bottomSnackbarState, null, false, null, null, null, false, bottomSliderBlock, composer, 0, 252);
@@ -482,7 +482,7 @@ public final class SimulScreen implements b6.q_2 {
                 recordGestureLambda = new DeferredAction(1, simulHandlers);
                 composer.A(recordGestureLambda);
             }
-            b6.a_2 recordGestureAction = (b6.a_2) recordGestureLambda;
+            kotlin.jvm.functions.Function0 recordGestureAction = (kotlin.jvm.functions.Function0) recordGestureLambda;
             composer.z();
 
             composer.L(-1865677676);
@@ -492,7 +492,7 @@ public final class SimulScreen implements b6.q_2 {
                 recordNavLambda = new DispatchLambda(0, navController);
                 composer.A(recordNavLambda);
             }
-            b6.a_2 recordNavAction = (b6.a_2) recordNavLambda;
+            kotlin.jvm.functions.Function0 recordNavAction = (kotlin.jvm.functions.Function0) recordNavLambda;
             composer.z();
 
             composer.L(-1865668164);
@@ -502,7 +502,7 @@ public final class SimulScreen implements b6.q_2 {
                 recordCallbackLambda = new ActionLambda(1, simulHandlers);
                 composer.A(recordCallbackLambda);
             }
-            b6.a_2 recordCallbackAction = (b6.a_2) recordCallbackLambda;
+            kotlin.jvm.functions.Function0 recordCallbackAction = (kotlin.jvm.functions.Function0) recordCallbackLambda;
             composer.z();
 
             // The record bar content is a composable lambda keyed by a fixed integer, which keeps

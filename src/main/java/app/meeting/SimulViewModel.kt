@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class SimulViewModel(private val repo: SimulRepository,@JvmField val memoryRepository: MemoryCache,private val pcmPlayer: PcmPlayer) : ViewModel() {
+class SimulViewModel(private val repo: SimulRepository,@JvmField val memoryRepository: MemoryCache,private val pcmPlayer: PcmPlayer) : androidx.lifecycle.M_2() {
     val state = MutableStateFlow(SimulUiState())
 
 

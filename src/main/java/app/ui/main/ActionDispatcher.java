@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.alvolor.jianyiai.ui.main.Route;
 
-import V4.MeetingSummaryViewModel;
+import app.meeting.MeetingSummaryViewModel;
 
-import V4.MeetingPauseCoroutine;
+import app.meeting.MeetingPauseCoroutine;
 
 /**
  * Dispatcher keyed by kind; the arg type depends on it and a mismatch throws ClassCastException.

@@ -1,0 +1,22 @@
+package app.ui.common;
+
+/**
+ * Click handler on a navigation controller, with kind choosing the action; kind 5 (the summary
+ * screen's top-bar back arrow) pops the back stack.
+ */
+public final class NavControllerAction implements b6.a_2 {
+    public final int kind;
+    public final N2.J_2 navController;
+
+    public NavControllerAction(int kind, N2.J_2 navController) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object a() {
+        c6.k_2.f(navController, "$navController");
+        navController.popBackStack();
+        return O5.s_2.a;
+    }
+}

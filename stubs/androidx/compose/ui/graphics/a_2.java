@@ -1,0 +1,20 @@
+package androidx.compose.ui.graphics;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Join: the obfuscated name androidx.compose.ui.graphics.a_2 is
+ * androidx.compose.ui.graphics.GraphicsLayerModifierKt: a(block) = Modifier.graphicsLayer(block),
+ * given as L0.k_2.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static L0.k_2 a(Function1 block) {
+        return L0.k_2.of(GraphicsLayerModifierKt.graphicsLayer(Modifier.Companion, block));
+    }
+}
