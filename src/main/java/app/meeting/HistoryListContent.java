@@ -60,7 +60,7 @@ public final class HistoryListContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnContentScope columnScope = (ColumnContentScope) obj;
+        Object columnScope = obj;
         ComposeContext composer = (ComposeContext) z0.k_2.adapt(obj2);
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$BaseScreen");

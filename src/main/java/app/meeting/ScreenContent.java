@@ -27,7 +27,7 @@ public final class ScreenContent implements functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        layout.BaseScreenScope baseScreenScope = (layout.BaseScreenScope) obj;
+        Object baseScreenScope = obj;
         runtime.Composer composer = (runtime.Composer) z0.k_2.adapt(obj2);
         int intValue = ((Number) obj3).intValue();
         internal.Intrinsics.checkNotNullParameter(baseScreenScope, "$this$BaseScreen");
