@@ -71,7 +71,7 @@ fun HistoryNavHost(
 ) {
     val memoryState by mainViewModel.uiState.collectAsStateWithLifecycle()
 
-    // Wrapping in derivedStateOf lets HomeContent read only the language code, so other changes to
+    // Wrapping in derivedStateOf lets the screen read only the language code, so other changes to
     // memoryState do not invalidate its readers.
     val leftLanguageCode = remember { derivedStateOf { memoryState.languageSrcSimul } }
     val rightLanguageCode = remember { derivedStateOf { memoryState.languageDstSimul } }
@@ -105,8 +105,8 @@ fun HistoryNavHost(
 
     ConditionalEffect { uiStateFlow.value }
 
-    // SideEffect runs after every successful recomposition, not just the first, so onScreenShown
-    // can be called many times.
+    // SideEffect runs after every successful recomposition, not just the first, so the languages
+    // are loaded again on each pass.
     SideEffect { mainViewModel.loadLanguageSrcDst() }
 
     // Called without arguments, this resolves the view model from the default owner, which need
