@@ -79,7 +79,7 @@ fun MainScreen() {
  */
 @Composable
 fun MainScaffold(
-    navController: NavHostController
+    navController: N2.J_2
 ) {
     // The tab index is owned here and shared by the bar and the NavHost. Because it is remembered
     // in MainScaffold, it outlives leaving and re-entering HomeRoute, so the last chosen tab is
@@ -108,7 +108,7 @@ fun MainScaffold(
  */
 @Composable
 fun MainTopBar(
-    navController: NavHostController,
+    navController: N2.J_2,
     paddingValues: PaddingValues,
     selectedIndexState: MutableIntState
 ) {
