@@ -48,7 +48,7 @@ public final class RequestPermissionsEffectCoroutine extends SuspendLambda imple
         ResultKt.throwOnFailure(result);
         // Reads the list once; a change after this point will not be seen by this run.
         List<String> list = this.uiState.getValue().requestingPermissions;
-        MutableStateFlow stateFlow = this.viewModelState.uiState;
+        MutableStateFlow stateFlow = this.viewModelState.mutableState;
         Object expected;
         MainUiState updated;
         do {

@@ -40,7 +40,7 @@ public final class StatusTextLambda implements Function2 {
         Intrinsics.checkNotNullParameter(text, "$text");
         // Bit 1 forces the restarted SettingItem to recompose.
         int changedFlags = this.changed | 1;
-        VideoCallScreensKt.SettingItem(this.spacer, text, this.subtitle, this.iconRes, this.enabled, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags));
+        VideoCallScreensKt.SettingItem(this.spacer, text, this.subtitle, this.iconRes, this.enabled, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags), 0);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class VideoCallBindingLambda implements Function2 {
         Composer composer = (Composer) p0;
         ((Integer) p1).intValue();
         // OR-ing in 1 forces this call to recompose instead of being skipped as unchanged.
-        VideoCallScreensKt.VideoCallLifecycleEffect(this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        VideoCallScreensKt.VideoCallLifecycleEffect(this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), 0);
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class VideoCallControlsLambda implements Function2 {
         Intrinsics.checkNotNullParameter(uiState, "$uiState");
         // Setting bit 1 keeps the restarted call from being skipped.
         int changedFlags = this.changed | 1;
-        VideoCallScreensKt.CredentialFields((MutableState) uiState, this.spacer, this.onFirstAction, this.onSecondAction, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags));
+        VideoCallScreensKt.CredentialFields((MutableState) uiState, this.spacer, this.onFirstAction, this.onSecondAction, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags), 0);
         return Unit.INSTANCE;
     }
 }

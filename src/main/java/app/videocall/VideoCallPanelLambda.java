@@ -40,7 +40,7 @@ public final class VideoCallPanelLambda implements Function2 {
         Intrinsics.checkNotNullParameter(uiState, "$uiState");
         // Bit 1 forces recomposition; the remaining bits carry over the caller's change flags.
         int changedFlags = this.changed | 1;
-        VideoCallScreensKt.MediaTypeSelector((MutableState) uiState, this.spacer, this.enabled, this.onFirstAction, this.onSecondAction, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags));
+        VideoCallScreensKt.MediaTypeSelector((MutableState) uiState, this.spacer, this.enabled, this.onFirstAction, this.onSecondAction, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags), 0);
         return Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class VideoCallScreenContent implements Function3 {
     public final CallSessionViewModel viewModel;
     public final State<VideoCallUiState> uiState;
 
-    public VideoCallScreenContent(NavigationController navigationController, CallSessionViewModel callSessionViewModel, MutableState mutableState) {
+    public VideoCallScreenContent(NavigationController navigationController, CallSessionViewModel callSessionViewModel, State mutableState) {
         this.navController = navigationController;
         this.viewModel = callSessionViewModel;
         this.uiState = mutableState;
@@ -166,7 +166,7 @@ public final class VideoCallScreenContent implements Function3 {
             prefetchScheduler.endReplaceGroup();
             // Inside the card, the credential fields come first and the media type selector below
             // them, each with its own remembered actions.
-            VideoCallScreensKt.CredentialFields((MutableState) this.uiState, null, function03, function04, prefetchScheduler, 0);
+            VideoCallScreensKt.CredentialFields((MutableState) this.uiState, null, function03, function04, prefetchScheduler, 0, 2);
             prefetchScheduler.startReplaceGroup(737403444);
             boolean zM4 = prefetchScheduler.changed(this.viewModel);
             Object secondAction = prefetchScheduler.rememberedValue();
@@ -185,7 +185,7 @@ public final class VideoCallScreenContent implements Function3 {
             }
             Function0 function06 = (Function0) objH3;
             prefetchScheduler.endReplaceGroup();
-            VideoCallScreensKt.MediaTypeSelector((MutableState) this.uiState, null, false, function05, function06, prefetchScheduler, 0);
+            VideoCallScreensKt.MediaTypeSelector((MutableState) this.uiState, null, false, function05, function06, prefetchScheduler, 0, 2);
             // Closes the inner card node; the button below belongs to the outer column.
             prefetchScheduler.endNode();
             prefetchScheduler.startReplaceGroup(355203597);

@@ -6,6 +6,8 @@ import androidx.activity.ComponentActivity
 import androidx.annotation.DrawableRes
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -69,11 +71,11 @@ internal fun VideoCallScreen(
     HomeContent(
         showHint = false,
         content = {
-            VideoCallScreenContent(
-                navController = navController,
-                viewModel = viewModel,
-                uiState = uiState
-            )
+            Column { VideoCallScreenContent(
+                navController,
+                viewModel,
+                uiState
+            ).invoke(this, currentComposer, 0) }
         }
     )
 }

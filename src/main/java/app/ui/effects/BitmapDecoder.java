@@ -53,7 +53,7 @@ public final class BitmapDecoder implements Function0 {
                     N2.J_2 navController = (N2.J_2) value;
                     Intrinsics.checkNotNullParameter(navController, "$navController");
                     N2.k_2.j(navController,
-                            k6.n_2.C(k6.n_2.C(Route.LanguageRoute.instance.route, "{type}", "1"), "{from}",
+                            k6.n_2.C(k6.n_2.C(Route.LanguageRoute.INSTANCE.route, "{type}", "1"), "{from}",
                             "2"));
                     return unit;
                 }

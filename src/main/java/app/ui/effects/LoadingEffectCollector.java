@@ -42,7 +42,7 @@ public final class LoadingEffectCollector extends coroutineimpl.SuspendLambda im
         value = this.isLoadingState.getValue();
         // Fails fast if the state holds null rather than pushing null into the view model.
         value.getClass();
-        this.viewModel.loadingState.update(value);
+        this.viewModel.setLoading(value);
         return base.Unit.instance;
     }
 }

@@ -1,12 +1,13 @@
 package app.ui.effects
 
 import app.capture.screen.ViewModelHolder
+import app.capture.screen.copy
 import app.data.model.AgoraTokenData
 import com.alvolor.jianyiai.ui.videocall.RtcActivity
 import kotlinx.coroutines.flow.update
 
 /**
- * Dispatches on kind: 0 runs the payload as an action, 1 toggles isLoading, any other value reads
+ * Dispatches on kind: 0 runs the payload as an action, 1 toggles the torch, any other value reads
  * the "token" extra; payload must match the kind or the cast throws.
  */
 class MultiActionLambda(val kind: Int, val payload: Any?) : () -> Any? {
@@ -18,7 +19,7 @@ class MultiActionLambda(val kind: Int, val payload: Any?) : () -> Any? {
 
         1 -> {
             val setState = (payload as ViewModelHolder).setState
-            setState.update { it.copy(isLoading = !it.isLoading) }
+            setState.update { it.copy(torchEnabled = !it.torchEnabled) }
         }
 
         else -> {
