@@ -140,7 +140,7 @@ public final class HomeScreenKt {
             float outerPadding = 20;
             L0.k_2 headerModifier = androidx.compose.foundation.layout.e_2.h(modifier, outerPadding, 26, outerPadding, 0.0F, 8);
             L0.e_2 topStart = L0.c_2.a_2.a;
-            K_2 headerPolicy = l0.g_2.e(topStart, false);
+            K_2 headerPolicy = K_2.of(l0.g_2.e(topStart, false));
             int headerKeyHash = impl.P;
             x0_2 headerLocals = impl.P();
             L0.k_2 headerMaterialized = L0.j.c(headerModifier, impl);
@@ -189,7 +189,7 @@ public final class HomeScreenKt {
             }
             r1_2.a(setModifier, textMaterialized, impl);
             String title = l_2.q(Route.HomeRoute.INSTANCE.labelRes, impl);
-            o1_2 localColors = a0_2.a_5;
+            o1_2 localColors = o1_2.of(a0_2.a_5);
             // Title and description use the same color from localColors; only the 20 and 12 sizes
             // differ.
             w3_2.b(title, null, ((Z_2) impl.f(localColors)).e(), A6.b_2.r(4294967296L, 20.0F), null, null, null, 0L, null, null, 0L,

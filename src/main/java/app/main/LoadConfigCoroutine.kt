@@ -1,10 +1,17 @@
 package app.main
 
+import kotlin.coroutines.Continuation
 import app.permission.LookupTables
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
-internal class LoadConfigCoroutine(private val viewModel: MainViewModel) {
+internal class LoadConfigCoroutine(private val viewModel: MainViewModel) : suspend (CoroutineScope) -> Unit {
+    /** The launch-block form the compiled Java builds (its completion is unused). */
+    constructor(viewModel: MainViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val first = viewModel.appPrefDataStore.data.first()
         // When nothing is stored, the current state is left untouched.

@@ -66,7 +66,7 @@ public final class MainNavContent implements Function2 {
                 // Here selectedIndexState holds a CallType and onItemClick holds a
                 // CallSessionViewModel, not their namesake types.
                 Intrinsics.checkNotNullParameter(obj4, "$callType");
-                VideoCallScreensKt.VideoCallScreen(navigationController, (CallType) obj4, (CallSessionViewModel) obj3, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                VideoCallScreensKt.VideoCallScreen(navigationController, (CallType) obj4, (CallSessionViewModel) obj3, composer, ComposeUtils.updateChangedFlags(this.changed | 1), 0);
                 return Unit.INSTANCE;
         }
     }

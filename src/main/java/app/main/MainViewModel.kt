@@ -39,8 +39,15 @@ class MainViewModel(
     private val mutableIsLoading = MutableLiveData<Boolean>()
     val isLoading: LiveData<Boolean> = mutableIsLoading
 
+    /** The storage-permission grant, posted by the Java actions; the activity observes it as isLoading. */
+    @JvmField val storagePermissionGranted = mutableIsLoading
+
+    /** Whether a screen reports work in progress (LoadingOverlay). */
+    private val mutableLoading = MutableStateFlow(false)
+    val loading = mutableLoading.asStateFlow()
+
     fun setLoading(loading: Boolean) {
-        mutableIsLoading.value = loading
+        mutableLoading.value = loading
     }
 
     private val mutableEvent = MutableLiveData<Unit>()

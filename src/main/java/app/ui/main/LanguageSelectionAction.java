@@ -6,7 +6,7 @@ import z0.n1_2;
 
 import com.alvolor.jianyiai.ui.main.Route;
 
-import U4.MainUiState;
+import app.main.MainUiState;
 
 /**
  * Action shared by three sites; kind selects the destination language read, the click forward, or

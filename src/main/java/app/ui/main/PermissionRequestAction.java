@@ -4,11 +4,11 @@ import androidx.lifecycle.ViewModelKt;
 
 import java.util.List;
 
-import U4.MainViewModel;
+import app.main.MainViewModel;
 
-import U4.LoadConfigCoroutine;
+import app.main.LoadConfigCoroutine;
 
-import U4.LoadLanguageListCoroutine;
+import app.main.LoadLanguageListCoroutine;
 
 /**
  * Kind 0 loads the language pair and config, kind 1 handles storage permission, and any other kind
@@ -39,7 +39,7 @@ public final class PermissionRequestAction implements b6.Function0 {
                 } else {
                     // If both are already granted, the granted flag is posted as true so that
                     // observers carry on without prompting.
-                    viewModel.storagePermissionGranted.j(Boolean.TRUE);
+                    viewModel.storagePermissionGranted.postValue(Boolean.TRUE);
                 }
                 return O5.Unit.INSTANCE;
             default:

@@ -3,9 +3,9 @@ package app.ui.main;
 import z0.n0_2;
 import z0.n1_2;
 
-import V4.SimulUiState;
+import app.meeting.SimulUiState;
 
-import U4.MainUiState;
+import app.main.MainUiState;
 
 /**
  * One getter class shared by two call sites. The kind value picks which state is read.
