@@ -67,7 +67,7 @@ object CommonComposables {
     }
 
     /**
-     * A rounded button in [color] (ARGB) showing [text] (the side's language) and the
+     * A rounded button in [color] (a packed Color value, as S0.f0_2.c gives) showing [text] (the side's language) and the
      * [iconRes] image. Tapping the text calls [onSelect] (pick the language); the icon part runs
      * [onPress] as its pointer-input block (hold to speak).
      */
@@ -76,13 +76,13 @@ object CommonComposables {
     fun SpeakButton(
         modifier: Modifier,
         text: String,
-        color: Long = 0xFF4F7DF3,
+        color: Long = Color(0xFF4F7DF3).value.toLong(),
         iconRes: Int,
         onSelect: () -> Unit,
         onPress: suspend PointerInputScope.() -> Unit,
     ) {
         Row(
-            modifier = modifier.clip(RoundedCornerShape(30.dp)).background(Color(color)),
+            modifier = modifier.clip(RoundedCornerShape(30.dp)).background(Color(color.toULong())),
             verticalAlignment = Alignment.CenterVertically,
             horizontalArrangement = Arrangement.SpaceBetween,
         ) {
