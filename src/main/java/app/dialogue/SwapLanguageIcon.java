@@ -14,12 +14,15 @@ public final class SwapLanguageIcon implements b6.p_2 {
     @Override // b6.p_2
     public final Object h(Object obj, Object obj2) {
         z0.j composer = (z0.j) z0.k_2.adapt(obj);
+        // Its own group, so the skip below never follows nodes the caller already emitted.
+        composer.L(-1203612346);
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.e();
         } else {
             // 2131558428 = mipmap ic_exchange.
             j1_2.a(p1.b_2.a(2131558428, composer, 0), null, null, Y_2.i, composer, 3120, 4);
         }
+        composer.z();
         return O5.s_2.a;
     }
 }
