@@ -60,7 +60,7 @@ class SpeechGatewayStandIn : Dispatcher() {
             return MockResponse().setBody(Buffer().write(bytes))
         }
         if (!path.startsWith(API_PATH)) return MockResponse().setResponseCode(404)
-        val body = runCatching { JsonParser.parseString(request.body.readUtf8()).asJsonObject }.getOrNull() ?: JsonObject()
+        val body = runCatching { JsonParser.parseString(request.body.clone().readUtf8()).asJsonObject }.getOrNull() ?: JsonObject()
         val base = request.requestUrl?.newBuilder("/")?.build()?.toString().orEmpty().removeSuffix("/")
         return when (path.removePrefix(API_PATH)) {
             "login", "register" -> envelope("403", "activation refused: no device is registered with this server", JsonNull.INSTANCE)
