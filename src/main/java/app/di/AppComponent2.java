@@ -246,7 +246,7 @@ public final class AppComponent2 extends BaseTaskHost {
                         // provider then reuses that URL, so a later change to the ID has no
                         // effect. Example: ID "abc" gives ".../micrortasr/abc?call=wsasr".
                         builder.webSocketFactory = WebSocketFactories.forUrl(client,
-                                "wss://www.speech-gateway.example/ws/wsapi/appDevice/micrortasr/"
+                                NetworkConfig.rewrite("wss://www.speech-gateway.example/ws/wsapi/appDevice/micrortasr/")
                                 + (deviceId != null ? deviceId : empty)
                                 + "?call=wsasr");
 
@@ -293,7 +293,7 @@ public final class AppComponent2 extends BaseTaskHost {
                         // Indices 6, 17 and 19 share the microsimul path and differ only in the
                         // call value: wssim, wsaudchat or wsvidchat.
                         builder.webSocketFactory = WebSocketFactories.forUrl(client,
-                                "wss://www.speech-gateway.example/ws/wsapi/appDevice/microsimul/"
+                                NetworkConfig.rewrite("wss://www.speech-gateway.example/ws/wsapi/appDevice/microsimul/")
                                 + (deviceId != null ? deviceId : empty)
                                 + "?call=wssim");
 
@@ -372,7 +372,7 @@ public final class AppComponent2 extends BaseTaskHost {
                         HttpClient client = new HttpClient(clientBuilder);
                         String deviceId = repo.deviceId;
                         builder.webSocketFactory = WebSocketFactories.forUrl(client,
-                                "wss://www.speech-gateway.example/ws/wsapi/appDevice/microsimul/"
+                                NetworkConfig.rewrite("wss://www.speech-gateway.example/ws/wsapi/appDevice/microsimul/")
                                 + (deviceId != null ? deviceId : empty)
                                 + "?call=wsaudchat");
 
@@ -406,7 +406,7 @@ public final class AppComponent2 extends BaseTaskHost {
                         HttpClient client = new HttpClient(clientBuilder);
                         String deviceId = repo.deviceId;
                         builder.webSocketFactory = WebSocketFactories.forUrl(client,
-                                "wss://www.speech-gateway.example/ws/wsapi/appDevice/microsimul/"
+                                NetworkConfig.rewrite("wss://www.speech-gateway.example/ws/wsapi/appDevice/microsimul/")
                                 + (deviceId != null ? deviceId : empty)
                                 + "?call=wsvidchat");
 
