@@ -9,13 +9,13 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * Join: the made-up name viewmodel.FlowStates.collectWithLifecycle is androidx.lifecycle.compose
  * .FlowExtKt.collectAsStateWithLifecycle(flow) with the lifecycle owner, minimum state and context
- * defaulted (mask 14), as the compiled call passed them.
+ * defaulted ($default mask 7, as I2.b_2 passes it: one bit per parameter after the flow).
  */
 public final class FlowStates {
     private FlowStates() {
     }
 
     public static <T> State<T> collectWithLifecycle(StateFlow<? extends T> flow, Composer composer) {
-        return FlowExtKt.collectAsStateWithLifecycle(flow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 14);
+        return FlowExtKt.collectAsStateWithLifecycle(flow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
     }
 }

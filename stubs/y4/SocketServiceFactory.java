@@ -21,7 +21,14 @@ public final class SocketServiceFactory {
     }
 
     public <T> T create(Class<T> service) {
-        return scarlet.create(service);
+        if (service.getInterfaces().length == 0) {
+            return scarlet.create(service);
+        }
+        // Scarlet serves only interfaces without parents: it serves the parent (annotated alike),
+        // and a proxy of the child hands each call on to it.
+        Object served = scarlet.create(service.getInterfaces()[0]);
+        return service.cast(java.lang.reflect.Proxy.newProxyInstance(service.getClassLoader(), new Class<?>[]{service},
+                (proxy, method, args) -> served.getClass().getMethod(method.getName(), method.getParameterTypes()).invoke(served, args)));
     }
 
     public static final class Builder {

@@ -77,7 +77,7 @@ public final class HistoryListContent implements Function3 {
             TreeNode.Factory constructor = UiNode.Companion.CONSTRUCTOR;
             // Creating a UI node needs a node applier; any other applier is an error and the throw
             // is never reached normally.
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ApplierErrors.invalidApplier();
                 throw null;
             }

@@ -289,11 +289,11 @@ public final class HistoryRecordDetailKt {
             // Closes the row, so the content text that follows lies in the outer box, not in the
             // row.
             composerImpl.T(true);
-            // Stored content is a JSON pair, shown as "first -> second"
+            // The record's language pair is stored as JSON, shown as "first -> second"
             MeetingRecord meetingRecord3 = ((HistoryRecordDetailUiState) state.getValue()).meetingRecord;
             String storedJson;
             if (meetingRecord3 != null) {
-                storedJson = meetingRecord3.content;
+                storedJson = meetingRecord3.language;
             } else {
                 storedJson = null;
             }

@@ -33,7 +33,7 @@ class HistoryRecordLoader(private val meetingType: Int, private val viewModel:Hi
 
         // With no record found, uiState gets null and no player is created.
         meetingRecord?.let {
-            val uri = Uri.fromFile(File(it.filePath))
+            val uri = Uri.fromFile(playableRecording(viewModel.appContext, it))
             MediaPlayer.create(
                 viewModel.appContext,
                 uri

@@ -3,6 +3,8 @@ package app.service
 import app.data.model.MeetingSummaryResp
 import app.request.MeetingSummaryReq
 import com.tinder.scarlet.Event
+import com.tinder.scarlet.ws.Receive
+import com.tinder.scarlet.ws.Send
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -11,9 +13,12 @@ import kotlinx.coroutines.flow.Flow
  * [n3.MeetingSummaryService].
  */
 interface MeetingSummaryService {
+    @Receive
     fun events(): Flow<Event>
 
+    @Receive
     fun summary(): Flow<MeetingSummaryResp>
 
+    @Send
     fun send(req: MeetingSummaryReq): Boolean
 }
