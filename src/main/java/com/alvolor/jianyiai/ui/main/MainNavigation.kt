@@ -30,6 +30,8 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
+import androidx.navigation.NavType
+import androidx.navigation.navArgument
 import app.videocall.CallType
 import app.videocall.VideoCallScreen
 import app.capture.screen.CaptureNavScreen
@@ -121,13 +123,13 @@ fun MainTopBar(
         enterTransition = { EnterTransition.None },
         exitTransition = { ExitTransition.None }
     ) {
-        composable(route = Route.HistoryRoute.route) {
+        composable(route = Route.HistoryRoute.route, arguments = intArguments("type")) {
             // A missing "type" argument falls back to 0.
             val type = it.arguments?.getInt("type") ?: 0
             HistoryScreen(navController, type)
         }
 
-        composable(route = Route.HistoryDetailRoute.route) {
+        composable(route = Route.HistoryDetailRoute.route, arguments = intArguments("type", "id")) {
             // "id" stays null when absent, and HistoryRecordDetail receives null.
             val id = it.arguments?.getInt("id")
             val type = it.arguments?.getInt("type") ?: 0
@@ -140,7 +142,7 @@ fun MainTopBar(
         }
 
         // 语言选择器
-        composable(route = Route.LanguageSelectRoute.route) {
+        composable(route = Route.LanguageSelectRoute.route, arguments = intArguments("type", "from")) {
             // "type" and "from" are passed through as nullable. There is no default applied here.
             val type = it.arguments?.getInt("type")
             val from = it.arguments?.getInt("from")
@@ -148,7 +150,7 @@ fun MainTopBar(
         }
 
         // 通话页面，callType为0时为视频通话，否则为语音通话
-        composable(route = Route.CallRoute.route) {
+        composable(route = Route.CallRoute.route, arguments = intArguments("callType")) {
             // A missing callType reads as 0, so it defaults to a video call. Any nonzero value
             // means audio.
             val callType = if ((it.arguments?.getInt("callType") ?: 0) == 0) CallType.Video else CallType.Audio
@@ -222,6 +224,9 @@ fun MainTopBar(
         }
     }
 }
+
+/** The route's number arguments: read with getInt, so they must be declared as Int. */
+private fun intArguments(vararg names: String) = names.map { navArgument(it) { type = NavType.IntType } }
 
 /**
  * 底部导航栏
