@@ -42,6 +42,6 @@ extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | grep -v '^com.alvolor.jianyiai$' 
 rm -f "$T/app-res.flat.zip"
 aapt2 compile --dir src/main/res -o "$T/app-res.flat.zip"
 # Later overlays win: the app's own resources come last.
-aapt2 link -o "$T/resources.ap_" -I "$FRAMEWORK" --manifest src/main/AndroidManifest.xml \
+aapt2 link -o "$T/resources.ap_" -I "$FRAMEWORK" --manifest src/main/AndroidManifest.xml -A src/main/assets \
   --java "$T/generated-sources/aapt" --auto-add-overlay "${res_args[@]}" -R "$T/app-res.flat.zip" \
   --extra-packages "$extra" 2> >(grep -v 'warn: generated id' >&2)

@@ -21,7 +21,7 @@ public final class TopBarContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        l0.i_2 CommonTopBar = (l0.i_2) obj;
+        l0.i_2 CommonTopBar = l0.i_2.of((androidx.compose.foundation.layout.BoxScope) obj);
         z0.j composer = (z0.j) z0.k_2.adapt(obj2);
         int intValue = ((Number) obj3).intValue();
         c6.k_2.f(CommonTopBar, "$this$CommonTopBar");
