@@ -64,7 +64,7 @@ public final class AboutScreen {
             ScreenComposablesKt.BaseScreen(null, null, false, H0.c_2.c(-869381797, new Function3() {
                 @Override
                 public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-                    l0.i_2 scope = (l0.i_2) scopeObj;
+                    l0.i_2 scope = (l0.i_2) b6.Receivers.adapt(scopeObj);
                     z0.j contentComposer = (z0.j) z0.k_2.adapt(composerObj);
                     int flags = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$BaseScreen");

@@ -114,7 +114,7 @@ public final class SummaryContent extends l_2 implements p_2 {
                         remembered = new ReferenceConstraints(imageRef);
                         composer.A(remembered);
                     }
-                    b6.l_2 columnConstraints = (b6.l_2) remembered;
+                    kotlin.jvm.functions.Function1 columnConstraints = (kotlin.jvm.functions.Function1) remembered;
                     composer.z();
                     L0.k_2 columnModifier = N1.l_2.a(paddedModifier, columnRef, columnConstraints);
                     d_2$k verticalArrangement = l0.d_2.b;

@@ -765,14 +765,16 @@ private fun MainViewModel.connect() {
 
 /**
  * Frame of a full screen: a white column filling the screen below the status bar; with
- * [showBackground] and a [backgroundResId] the image is drawn behind the content.
+ * [showBackground] and a [backgroundResId] the image is drawn behind the content. The content's
+ * receiver is the frame's BoxScope (the compiled screens read their scope as one), its children are
+ * stacked by the column.
  */
 @Composable
 fun BaseScreen(
     modifier: Modifier = Modifier,
     backgroundResId: Int? = null,
     showBackground: Boolean = true,
-    content: @Composable ColumnScope.() -> Unit,
+    content: @Composable BoxScope.() -> Unit,
 ) {
     Box(modifier = modifier.fillMaxSize().background(Color.White)) {
         if (showBackground && backgroundResId != null) {
@@ -787,8 +789,7 @@ fun BaseScreen(
             modifier = Modifier
                 .fillMaxSize()
                 .padding(top = with(LocalDensity.current) { WindowInsets.statusBars.getTop(this).toDp() }),
-            content = content
-        )
+        ) { this@Box.content() }
     }
 }
 

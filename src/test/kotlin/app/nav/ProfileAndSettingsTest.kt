@@ -1,0 +1,193 @@
+package app.nav
+
+import android.app.Application
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.di.AppComponent
+import app.di.BaseApplication
+import app.main.copy
+import appbase.data.pref.AppPref
+import com.alvolor.jianyiai.R
+import com.alvolor.jianyiai.ui.main.MainActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Settings (the cross-platform tab), the profile card, the about page and the in-app web pages,
+ * driven from MainActivity after the consent, as a user would.
+ */
+@RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "h891dp")
+class ProfileAndSettingsTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+    private val component get() = (app as BaseApplication).injector as AppComponent
+
+    private fun text(id: Int, vararg args: Any) = app.getString(id, *args)
+    private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+    private fun pref(): AppPref = runBlocking { component.pagerProvider.get().data.first() }
+
+    /** The settings tab's switches, top to bottom. */
+    private val crossApp = 0
+    private val showOriginal = 1
+    private val translate = 2
+    private val speak = 3
+    private fun switch(index: Int) = compose.onAllNodes(isToggleable())[index]
+
+    /** Waits until the switch shows [on]; the screen shows a setting only after storing it. */
+    private fun waitShown(index: Int, on: Boolean) = compose.waitUntil(10_000) {
+        runCatching { if (on) switch(index).assertIsOn() else switch(index).assertIsOff() }.isSuccess
+    }
+
+    private fun openHome(scenario: ActivityScenario<MainActivity>): ActivityScenario<MainActivity> {
+        compose.mainClock.advanceTimeBy(2500)
+        compose.waitUntil(10_000) { shown(text(R.string.home_subtitle)) }
+        return scenario
+    }
+
+    private fun launchAndAgree(): ActivityScenario<MainActivity> {
+        val scenario = ActivityScenario.launch(MainActivity::class.java)
+        compose.onNodeWithText(text(R.string.agree_and_consent)).performClick()
+        return openHome(scenario)
+    }
+
+    private fun openSettingsTab() {
+        compose.onNodeWithText("视频").performClick()
+        compose.waitUntil(10_000) { shown(text(R.string.cross_platform)) }
+    }
+
+    private fun webViewOf(scenario: ActivityScenario<MainActivity>): WebView? {
+        fun find(view: View): WebView? = when (view) {
+            is WebView -> view
+            is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        var found: WebView? = null
+        scenario.onActivity { found = find(it.window.decorView) }
+        return found
+    }
+
+    private fun loadedUrl(scenario: ActivityScenario<MainActivity>): String? {
+        var url: String? = null
+        scenario.onActivity { webViewOf(scenario)?.let { url = shadowOf(it).lastLoadedUrl } }
+        return url
+    }
+
+    @Test
+    fun eachSettingAndTheVoiceAreStoredShownAndReloadedOnTheNextLaunch() {
+        launchAndAgree().use {
+            openSettingsTab()
+            switch(crossApp).assertIsOn().performClick()
+            waitShown(crossApp, false)
+            assertFalse(pref().crossAppOn)
+
+            // "Show original text" is the inverse of show-translation-only.
+            switch(showOriginal).assertIsOff().performClick()
+            waitShown(showOriginal, true)
+            assertFalse(pref().showTransOnlyOn)
+
+            switch(speak).assertIsOn().performClick()
+            waitShown(speak, false)
+            assertFalse(pref().speakOn)
+
+            switch(translate).assertIsOn().performClick()
+            waitShown(translate, false)
+            assertFalse(pref().translateOn)
+
+            compose.onNodeWithText(text(R.string.pronounce_voice)).performClick()
+            compose.onNodeWithText(text(R.string.voice_male)).performClick()
+            compose.waitUntil(10_000) { shown(text(R.string.voice_male)) && !shown(text(R.string.voice_female)) }
+            assertEquals("1", pref().genderCode)
+        }
+
+        // A new activity and view model: the screen reloads what was stored.
+        openHome(ActivityScenario.launch(MainActivity::class.java)).use {
+            openSettingsTab()
+            compose.waitUntil(10_000) { shown(text(R.string.voice_male)) }
+            switch(crossApp).assertIsOff()
+            switch(showOriginal).assertIsOn()
+            switch(translate).assertIsOff()
+            switch(speak).assertIsOff()
+        }
+    }
+
+    @Test
+    fun theSpeakSwitchShowsOffWhileTranslationIsOffAndKeepsItsOwnSetting() {
+        launchAndAgree().use {
+            openSettingsTab()
+            switch(translate).performClick()
+            waitShown(translate, false)
+            switch(speak).assertIsOff()
+            assertTrue(pref().speakOn)
+
+            switch(translate).performClick()
+            waitShown(translate, true)
+            switch(speak).assertIsOn()
+        }
+    }
+
+    @Test
+    fun theProfileCardShowsTheStateAndAboutOpensTheVersionAndTheWebPages() {
+        launchAndAgree().use { scenario ->
+            compose.onNodeWithText("我的").performClick()
+            compose.waitUntil(10_000) { shown(text(R.string.no_device)) }
+            assertTrue(shown(text(R.string.mac_none)))
+            assertTrue(shown(text(R.string.expire_none)))
+
+            scenario.onActivity {
+                it.viewModel.state.update { s -> s.copy(device = "Buds", power = 80, mac = "AA:BB", expire = "2099-12-31") }
+            }
+            compose.waitUntil(10_000) { shown("Buds(\ud83d\udd0b80)") }
+            assertTrue(shown(text(R.string.mac_address, "AA:BB")))
+            assertTrue(shown(text(R.string.expire_time, "2099-12-31")))
+            assertFalse(shown(text(R.string.no_device)))
+
+            compose.onNodeWithContentDescription(text(R.string.user_manual)).performClick()
+            compose.waitUntil(10_000) { webViewOf(scenario) != null }
+            assertTrue(shown(text(R.string.user_manual)))
+            assertEquals("https://www.app-docs.example/invite/#/guidance/doc", loadedUrl(scenario))
+            compose.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).performClick()
+
+            compose.waitUntil(10_000) { shown(text(R.string.about)) }
+            compose.onNodeWithContentDescription(text(R.string.about)).performClick()
+            compose.waitUntil(10_000) { shown(text(R.string.current_version, "1.0.0")) }
+            assertTrue(shown(text(R.string.app_name)))
+
+            compose.onNodeWithContentDescription(text(R.string.usage_terms)).performClick()
+            compose.waitUntil(10_000) { webViewOf(scenario) != null }
+            assertEquals("https://www.docs-site.example/invite/#/protocol/usage", loadedUrl(scenario))
+            compose.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).performClick()
+
+            compose.waitUntil(10_000) { shown(text(R.string.privacy_policy)) }
+            compose.onNodeWithContentDescription(text(R.string.privacy_policy)).performClick()
+            compose.waitUntil(10_000) { webViewOf(scenario) != null }
+            assertEquals("https://www.docs-site.example/invite/#/protocol/privacy", loadedUrl(scenario))
+        }
+    }
+}
