@@ -5,6 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -133,6 +135,24 @@ class StandInServerJobsTest {
             assertEquals(to, body["to"].asString)
 
             compose.waitUntil(10_000) { shown("[$to] 你好") }
+        }
+    }
+
+    @Test
+    fun blankTextAndTranslationSwitchedOffAreRefusedWithoutAsking() {
+        launchAndAgree().use {
+            compose.onNodeWithText("视频").performClick()
+            val translate = compose.onNode(hasText(text(R.string.translate)) and hasClickAction())
+            translate.performClick()
+            assertEquals(text(R.string.please_input_text), latestToastText())
+
+            // The settings' third switch is "translate on".
+            compose.onAllNodes(isToggleable())[2].performClick()
+            compose.waitUntil(10_000) { runCatching { compose.onAllNodes(isToggleable())[2].assertIsOff() }.isSuccess }
+            compose.onNode(hasSetTextAction()).performTextInput("你好")
+            translate.performClick()
+            assertEquals(text(R.string.please_turn_on_translate), latestToastText())
+            assertEquals(0, server.requestCount)
         }
     }
 }
