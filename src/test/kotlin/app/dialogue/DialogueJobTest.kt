@@ -1,0 +1,127 @@
+package app.dialogue
+
+import android.app.Application
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.di.AppComponent
+import app.di.BaseApplication
+import appbase.data.pref.AppPref
+import com.alvolor.jianyiai.R
+import com.alvolor.jianyiai.ui.main.MainActivity
+import com.google.gson.JsonParser
+import java.util.concurrent.TimeUnit
+import o3.NetworkConfig
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import standin.SpeechGatewayStandIn
+
+/**
+ * The dialogue job against the stand-in server: holding the source speak button records, the
+ * release sends the speech to be recognized and translated, the row appears, and the clear
+ * dialog empties the list.
+ */
+@RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "h891dp")
+class DialogueJobTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val server = MockWebServer()
+
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+    private val component get() = (app as BaseApplication).injector as AppComponent
+
+    private fun text(id: Int) = app.getString(id)
+
+    private fun shown(text: String) =
+        compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+
+    @Before
+    fun startServer() {
+        server.dispatcher = SpeechGatewayStandIn()
+        server.start()
+        NetworkConfig.server = server.url("/").toString()
+    }
+
+    @After
+    fun stopServer() {
+        NetworkConfig.server = null
+        server.shutdown()
+    }
+
+    /**
+     * Waits for [done] while the main looper runs: the dialogue's coroutines hop between the IO
+     * threads and the main looper, which only runs when the test idles it.
+     */
+    private fun awaitWithMainLooper(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(50)
+            compose.waitForIdle()
+        }
+    }
+
+    @Test
+    fun heldSpeechIsRecognizedTranslatedListedAndCleared() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.onNodeWithText(text(R.string.agree_and_consent)).performClick()
+            compose.mainClock.advanceTimeBy(2500)
+            compose.waitUntil(10_000) { shown(text(R.string.home_subtitle)) }
+            component.memoryRepositoryProvider.get().text = "2099-12-31"
+            compose.onNodeWithText(text(R.string.conversation_translation)).performClick()
+            compose.waitForIdle()
+
+            // The source speak button: its language name, then its microphone just right of it
+            // (the target button overlaps the rest of the source button on this width).
+            val src = AppPref().languageSrcDialogue
+            val name = compose.onAllNodesWithText(src.name).fetchSemanticsNodes().maxBy { it.boundsInRoot.top }.boundsInRoot
+            val density = app.resources.displayMetrics.density
+            val mic = Offset(name.right + 6 * density, name.center.y)
+            compose.onRoot().performTouchInput { down(mic) }
+            compose.mainClock.advanceTimeBy(500)
+            Thread.sleep(300)
+            compose.onRoot().performTouchInput { up() }
+
+            // The requests go out from the main looper: let it run until both have reached the server.
+            awaitWithMainLooper { server.requestCount >= 2 }
+            val recognize = server.takeRequest(10, TimeUnit.SECONDS)
+            assertNotNull("the speech reached the server", recognize)
+            assertEquals("/api/appDevice/speechToText", recognize!!.path)
+            val lang = JsonParser.parseString(recognize.body.clone().readUtf8()).asJsonObject["lang"].asString
+            val translate = server.takeRequest(10, TimeUnit.SECONDS)
+            assertEquals("/api/appDevice/translate", translate!!.path)
+            val body = JsonParser.parseString(translate.body.clone().readUtf8()).asJsonObject
+            val heard = body["text"].asString
+            assertTrue(heard, heard.startsWith("$lang speech "))
+            awaitWithMainLooper { shown("[${body["to"].asString}] $heard") }
+
+            // Clear: the top bar's end action opens the dialog, OK empties the list.
+            val action = compose.onAllNodes(hasClickAction()).fetchSemanticsNodes()
+                .filter { it.boundsInRoot.top < 100 * density }.maxBy { it.boundsInRoot.right }
+            compose.onRoot().performTouchInput { click(action.boundsInRoot.center) }
+            compose.waitForIdle()
+            compose.onNodeWithText(app.getString(android.R.string.ok)).performClick()
+            awaitWithMainLooper { !shown(heard) }
+        }
+    }
+}
