@@ -44,6 +44,14 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         return m6.C_2.adapt(S5.d_2.adapt(value));
     }
 
+    /**
+     * An argument before the last: a scope stays a scope even when it is also a continuation
+     * (coroutineScope {} hands its coroutine as both receiver and completion).
+     */
+    private static Object adaptArgument(Object value) {
+        return value instanceof kotlinx.coroutines.CoroutineScope ? m6.C_2.adapt(value) : adapt(value);
+    }
+
     @SuppressWarnings("unchecked")
     public Object invoke(Object p1) {
         if (this instanceof b6.l_2) {
@@ -55,7 +63,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     @SuppressWarnings("unchecked")
     public Object invoke(Object p1, Object p2) {
         if (this instanceof b6.p_2) {
-            return ((b6.p_2<Object, Object, Object>) this).h(adapt(p1), adapt(p2));
+            return ((b6.p_2<Object, Object, Object>) this).h(adaptArgument(p1), adapt(p2));
         }
         throw new UnsupportedOperationException("invoke of arity " + getArity());
     }
@@ -63,7 +71,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     @SuppressWarnings("unchecked")
     public Object invoke(Object p1, Object p2, Object p3) {
         if (this instanceof b6.q_2) {
-            return ((b6.q_2<Object, Object, Object, Object>) this).f(adapt(p1), adapt(p2), adapt(p3));
+            return ((b6.q_2<Object, Object, Object, Object>) this).f(adaptArgument(p1), adaptArgument(p2), adapt(p3));
         }
         throw new UnsupportedOperationException("invoke of arity " + getArity());
     }

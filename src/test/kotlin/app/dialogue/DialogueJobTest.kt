@@ -113,7 +113,18 @@ class DialogueJobTest {
             val body = JsonParser.parseString(translate.body.clone().readUtf8()).asJsonObject
             val heard = body["text"].asString
             assertTrue(heard, heard.startsWith("$lang speech "))
-            awaitWithMainLooper { shown("[${body["to"].asString}] $heard") }
+            val translation = "[${body["to"].asString}] $heard"
+            awaitWithMainLooper { shown(translation) }
+
+            // Replay: tapping the turn asks the server to speak its translation in the target language.
+            compose.onNodeWithText(translation).performClick()
+            awaitWithMainLooper { server.requestCount >= 3 }
+            val speak = server.takeRequest(10, TimeUnit.SECONDS)
+            assertEquals("/api/appDevice/synthesize", speak!!.path)
+            val speakBody = JsonParser.parseString(speak.body.clone().readUtf8()).asJsonObject
+            assertEquals(translation, speakBody["text"].asString)
+            assertEquals(body["to"].asString, speakBody["lang"].asString)
+            assertEquals("${body["to"].asString}-Female", speakBody["voice"].asString)
 
             // Clear: the top bar's end action opens the dialog, OK empties the list.
             val action = compose.onAllNodes(hasClickAction()).fetchSemanticsNodes()
