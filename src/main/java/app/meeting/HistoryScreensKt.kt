@@ -26,6 +26,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 
 import app.main.MainViewModel
 import app.ui.effects.ConditionalEffect
@@ -65,7 +66,7 @@ fun ProvideHistoryViewModel(
 @Composable
 fun HistoryNavHost(
     navController: N2.J_2,
-    viewModel: SimulViewModel = viewModel(),
+    viewModel: SimulViewModel = hiltViewModel(),
     activity: ComponentActivity = LocalContext.current as ComponentActivity,
     mainViewModel: MainViewModel = viewModel(activity)
 ) {

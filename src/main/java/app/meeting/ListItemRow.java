@@ -53,7 +53,7 @@ public final class ListItemRow extends internal.Lambda implements functions.Func
             ui.Modifier materializeModifier = ui.ComposedModifierKt.materializeModifier(modifier, composer);
             node.ComposeUiNode.Companion.getClass();
             ComposeUiNodeFactory composeUiNodeFactory = node.ComposeUiNode.Setters.Constructor;
-            if (!(composer.getApplier() instanceof runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 com.google.gson.internal.ComposerUtils.invalidApplier();
                 throw null;
             }

@@ -44,7 +44,7 @@ public final class ScreenContent implements functions.Function3 {
             ui.Modifier materializeModifier = ui.ComposedModifierKt.materializeModifier(fillElement, composer);
             node.ComposeUiNode.Companion.getClass();
             ComposeUiNodeFactory composeUiNodeFactory = node.ComposeUiNode.Setters.Constructor;
-            boolean validApplier = composer.getApplier() instanceof runtime.Applier;
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             String fileName = null;
             if (!validApplier) {
                 com.google.gson.internal.ComposerUtils.invalidApplier();
@@ -118,7 +118,7 @@ public final class ScreenContent implements functions.Function3 {
                 rememberedValue4 = new app.dialogue.PlaybackStateSelector(4, historyRecordDetailViewModel);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            functions.Function0 function03 = (functions.Function0) rememberedValue4;
+            kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue4;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1510298904);
             boolean changedInstance5 = composer.changedInstance(historyRecordDetailViewModel);
