@@ -22,14 +22,11 @@ import com.alvolor.jianyiai.ui.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 import java.io.File
 import java.time.Duration
 import java.util.zip.ZipEntry
@@ -59,17 +56,6 @@ class HistoryRecordTest {
         dao.insert(arrayOf(MeetingRecord(0, name, file.absolutePath, startedAt, seconds * 1000L, JsonUtils.toJson(pairs),
             JsonUtils.toJson(Pair("English", "Chinese")), type)))
         return dao.getRecordList(type).first { it.fileName == name }.id
-    }
-
-    /** The shadowed player plays WAV files only (their length from the header), as a device plays them. */
-    @Before
-    fun playerPlaysWavOnly() {
-        ShadowMediaPlayer.setMediaInfoProvider { source: DataSource ->
-            val uri = DataSource::class.java.getDeclaredField("dataSource").apply { isAccessible = true }.get(source) as String
-            val bytes = File(android.net.Uri.parse(uri).path!!).readBytes()
-            if (String(bytes, 0, 4) != "RIFF" || String(bytes, 8, 4) != "WAVE") null
-            else ShadowMediaPlayer.MediaInfo((bytes.size - 44) / 32, 0)
-        }
     }
 
     /** The history button of a mode screen: the wave icon left of the record icon, both without text. */
