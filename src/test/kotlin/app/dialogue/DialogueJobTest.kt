@@ -31,6 +31,7 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.annotation.Config
 import standin.SpeechGatewayStandIn
 
@@ -57,6 +58,8 @@ class DialogueJobTest {
 
     @Before
     fun startServer() {
+        // Robolectric's media player plays any file it is given as one second of sound.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
         server.dispatcher = SpeechGatewayStandIn()
         server.start()
         NetworkConfig.server = server.url("/").toString()

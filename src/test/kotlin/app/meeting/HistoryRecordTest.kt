@@ -25,6 +25,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
@@ -92,6 +93,8 @@ class HistoryRecordTest {
 
     @Test
     fun theListShowsTheModesRecordsAndARecordOpensAndIsDeleted() {
+        // Robolectric's media player plays any file it is given as three seconds of sound.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3000, 0) }
         val id = save("simult_20240101_100000", 1, 1704103200000, 3, listOf("hello" to "你好", "thanks" to "谢谢"))
         save("simult_20240102_100000", 1, 1704189600000, 2, listOf("bye" to "再见"))
         save("meeting_20240103_100000", 0, 1704276000000, 2, listOf("agenda" to ""))
