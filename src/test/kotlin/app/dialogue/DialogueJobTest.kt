@@ -37,8 +37,8 @@ import standin.SpeechGatewayStandIn
 
 /**
  * The dialogue job against the stand-in server: holding the source speak button records, the
- * release sends the speech to be recognized and translated, the row appears, and the clear
- * dialog empties the list.
+ * release sends the speech to be recognized and translated, the row appears, a tap replays it
+ * and the clear dialog empties the list; without the activation text the hold is refused.
  */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "h891dp")
@@ -84,26 +84,59 @@ class DialogueJobTest {
         }
     }
 
+    /** Agrees, sets the state an activation leaves (this test's own setup) and opens the dialogue. */
+    private fun openDialogue() {
+        compose.onNodeWithText(text(R.string.agree_and_consent)).performClick()
+        compose.mainClock.advanceTimeBy(2500)
+        compose.waitUntil(10_000) { shown(text(R.string.home_subtitle)) }
+        component.memoryRepositoryProvider.get().text = "2099-12-31"
+        compose.onNodeWithText(text(R.string.conversation_translation)).performClick()
+        compose.waitForIdle()
+    }
+
+    /**
+     * Presses and releases the source speak button: its language name, then its microphone just
+     * right of it (the target button overlaps the rest of the source button on this width).
+     */
+    private fun holdSourceButton() {
+        val src = AppPref().languageSrcDialogue
+        val name = compose.onAllNodesWithText(src.name).fetchSemanticsNodes().maxBy { it.boundsInRoot.top }.boundsInRoot
+        val mic = Offset(name.right + 6 * density, name.center.y)
+        compose.onRoot().performTouchInput { down(mic) }
+        compose.mainClock.advanceTimeBy(500)
+        Thread.sleep(300)
+        compose.onRoot().performTouchInput { up() }
+    }
+
+    private val density get() = app.resources.displayMetrics.density
+
+    @Test
+    fun holdingWithoutTheActivationTextIsRefused() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            openDialogue()
+            component.memoryRepositoryProvider.get().text = ""
+            holdSourceButton()
+            compose.waitForIdle()
+            assertEquals(text(R.string.setting_memory_provider_required_short), latestToastText())
+            assertEquals(0, server.requestCount)
+        }
+    }
+
+    /** The app's toasts carry their text in a view of their own. */
+    private fun latestToastText(): String? {
+        fun find(view: android.view.View?): String? = when (view) {
+            is android.widget.TextView -> view.text.toString()
+            is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        return find(org.robolectric.shadows.ShadowToast.getLatestToast()?.view)
+    }
+
     @Test
     fun heldSpeechIsRecognizedTranslatedListedAndCleared() {
         ActivityScenario.launch(MainActivity::class.java).use {
-            compose.onNodeWithText(text(R.string.agree_and_consent)).performClick()
-            compose.mainClock.advanceTimeBy(2500)
-            compose.waitUntil(10_000) { shown(text(R.string.home_subtitle)) }
-            component.memoryRepositoryProvider.get().text = "2099-12-31"
-            compose.onNodeWithText(text(R.string.conversation_translation)).performClick()
-            compose.waitForIdle()
-
-            // The source speak button: its language name, then its microphone just right of it
-            // (the target button overlaps the rest of the source button on this width).
-            val src = AppPref().languageSrcDialogue
-            val name = compose.onAllNodesWithText(src.name).fetchSemanticsNodes().maxBy { it.boundsInRoot.top }.boundsInRoot
-            val density = app.resources.displayMetrics.density
-            val mic = Offset(name.right + 6 * density, name.center.y)
-            compose.onRoot().performTouchInput { down(mic) }
-            compose.mainClock.advanceTimeBy(500)
-            Thread.sleep(300)
-            compose.onRoot().performTouchInput { up() }
+            openDialogue()
+            holdSourceButton()
 
             // The requests go out from the main looper: let it run until both have reached the server.
             awaitWithMainLooper { server.requestCount >= 2 }
