@@ -7,7 +7,7 @@ import app.meeting.HistoryRecordDetailViewModel;
  * Merged lambda of the record detail screen, with kind choosing the use; kind 3 (the delete
  * dialog's dismiss action) closes the delete dialog.
  */
-public final class p_2 implements b6.a_2 {
+public class p_2 implements b6.a_2 {
     public final int kind;
     public final Object target;
 

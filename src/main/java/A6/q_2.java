@@ -1,32 +1,11 @@
 package A6;
 
-import app.meeting.HistoryRecordDetailUiState;
-import app.meeting.HistoryRecordDetailViewModel;
-
 /**
- * Merged lambda of the record detail screen, with kind choosing the use; kind 1 (the delete
- * dialog's cancel action) closes the delete dialog.
+ * Merged lambda of the record detail screen; kind 1 (the delete dialog's cancel action) closes the
+ * delete dialog, as p_2 does.
  */
-public final class q_2 implements b6.a_2 {
-    public final int kind;
-    public final Object target;
-
+public final class q_2 extends p_2 {
     public q_2(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
-    }
-
-    @Override
-    public final Object a() {
-        kotlinx.coroutines.flow.MutableStateFlow uiState = ((HistoryRecordDetailViewModel) this.target).uiState;
-        // Compare-and-set retry loop, so a concurrent update between the read and the write is
-        // not lost; mask 11 keeps every field except the dialog flag, which becomes false.
-        while (true) {
-            Object value = uiState.getValue();
-            if (uiState.compareAndSet(value, HistoryRecordDetailUiState.copy((HistoryRecordDetailUiState) value, null, false, false, 0L, 11))) {
-                break;
-            }
-        }
-        return O5.s_2.a;
+        super(kind, target);
     }
 }
