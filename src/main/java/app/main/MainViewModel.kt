@@ -100,7 +100,7 @@ class MainViewModel(
         if (!PermissionUtils.isGranted(permissionReadStorage[0], permissionReadStorage[1])) {
             val permissionList = listOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
             PermissionUtils.permission(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .callback(PermissionGrantedHandler(this))
+                .callback(app.main.PermissionGrantedHandler(this))
                 .request()
             // The request is asynchronous, so permissionList records what was asked for, not what
             // the user allowed.

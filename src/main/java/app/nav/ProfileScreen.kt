@@ -20,12 +20,13 @@ import androidx.navigation.NavHostController
 import app.components.TopBar
 import app.main.MainViewModel
 import app.ui.effects.SettingItem
+import app.ui.effects.ShareActionLambda
 import app.ui.main.UiStateValueGetter
 import com.alvolor.jianyiai.R
 
 /**
  * Profile tab: the earphone card (SummaryContent: device and battery, MAC, expiry, banner),
- * then the user manual and the about page.
+ * then the user manual, the about page and sharing the app.
  */
 @Composable
 fun ProfileScreen(
@@ -54,6 +55,10 @@ fun ProfileScreen(
         SettingItem(
             text = stringResource(R.string.about),
             onClick = { NavActionRunnable(0, nav).invoke() }
+        )
+        SettingItem(
+            text = stringResource(R.string.share),
+            onClick = { ShareActionLambda(1).invoke() }
         )
     }
 }

@@ -1,6 +1,11 @@
 package app.nav
 
+import android.app.Activity
 import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.PackageManager
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -33,6 +38,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -188,6 +194,50 @@ class ProfileAndSettingsTest {
             compose.onNodeWithContentDescription(text(R.string.privacy_policy)).performClick()
             compose.waitUntil(10_000) { webViewOf(scenario) != null }
             assertEquals("https://www.docs-site.example/invite/#/protocol/privacy", loadedUrl(scenario))
+        }
+    }
+
+    /** The activity the app started last, from the screen or from the application. */
+    private fun nextStarted(scenario: ActivityScenario<MainActivity>): Intent {
+        var intent: Intent? = null
+        scenario.onActivity { intent = shadowOf(it).nextStartedActivity }
+        return intent ?: shadowOf(app).nextStartedActivity
+    }
+
+    @Test
+    fun shareOpensTheChooserWithTheAppText() {
+        // The host's system chooser, which the share intent resolves to on a device.
+        val chooserActivity = ComponentName("android", "com.android.internal.app.ChooserActivity")
+        shadowOf(app.packageManager).addActivityIfNotPresent(chooserActivity)
+        shadowOf(app.packageManager).addIntentFilterForActivity(chooserActivity,
+            IntentFilter(Intent.ACTION_CHOOSER).apply { addCategory(Intent.CATEGORY_DEFAULT) })
+        launchAndAgree().use { scenario ->
+            compose.onNodeWithText("我的").performClick()
+            compose.onNodeWithContentDescription(text(R.string.share)).performClick()
+            compose.waitForIdle()
+            val chooser = nextStarted(scenario)
+            assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+            @Suppress("DEPRECATION") val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+            assertEquals("【${text(R.string.app_name)}】\nhttps://downloads.example/qrcode/download.html#/", send.getStringExtra(Intent.EXTRA_TEXT))
+        }
+    }
+
+    @Test
+    fun connectShowsEachRequestedPermissionsRationaleUntilTheRequestIsAnswered() {
+        launchAndAgree().use { scenario ->
+            compose.onNodeWithText(text(R.string.connect)).performClick()
+            compose.waitForIdle()
+            compose.waitUntil(10_000) { shown(text(R.string.permission_tip_bluetooth)) }
+            assertTrue(shown(text(R.string.permission_tip_audio)))
+
+            // The request runs in the permission library's own activity, where the user allows all.
+            val request = nextStarted(scenario)
+            val asked = Robolectric.buildActivity(Class.forName(request.component!!.className) as Class<Activity>, request).setup().get()
+            val permissions = shadowOf(asked).lastRequestedPermission
+            shadowOf(app).grantPermissions(*permissions.requestedPermissions)
+            asked.onRequestPermissionsResult(permissions.requestCode, permissions.requestedPermissions,
+                IntArray(permissions.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+            compose.waitUntil(10_000) { !shown(text(R.string.permission_tip_bluetooth)) }
         }
     }
 }

@@ -61,6 +61,7 @@ fun MainScreen() {
     val navController = N2.rememberJ2NavController()
 
     MainScaffold(navController = navController)
+    PermissionRationale()
 
     // 处理返回键
     val activity = LocalContext.current as Activity
