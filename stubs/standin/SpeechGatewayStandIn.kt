@@ -46,7 +46,8 @@ import okio.Buffer
  * - agoraToken `{channel}`: rtc and rtm tokens and channel names derived from the channel.
  * Sockets: each SimulReq with audio is answered with SimulData `{"From": <recognized>, "To":
  * "[<to>] <recognized>", "State": "Translated"}`, each MeetingSummaryReq with audio with
- * `{"DisplayText": <recognized>, "State": "recognized"}`.
+ * `{"DisplayText": <recognized>, "State": "recognized"}`. The simul socket (?call=wssim) gives each
+ * device 30 s of interpreted audio; beyond it the gateway answers "余量不足" (insufficient balance).
  */
 class SpeechGatewayStandIn : Dispatcher() {
     private val gson = Gson()
@@ -54,6 +55,7 @@ class SpeechGatewayStandIn : Dispatcher() {
 
     override fun dispatch(request: RecordedRequest): MockResponse {
         val path = request.requestUrl?.encodedPath ?: request.path.orEmpty()
+        if (path.startsWith(SOCKET_PATH) && request.requestUrl?.queryParameter("call") == "wssim") return simulSocket(path.substringAfterLast('/'))
         if (path.startsWith(SOCKET_PATH)) return socket(path.removePrefix(SOCKET_PATH).substringBefore('/'))
         if (path.startsWith(IMAGE_PATH)) {
             val bytes = images[path.removePrefix(IMAGE_PATH)] ?: return MockResponse().setResponseCode(404)
@@ -100,6 +102,37 @@ class SpeechGatewayStandIn : Dispatcher() {
 
         override fun onOpen(webSocket: WebSocket, response: Response) {}
     })
+
+    /** Audio (ms) each device has had interpreted on the simul socket, against [SIMUL_BALANCE_MS]. */
+    private val simulUsedMs = ConcurrentHashMap<String, Long>()
+
+    /**
+     * The simultaneous-interpretation socket (?call=wssim) of [device]: answered as [socket]'s
+     * microsimul, while the device's balance of [SIMUL_BALANCE_MS] of audio lasts. The chunk that
+     * goes beyond it is not interpreted: the socket is closed, and later connections are refused,
+     * both with the gateway's "余量不足" (insufficient balance).
+     */
+    private fun simulSocket(device: String): MockResponse {
+        if ((simulUsedMs[device] ?: 0L) >= SIMUL_BALANCE_MS) return MockResponse().setStatus("HTTP/1.1 402 $NO_BALANCE")
+        val answers = socket("microsimul").webSocketListener!!
+        return MockResponse().withWebSocketUpgrade(object : WebSocketListener() {
+            override fun onMessage(webSocket: WebSocket, text: String) {
+                val message = runCatching { JsonParser.parseString(text).asJsonObject }.getOrNull() ?: return
+                val audio = decode(message.obj("data").str("base64"))
+                if (audio.isEmpty()) return
+                if (simulUsedMs.merge(device, durationMs(audio), Long::plus)!! > SIMUL_BALANCE_MS) {
+                    webSocket.close(1008, NO_BALANCE)
+                    return
+                }
+                answers.onMessage(webSocket, text)
+            }
+
+            /** The app ends its session: the close is answered, so the connection ends. */
+            override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+                webSocket.close(code, null)
+            }
+        })
+    }
 
     private fun recognition(lang: String, audio: ByteArray) = JsonObject().apply {
         addProperty("DisplayText", if (audio.isEmpty()) "" else heard(lang, audio))
@@ -184,6 +217,10 @@ class SpeechGatewayStandIn : Dispatcher() {
         const val SOCKET_PATH = "/ws/wsapi/appDevice/"
         const val IMAGE_PATH = "/images/"
         private const val SAMPLE_RATE = 16_000
+
+        /** Audio each device may have interpreted on the simul socket: 30 s. */
+        const val SIMUL_BALANCE_MS = 30_000L
+        private const val NO_BALANCE = "余量不足"
 
         /** The stand-in's translation of [text] into [to]. */
         fun translate(to: String, text: String) = "[$to] $text"

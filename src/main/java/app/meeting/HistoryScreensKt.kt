@@ -32,6 +32,7 @@ import app.main.MainViewModel
 import app.ui.effects.ConditionalEffect
 import app.ui.effects.HomeContent
 import app.ui.effects.ScreenContainer
+import app.ui.effects.ToastEffect
 
 @Composable
 @JvmName("ConditionalText")
@@ -105,6 +106,7 @@ fun HistoryNavHost(
     }
 
     ConditionalEffect { uiStateFlow.value }
+    ToastEffect { uiStateObj.toast }
 
     // SideEffect runs after every successful recomposition, not just the first, so the languages
     // are loaded again on each pass.
