@@ -144,7 +144,7 @@ class SimulJobTest {
             openSimul()
             record()
             awaitWithMainLooper { compose.onAllNodes(hasText(target)).fetchSemanticsNodes().size >= 3 }
-            assertTrue(server.takeRequest().path!!.contains("/microsimul/") )
+            assertTrue(server.takeRequest().path!!.let { it.contains("/microsimul/") && it.endsWith("?call=wssim") })
             assertTrue(shown(source))
             stop()
             awaitWithMainLooper { component.databaseProvider.get().recordDao().getRecordList(1).isNotEmpty() }
