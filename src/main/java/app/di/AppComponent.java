@@ -77,7 +77,7 @@ public final class AppComponent extends BaseDialogHost {
 
             @Override
             public dagger.hilt.android.components.ServiceComponent build() {
-                return new ServiceComponent();
+                return new ServiceComponent(AppComponent.this);
             }
         };
     }
