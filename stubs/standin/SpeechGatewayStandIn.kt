@@ -99,6 +99,11 @@ class SpeechGatewayStandIn : Dispatcher() {
         }
 
         override fun onOpen(webSocket: WebSocket, response: Response) {}
+
+        /** The app closes its socket when a session stops: the close is answered. */
+        override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+            webSocket.close(code, null)
+        }
     })
 
     private fun recognition(lang: String, audio: ByteArray) = JsonObject().apply {

@@ -40,9 +40,9 @@ public final class StateLambda implements b6.Function0 {
                 return O5.Unit.INSTANCE;
             default:
                 MeetingSummaryViewModel meetingSummaryViewModel = (MeetingSummaryViewModel) obj;
-                // The meeting is started only while memoryRepository holds the activation text;
+                // The meeting is started only while memoryRepository reports a connection;
                 // otherwise only an error message is published.
-                if (meetingSummaryViewModel.memoryRepository.hasText()) {
+                if (meetingSummaryViewModel.memoryRepository.isConnected()) {
                     MutableStateFlow mutableState = meetingSummaryViewModel.mutableUiState;
                     // Compare-and-set retry: if another writer changes the state between getValue
                     // and c, the copy is rebuilt from the newer value.

@@ -13,7 +13,7 @@ internal class ListenBleCoroutine(private val viewModel: MainViewModel) {
             // 3 select the kind of response.
             val isReserveResponse = event.startsWith("(0x) 5a")
             when {
-                event == "(0x) 5a-05-01-11-01" -> viewModel._state.update { it.copy(showUnconnectedBar = false) }
+                event == "(0x) 5a-05-01-11-01" -> { viewModel.memoryRepository.connected = true; viewModel._state.update { it.copy(showUnconnectedBar = false) } }
                 event == "(0x) 5a-05-01-04-01" -> viewModel._state.update { it.copy(recordingState = 1) }
                 event == "(0x) 5a-05-01-04-00" -> viewModel._state.update { it.copy(recordingState = 0) }
                 else -> {

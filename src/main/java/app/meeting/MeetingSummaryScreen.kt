@@ -18,6 +18,7 @@ import app.main.MainViewModel
 import app.capture.screen.CallbackInvoker
 import app.capture.screen.StateValueGetter
 import app.ui.effects.HomeContent
+import app.ui.common.ErrorToast
 import app.ui.main.MainDerivedState
 
 @Composable
@@ -43,6 +44,7 @@ fun MeetingSummaryScreen(
     // The default hiltViewModel resolves to the same instance as mviewModel here, because both
     // calls use the same owner.
     BindSummaryViewModel()
+    ErrorToast { uiState.value.text.ifEmpty { null } }
     HomeContent(
         content = { H0.c_2.c(
             1609026287,

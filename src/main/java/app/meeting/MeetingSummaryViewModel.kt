@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.repo.MeetingSummaryRepository
@@ -40,6 +41,8 @@ class MeetingSummaryViewModel(
                 }
             }
         }.launchIn(viewModelScope)
+        // The record tip is shown on the first visit only (the store marks it shown).
+        viewModelScope.launch { if (repo.isRecordTipShown()) mutableUiState.update { it.copy(showRecordTip = true) } }
         // Each summary chunk is merged into the current list with compare-and-set, so chunks that
         // arrive together are all kept.
         repo.summaryText.onEach { str ->

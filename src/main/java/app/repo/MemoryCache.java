@@ -17,6 +17,11 @@ public final class MemoryCache {
     return text.length() > 0;
   }
   public String text;
+  /** Whether the earphone is connected: set by the BLE listener when the earphone reports it. */
+  public boolean connected;
+  public final boolean isConnected() {
+    return connected;
+  }
   public List<TextTransLang> textLanguageList;
   public List<TtsLanguage> ttsLanguageList;
   public String name;

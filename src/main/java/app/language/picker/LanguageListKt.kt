@@ -18,6 +18,7 @@ import app.main.MainViewModel
 import navigation.NavigationController
 import app.ui.effects.HomeContent
 import app.ui.effects.ResultRow
+import app.ui.main.PermissionRequestAction
 
 /**
  * Shows the languages and scrolls to the selected one.
@@ -72,6 +73,7 @@ fun LanguageSingleRoute(
     // recomposition, not only once.
     SideEffect {
         mainViewModel.permissionRequest(REQ_AUDIO_RECORD)
+        PermissionRequestAction(mainViewModel, 2).invoke()
     }
 
     HomeContent(showHint = false) {

@@ -32,9 +32,9 @@ public final class ActionDispatcher implements b6.Function0 {
                 return O5.Unit.INSTANCE;
             case 1:
                 MeetingSummaryViewModel meetingSummaryViewModel = (MeetingSummaryViewModel) arg;
-                // Pausing is only started while the memory repository holds the activation text;
+                // Pausing is only started while the memory repository reports a connection;
                 // otherwise the call does nothing.
-                if (meetingSummaryViewModel.memoryRepository.hasText()) {
+                if (meetingSummaryViewModel.memoryRepository.isConnected()) {
                     H3.l_2.c(ViewModelKt.getViewModelScope(meetingSummaryViewModel), null, null, new MeetingPauseCoroutine(meetingSummaryViewModel, null, null), 3);
                 }
                 return O5.Unit.INSTANCE;
