@@ -101,13 +101,17 @@ class MeetingSummaryJobTest {
         }
     }
 
-    /** Agrees, holds the state an activation (and, if [connected], the earphone) leaves, opens the meeting summary. */
-    private fun openMeeting(connected: Boolean) {
+    /**
+     * Agrees, holds the state an activation leaves, lets the earphone report its connection (the
+     * frame its service hands the app) if [connected], and opens the meeting summary.
+     */
+    private fun ActivityScenario<MainActivity>.openMeeting(connected: Boolean) {
         compose.onNodeWithText(text(R.string.agree_and_consent)).performClick()
         compose.mainClock.advanceTimeBy(2500)
         compose.waitUntil(10_000) { shown(text(R.string.home_subtitle)) }
         memory.text = "2099-12-31"
-        memory.connected = connected
+        if (connected) onActivity { check(it.viewModel.eventChannel.trySend("(0x) 5a-05-01-11-01").isSuccess) }
+        compose.waitForIdle()
         compose.onNodeWithText(text(R.string.meeting_summary)).performClick()
         compose.waitUntil(10_000) { !shown(text(R.string.home_subtitle)) }
     }
@@ -130,7 +134,7 @@ class MeetingSummaryJobTest {
     @Test
     fun aMeetingIsTranscribedAndSavedAsARecord() {
         ActivityScenario.launch(MainActivity::class.java).use {
-            openMeeting(connected = true)
+            it.openMeeting(connected = true)
             awaitWithMainLooper { shown(text(R.string.record_tip)) }
             compose.mainClock.advanceTimeBy(3100)
             awaitWithMainLooper { !shown(text(R.string.record_tip)) }
@@ -160,12 +164,13 @@ class MeetingSummaryJobTest {
     @Test
     fun theChosenSummaryLanguageIsStoredAndUsed() {
         ActivityScenario.launch(MainActivity::class.java).use {
-            openMeeting(connected = true)
+            it.openMeeting(connected = true)
             val chosen = memory.getAllSrcLang().first { it.code == "en-GB" }
             compose.onNodeWithText(AppPref().languageMeetingSummary.name, substring = true).performClick()
-            compose.waitUntil(10_000) { shown(chosen.name) }
+            compose.waitUntil(10_000) { shown(text(R.string.screen_language_single_title)) && shown(chosen.name) }
             compose.onNodeWithText(chosen.name).performClick()
-            awaitWithMainLooper { shown(text(R.string.meeting_summary)) && shown(chosen.name) }
+            // Back on the meeting summary, whose language button names the choice.
+            awaitWithMainLooper { !shown(text(R.string.screen_language_single_title)) && shown(chosen.name) }
             assertEquals("en-GB", runBlocking { component.pagerProvider.get().data.first().languageMeetingSummary.code })
             record("en-GB", 1)
         }
@@ -174,7 +179,7 @@ class MeetingSummaryJobTest {
     @Test
     fun startingWithoutTheEarphoneIsRefused() {
         ActivityScenario.launch(MainActivity::class.java).use {
-            openMeeting(connected = false)
+            it.openMeeting(connected = false)
             tap(bottomIcons().last())
             compose.waitForIdle()
             assertEquals(text(R.string.bluetooth_not_connected), latestToastText())
