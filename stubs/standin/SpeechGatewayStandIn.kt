@@ -101,6 +101,11 @@ class SpeechGatewayStandIn : Dispatcher() {
         }
 
         override fun onOpen(webSocket: WebSocket, response: Response) {}
+
+        /** The app closes its socket when a session stops: the close is answered. */
+        override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+            webSocket.close(code, null)
+        }
     })
 
     /** Audio (ms) each device has had interpreted on the simul socket, against [SIMUL_BALANCE_MS]. */
