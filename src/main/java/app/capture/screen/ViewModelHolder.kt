@@ -49,6 +49,7 @@ class ViewModelHolder(
     fun onImagePicked(uiState: MainUiState, viewModel: MainViewModel) {
         val uri = uiState.pickedImageUri ?: return
         onImagePicked(uri)
+        viewModel.updateImageUri(null)
     }
 
     /** Translates the image at [uri] (a picked or captured picture). */

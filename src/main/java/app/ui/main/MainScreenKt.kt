@@ -373,6 +373,9 @@ fun InputCard(
                     ) {
                         Icon(Icons.Default.List, contentDescription = null)
                     }
+                    IconButton(onClick = { NavigationAction(navController as N2.J_2, 0).invoke() }, modifier = Modifier.size(24.dp)) {
+                        Icon(painterResource(2131558421), contentDescription = stringResource(R.string.image_translation))
+                    }
                 }
 
                 Row(modifier = Modifier.align(Alignment.CenterEnd)) {
