@@ -1,8 +1,12 @@
 package app.capture.screen
 
+import android.content.ContentValues
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
+import android.os.Build
+import android.os.Environment
+import android.provider.MediaStore
 import android.util.Base64
 import androidx.datastore.core.DataStore
 import androidx.lifecycle.ViewModel
@@ -96,8 +100,20 @@ class ViewModelHolder(
             withContext(Dispatchers.IO) {
                 val bitmap = URL(imageUrl).openStream().use { BitmapFactory.decodeStream(it) }
                     ?: throw IllegalStateException("not an image: $imageUrl")
-                ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG)
-                    ?: throw IllegalStateException("cannot save $imageUrl")
+                if (Build.VERSION.SDK_INT < 29) {
+                    ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG) ?: throw IllegalStateException("cannot save $imageUrl")
+                } else {
+                    // The album as the media store keeps it from Android 10 on; it takes only a concrete image type.
+                    val resolver = repository.context.contentResolver
+                    val values = ContentValues().apply {
+                        put(MediaStore.Images.Media.DISPLAY_NAME, "${System.currentTimeMillis()}.jpg")
+                        put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
+                        put(MediaStore.Images.Media.RELATIVE_PATH, "${Environment.DIRECTORY_DCIM}/${repository.context.packageName}")
+                    }
+                    val row = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
+                        ?: throw IllegalStateException("cannot save $imageUrl")
+                    resolver.openOutputStream(row)!!.use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
+                }
             }
             setState.update { it.copy(loading = false) }
         } catch (e: CancellationException) {

@@ -28,7 +28,6 @@ import appbase.data.pref.AppPref
 import com.alvolor.jianyiai.R
 import com.alvolor.jianyiai.ui.main.MainActivity
 import com.google.gson.JsonParser
-import java.io.ByteArrayOutputStream
 import java.io.File
 import java.util.Base64
 import java.util.concurrent.TimeUnit
@@ -92,10 +91,10 @@ class ImageTranslateJobTest {
     }
 
     /** Runs the main looper (and the IO threads) until [done]. */
-    private fun awaitWithMainLooper(done: () -> Boolean) {
+    private fun awaitWithMainLooper(state: () -> Any? = { null }, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
+            check(System.currentTimeMillis() < end) { "timed out: ${state()}" }
             Thread.sleep(50)
             compose.waitForIdle()
         }
@@ -187,14 +186,17 @@ class ImageTranslateJobTest {
             awaitWithMainLooper { shown(translated) }
             assertTrue(shown(original))
 
-            // Below the top bar: the first copy button copies the translation, the second the original.
-            val copies = compose.onAllNodes(hasClickAction()).fetchSemanticsNodes()
-                .sortedBy { it.boundsInRoot.top }.drop(1)
+            // Below the translation: its copy button, then the original's.
+            val top = compose.onNode(hasText(translated)).fetchSemanticsNode().boundsInRoot.top
+            val buttons = compose.onAllNodes(hasClickAction())
+            val copies = buttons.fetchSemanticsNodes().withIndex().filter { it.value.boundsInRoot.top > top }
+                .sortedBy { it.value.boundsInRoot.top }.map { it.index }
+            assertEquals(2, copies.size)
             val clipboard = app.getSystemService(ClipboardManager::class.java)!!
-            for ((node, expected) in copies.zip(listOf(translated, original))) {
-                clickAt(node)
+            for ((index, expected) in copies.zip(listOf(translated, original))) {
+                buttons[index].performClick()
                 compose.waitForIdle()
-                assertEquals(expected, clipboard.primaryClip!!.getItemAt(0).text.toString())
+                assertEquals(expected, clipboard.primaryClip?.getItemAt(0)?.text?.toString())
                 assertEquals(text(R.string.copy_success), latestToastText())
             }
         }
@@ -208,18 +210,19 @@ class ImageTranslateJobTest {
             takeTranslation()
             awaitTranslatedImage()
 
-            // The album insert of the media store: its first row, whose stream the test keeps.
-            val saved = ByteArrayOutputStream()
-            val row = Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI.toString() + "/1")
-            shadowOf(app.contentResolver).registerOutputStream(row, saved)
             compose.onNodeWithText(text(R.string.screen_capture_save)).performClick()
             awaitWithMainLooper { server.requestCount >= 3 }
             assertTrue(server.takeRequest(10, TimeUnit.SECONDS)!!.path!!.startsWith("/images/"))
-            awaitWithMainLooper { saved.size() > 0 }
-            val insert = shadowOf(app.contentResolver).insertStatements.single()
-            assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, insert.uri)
-            assertTrue(insert.contentValues.getAsString("relative_path").startsWith("DCIM/"))
-            val bytes = saved.toByteArray()
+            // The album of the media store (Robolectric's media provider) holds the image.
+            val album = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
+            val columns = arrayOf(MediaStore.Images.Media.DATA, MediaStore.Images.Media.RELATIVE_PATH)
+            fun rows() = app.contentResolver.query(album, columns, null, null, null)!!.use { c ->
+                generateSequence { if (c.moveToNext()) File(c.getString(0)) to c.getString(1) else null }.toList()
+            }
+            awaitWithMainLooper({ latestToastText() }) { rows().singleOrNull()?.first?.length()?.let { it > 0 } == true }
+            val (file, path) = rows().single()
+            assertEquals("DCIM/${app.packageName}", path)
+            val bytes = file.readBytes()
             assertNotNull("a JPEG was written", BitmapFactory.decodeByteArray(bytes, 0, bytes.size))
         }
     }
