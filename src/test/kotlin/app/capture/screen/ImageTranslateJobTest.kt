@@ -33,7 +33,6 @@ import java.util.Base64
 import java.util.concurrent.TimeUnit
 import o3.NetworkConfig
 import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -122,7 +121,7 @@ class ImageTranslateJobTest {
     }
 
     /** Waits for the translation request, checks its languages and returns its image bytes. */
-    private fun takeTranslation(): Pair<RecordedRequest, ByteArray> {
+    private fun takeTranslation(): ByteArray {
         awaitWithMainLooper { server.requestCount >= 1 }
         val request = server.takeRequest(10, TimeUnit.SECONDS)
         assertNotNull("the image reached the server", request)
@@ -131,7 +130,7 @@ class ImageTranslateJobTest {
         val pref = AppPref()
         assertEquals(pref.languageSrcImageTranslate.code, body["SourceLanguage"].asString)
         assertEquals(pref.languageDstImageTranslate.code, body["TargetLanguage"].asString)
-        return request to Base64.getDecoder().decode(body["ImageBase64"].asString)
+        return Base64.getDecoder().decode(body["ImageBase64"].asString)
     }
 
     /** The translated image is loaded from the address the server answered, and the result bar shows. */
@@ -152,7 +151,7 @@ class ImageTranslateJobTest {
             assertEquals(true, shadowOf(cameras).getTorchMode("0"))
 
             clickBarButton(1)
-            val (_, image) = takeTranslation()
+            val image = takeTranslation()
             assertNotNull("the camera's picture was sent", BitmapFactory.decodeByteArray(image, 0, image.size))
             awaitTranslatedImage()
         }
@@ -175,7 +174,7 @@ class ImageTranslateJobTest {
                 val request = shadowOf(it).nextStartedActivityForResult
                 shadowOf(it).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
             }
-            val (_, image) = takeTranslation()
+            val image = takeTranslation()
             assertTrue(picked.readBytes().contentEquals(image))
             awaitTranslatedImage()
 
