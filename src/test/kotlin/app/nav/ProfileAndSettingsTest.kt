@@ -35,6 +35,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -196,6 +197,14 @@ class ProfileAndSettingsTest {
             assertEquals("https://www.docs-site.example/invite/#/protocol/privacy", loadedUrl(scenario))
         }
     }
+
+    /**
+     * Robolectric keeps one process for all tests, where a device starts a new one with each new
+     * application: utilcode, which starts the share chooser and the permission request, is pointed
+     * at this test's application as its provider does at a process start.
+     */
+    @Before
+    fun initUtilcode() = com.blankj.utilcode.util.Utils.init(app)
 
     /** The activity the app started last, from the screen or from the application. */
     private fun nextStarted(scenario: ActivityScenario<MainActivity>): Intent {
