@@ -21,7 +21,7 @@ public final class SheetCollapseClickListener implements k_2 {
      */
     @Override
     public final boolean a(View view) {
-        sheet.C(targetState);
+        sheet.setState(targetState);
         return true;
     }
 }
