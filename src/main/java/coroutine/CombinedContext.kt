@@ -1,6 +1,8 @@
 package coroutine
 
 import java.io.Serializable
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * Immutable linked list of context elements: element is the newest entry, left holds the rest, and

@@ -62,16 +62,16 @@ public final class DimensionSpec {
                 int i3 = this.minimum;
                 if (i3 > 0) {
                     if (i3 < 0) {
-                        widget.f0 = 0;
+                        widget.setMinWidth(0);
                     } else {
-                        widget.f0 = i3;
+                        widget.setMinWidth(i3);
                     }
                 }
                 // The maximum is pushed only when it is below Integer.MAX_VALUE, the value that
                 // means unbounded.
                 int i4 = this.maximum;
                 if (i4 < Integer.MAX_VALUE) {
-                    widget.E[0] = i4;
+                    widget.setMaxWidth(i4);
                 }
                 // Only Wrap, MatchParent and null change the behavior here. Pixels, Percent and
                 // Ratio leave it as it is.
@@ -97,14 +97,14 @@ public final class DimensionSpec {
             int i6 = this.minimum;
             if (i6 > 0) {
                 if (i6 < 0) {
-                    widget.g0 = 0;
+                    widget.setMinHeight(0);
                 } else {
-                    widget.g0 = i6;
+                    widget.setMinHeight(i6);
                 }
             }
             int i7 = this.maximum;
             if (i7 < Integer.MAX_VALUE) {
-                widget.E[1] = i7;
+                widget.setMaxHeight(i7);
             }
             Object mode4 = this.sizeMode;
             if (mode4 == WrapMarker) {
