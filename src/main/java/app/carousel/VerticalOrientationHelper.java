@@ -36,22 +36,22 @@ public final class VerticalOrientationHelper extends OrientationHelper {
 
   @Override
   public int getStartBound() {
-    return carouselLayoutManager.o;
+    return carouselLayoutManager.getHeight();
   }
 
   @Override
   public int getEndBound() {
-    return carouselLayoutManager.o;
+    return carouselLayoutManager.getHeight();
   }
 
   @Override
   public int getStartPadding() {
-    return carouselLayoutManager.E();
+    return carouselLayoutManager.getPaddingLeft();
   }
 
   @Override
   public int getEndPadding() {
-    return carouselLayoutManager.n - carouselLayoutManager.F();
+    return carouselLayoutManager.getWidth() - carouselLayoutManager.getPaddingRight();
   }
 
   @Override
@@ -69,17 +69,17 @@ public final class VerticalOrientationHelper extends OrientationHelper {
 
     // The cross axis starts at E(). Width is A for the child plus both horizontal margins, while
     // top and bottom come from the caller.
-    int left = carouselLayoutManager.E();
+    int left = carouselLayoutManager.getPaddingLeft();
     RecyclerView.LayoutParams lp =
         (RecyclerView.LayoutParams) child.getLayoutParams();
     int right =
         left
-            + RecyclerView.LayoutManager.A(child)
+            + carouselLayoutManager.getDecoratedMeasuredWidth(child)
             + lp.leftMargin
             + lp.rightMargin;
 
     carouselLayoutManager.getClass();
-    RecyclerView.LayoutManager.N(child, left, top, right, bottom);
+    carouselLayoutManager.layoutDecoratedWithMargins(child, left, top, right, bottom);
   }
 
   @Override
