@@ -43,7 +43,8 @@ import okio.Buffer
  * - imageTranslate `{SourceLanguage, ImageUrl, TargetLanguage, Ext, ImageBase64}`: the received
  *   image served back under /images/, and a template of one text box whose text is made from the
  *   image and the target language;
- * - agoraToken `{channel}`: rtc and rtm tokens and channel names derived from the channel.
+ * - agoraToken `{channel}`: rtc and rtm tokens and channel names derived from the channel (an
+ *   empty one: this server's own channel, the same for every such request).
  * Sockets: each SimulReq with audio is answered with SimulData `{"From": <recognized>, "To":
  * "[<to>] <recognized>", "State": "Translated"}`, each MeetingSummaryReq with audio with
  * `{"DisplayText": <recognized>, "State": "recognized"}`.
@@ -51,6 +52,8 @@ import okio.Buffer
 class SpeechGatewayStandIn : Dispatcher() {
     private val gson = Gson()
     private val images = ConcurrentHashMap<String, ByteArray>()
+    /** The channel this server gives a caller that names none: one per server, as a device's own room. */
+    private val ownChannel = "%08x".format(crc(System.nanoTime().toString().toByteArray()))
 
     override fun dispatch(request: RecordedRequest): MockResponse {
         val path = request.requestUrl?.encodedPath ?: request.path.orEmpty()
@@ -146,7 +149,7 @@ class SpeechGatewayStandIn : Dispatcher() {
     }
 
     private fun agoraToken(channel: String): JsonObject {
-        val name = "channel-" + channel.ifEmpty { "%08x".format(crc(System.nanoTime().toString().toByteArray())) }
+        val name = "channel-" + channel.ifEmpty { ownChannel }
         fun info(kind: String, uid: Int) = JsonObject().apply {
             addProperty("channelId", name)
             addProperty("channelName", name)

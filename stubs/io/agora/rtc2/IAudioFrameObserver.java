@@ -1,5 +1,5 @@
-// Stand-in for the Agora RTC SDK (not usable here): the raw-audio observer. No microphone or
-// engine produces frames here, so the stand-in engine never calls it.
+// Stand-in for the Agora RTC SDK (not usable here): the raw-audio observer. No microphone
+// exists here: the stand-in engine calls onRecordAudioFrame with the frames pushed to it.
 package io.agora.rtc2;
 
 import io.agora.rtc2.audio.AudioParams;

@@ -1,6 +1,6 @@
 // Stand-in for the Agora RTC SDK (not usable here): the engine's event callbacks. The stand-in
-// engine reports its own join and leave; remote users and errors come from no device or server
-// here, so only a caller (a test playing the other side) reports those.
+// engine reports its own join and leave, and the other engines of this process that join or leave
+// its channel; errors come from no device or server here.
 package io.agora.rtc2;
 
 /**

@@ -36,7 +36,8 @@ public final class ActivityRtcEventHandler extends IRtcEngineEventHandler {
             // remoteUid is written on the engine thread before the UI-thread task that uses it is
             // posted.
             activity.remoteUid = uid;
-            activity.runOnUiThread(activity::resumeCallMedia);
+            // An incoming call (isVideoCall() reads the isIncomingCall extra) waits for the accept button.
+            if (!activity.isVideoCall()) activity.runOnUiThread(activity::resumeCallMedia);
         }
     }
 

@@ -9,7 +9,8 @@ import kotlinx.coroutines.withContext
  * done runs only after the stop action has finished, and back on the caller's context.
  */
 suspend fun RtcViewModel.pauseCoroutine(done: (suspend () -> Unit)?) {
-    withContext(repo.dispatcher) {
+    // NonCancellable: the record is saved even when the closing screen clears this model meanwhile.
+    withContext(repo.dispatcher + kotlinx.coroutines.NonCancellable) {
         videoCallStopAction(repository = repo)
     }.also {
         done?.invoke()
