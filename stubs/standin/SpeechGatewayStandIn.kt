@@ -102,6 +102,11 @@ class SpeechGatewayStandIn : Dispatcher() {
         }
 
         override fun onOpen(webSocket: WebSocket, response: Response) {}
+
+        /** A closing client is answered with a close, as a server does; the connection then ends. */
+        override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+            webSocket.close(code, null)
+        }
     })
 
     private fun recognition(lang: String, audio: ByteArray) = JsonObject().apply {

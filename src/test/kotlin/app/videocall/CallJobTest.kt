@@ -54,7 +54,7 @@ import standin.SpeechGatewayStandIn
  * Voice and video calls from the home grid against the stand-in server and the in-process Agora
  * stand-in, with a second party in the same channel: microphone frames come back as own
  * translated bubbles and reach the peer, the peer's messages show as its bubbles, mic, speaker
- * and hang-up act.
+ * and hang-up act, and hanging up saves the call (own translations, recording) as a type-2 record.
  */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "h891dp")
@@ -213,6 +213,10 @@ class CallJobTest {
                 call.onActivity { assertTrue("hang-up closes the call", it.isFinishing) }
                 assertTrue("the peer saw the hang-up", peer.offline.isNotEmpty())
                 peer.hangUp()
+                // The stop job saves on the repository's dispatcher after the screen closes.
+                val record = await { component.databaseProvider.get().recordDao().getRecordList(2).firstOrNull() }
+                assertTrue(record.content, record.content.contains(ownText))
+                assertTrue("the call's recording is kept", java.io.File(record.filePath).length() > 0)
                 return socket
             }
         }
