@@ -233,4 +233,24 @@ class CallJobTest {
         val socket = outgoingCall(R.string.audio_call, checkControls = false)
         assertTrue(socket, socket.contains("call=wsaudchat"))
     }
+
+    @Test
+    fun peerJoiningFirstOpensAnIncomingCallAnsweredWithAccept() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            val peer = Peer(openCallScreen(R.string.video_call))
+            peer.join()
+            val incoming = startedCall()
+            assertTrue("opened as incoming", incoming.getBooleanExtra("isIncomingCall", false))
+            ActivityScenario.launch<RtcActivity>(incoming).use { call ->
+                assertTrue("rings until answered", call.visible(R.id.rl_waiting) && !call.visible(R.id.ll_connected))
+                assertEquals("nothing is heard before accepting", -1, call.speak(frame))
+                call.click(R.id.iv_accept)
+                assertTrue(call.visible(R.id.ll_connected))
+                await { call.speak(frame); call.shows(ownText).takeIf { it } }
+                call.click(R.id.iv_hang_up)
+                assertTrue("the peer saw the hang-up", peer.offline.isNotEmpty())
+                peer.hangUp()
+            }
+        }
+    }
 }
