@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.Lifecycle
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -235,14 +236,21 @@ class CallJobTest {
     }
 
     @Test
-    fun peerJoiningFirstOpensAnIncomingCallAnsweredWithAccept() {
-        ActivityScenario.launch(MainActivity::class.java).use {
+    fun peerJoiningFirstRingsAsIncomingCallThatCanBeDeclinedOrAccepted() {
+        ActivityScenario.launch(MainActivity::class.java).use { main ->
             val peer = Peer(openCallScreen(R.string.video_call))
             peer.join()
-            val incoming = startedCall()
-            assertTrue("opened as incoming", incoming.getBooleanExtra("isIncomingCall", false))
-            ActivityScenario.launch<RtcActivity>(incoming).use { call ->
+            ActivityScenario.launch<RtcActivity>(incomingCall()).use { call ->
                 assertTrue("rings until answered", call.visible(R.id.rl_waiting) && !call.visible(R.id.ll_connected))
+                call.click(R.id.iv_decline)
+                call.onActivity { assertTrue("decline closes the call", it.isFinishing) }
+                assertTrue("the peer saw the decline", peer.offline.isNotEmpty())
+            }
+            peer.offline.clear()
+            // Back on the call screen, which joins the channel again: the waiting peer rings again.
+            main.moveToState(Lifecycle.State.STARTED)
+            main.moveToState(Lifecycle.State.RESUMED)
+            ActivityScenario.launch<RtcActivity>(incomingCall()).use { call ->
                 assertEquals("nothing is heard before accepting", -1, call.speak(frame))
                 call.click(R.id.iv_accept)
                 assertTrue(call.visible(R.id.ll_connected))
@@ -251,6 +259,13 @@ class CallJobTest {
                 assertTrue("the peer saw the hang-up", peer.offline.isNotEmpty())
                 peer.hangUp()
             }
+            val records = await { component.databaseProvider.get().recordDao().getRecordList(2).takeIf { it.isNotEmpty() } }
+            assertEquals("only the accepted call is saved", 1, records.size)
         }
+    }
+
+    /** The next call screen the app asked to start, checked to be an incoming one. */
+    private fun incomingCall(): Intent = startedCall().also { intent ->
+        assertTrue("opened as incoming", intent.getBooleanExtra("isIncomingCall", false))
     }
 }
