@@ -247,7 +247,10 @@ class CallJobTest {
                 assertTrue("the peer saw the decline", peer.offline.isNotEmpty())
             }
             peer.offline.clear()
-            // Back on the call screen, which joins the channel again: the waiting peer rings again.
+            // Asks to ring left from the joins before the decline are dropped; back on the call
+            // screen, which joins the channel again, the waiting peer rings again.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            while (shadowOf(app).nextStartedActivity != null) continue
             main.moveToState(Lifecycle.State.STARTED)
             main.moveToState(Lifecycle.State.RESUMED)
             ActivityScenario.launch<RtcActivity>(incomingCall()).use { call ->
@@ -258,9 +261,9 @@ class CallJobTest {
                 call.click(R.id.iv_hang_up)
                 assertTrue("the peer saw the hang-up", peer.offline.isNotEmpty())
                 peer.hangUp()
+                val records = await { component.databaseProvider.get().recordDao().getRecordList(2).takeIf { it.isNotEmpty() } }
+                assertEquals("only the accepted call is saved", 1, records.size)
             }
-            val records = await { component.databaseProvider.get().recordDao().getRecordList(2).takeIf { it.isNotEmpty() } }
-            assertEquals("only the accepted call is saved", 1, records.size)
         }
     }
 
