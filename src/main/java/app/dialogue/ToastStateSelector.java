@@ -9,7 +9,7 @@ import z0.n1_2;
 
 /**
  * Kind 0 returns the toast value as it is; any other kind treats the same holder as SimulUiState
- * and returns its status info.
+ * and returns its toast.
  */
 public final class ToastStateSelector implements Function0 {
     public final int kind;
@@ -37,6 +37,6 @@ public final class ToastStateSelector implements Function0 {
 
     private static final Object simulStatus(n1_2 state) {
         Intrinsics.checkNotNullParameter(state, "$uiState$delegate");
-        return ((SimulUiState) state.getValue()).statusInfo;
+        return ((SimulUiState) state.getValue()).toast;
     }
 }

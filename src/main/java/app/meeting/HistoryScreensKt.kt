@@ -33,6 +33,7 @@ import app.ui.effects.ConditionalEffect
 import app.ui.effects.HomeContent
 import app.ui.effects.ScreenContainer
 import app.ui.effects.ToastEffect
+import app.dialogue.ToastStateSelector
 
 @Composable
 @JvmName("ConditionalText")
@@ -106,7 +107,8 @@ fun HistoryNavHost(
     }
 
     ConditionalEffect { uiStateFlow.value }
-    ToastEffect { uiStateObj.toast }
+    @Suppress("UNCHECKED_CAST")
+    ToastEffect { ToastStateSelector(z0.n1_2.of(uiState), 1).invoke() as Pair<String?, Any?>? }
 
     // SideEffect runs after every successful recomposition, not just the first, so the languages
     // are loaded again on each pass.
