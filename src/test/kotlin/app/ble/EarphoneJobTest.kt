@@ -11,7 +11,10 @@ import android.content.Context
 import android.content.Intent
 import android.os.Handler
 import android.os.Looper
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -23,6 +26,7 @@ import app.di.BaseApplication
 import cn.fennorix.blelib.ble_gatt_client.GattService
 import com.alvolor.jianyiai.R
 import com.alvolor.jianyiai.ui.main.MainActivity
+import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.time.Duration
 import java.util.concurrent.TimeUnit
@@ -31,6 +35,7 @@ import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -164,6 +169,63 @@ class EarphoneJobTest {
             assertNotNull(player)
             // Started, or already played to its end and released.
             assertTrue(shadowOf(player).state.name, shadowOf(player).state in setOf(ShadowMediaPlayer.State.STARTED, ShadowMediaPlayer.State.END))
+        }
+    }
+
+    @Test
+    fun pushToTalkFollowsTheSettingsTabsSwitchesAndVoice() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            startConnected()
+            component.memoryRepositoryProvider.get().text = "2099-12-31"
+            fun recording(): Int { var r = -1; scenario.onActivity { r = it.viewModel.uiState.value.recordingState }; return r }
+            val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            /** One press and release; the text handed on and the speech server's requests by name. */
+            fun talk(spoken: Boolean): Pair<String?, Map<String, JsonObject>> {
+                earphone.writeCharacteristic.value = null
+                earphone.pressKey()
+                await { recording() == 1 }
+                Thread.sleep(300)
+                earphone.releaseKey()
+                await { earphone.received != null }
+                val quiet = System.currentTimeMillis() + 1500
+                await { if (spoken) service.get().mediaPlayer != null else System.currentTimeMillis() > quiet }
+                assertArrayEquals(byteArrayOf(0x5a, 0x05, 0x00, 0x03, 0x00), earphone.received)
+                val requests = generateSequence { server.takeRequest(100, TimeUnit.MILLISECONDS) }
+                    .associate { it.path!!.substringAfterLast('/') to JsonParser.parseString(it.body.readUtf8()).asJsonObject }
+                return clipboard.primaryClip?.getItemAt(0)?.text?.toString() to requests - setOf("register", "login")
+            }
+            fun switch(index: Int) = compose.onAllNodes(isToggleable())[index] // cross-app, show original, translate, speak
+            fun flip(index: Int, on: Boolean) {
+                switch(index).performClick()
+                compose.waitUntil(10_000) { runCatching { if (on) switch(index).assertIsOn() else switch(index).assertIsOff() }.isSuccess }
+            }
+
+            // Show original on, male voice: the source follows the translation; the male voice speaks it.
+            compose.onNodeWithText("视频").performClick()
+            compose.waitUntil(10_000) { shown(text(R.string.cross_platform)) }
+            flip(1, true)
+            compose.onNodeWithText(text(R.string.pronounce_voice)).performClick()
+            compose.onNodeWithText(text(R.string.voice_male)).performClick()
+            compose.waitUntil(10_000) { !shown(text(R.string.voice_female)) }
+            val (withSource, turn) = talk(spoken = true)
+            val src = turn.getValue("translate")["text"].asString
+            val dst = SpeechGatewayStandIn.translate(turn.getValue("translate")["to"].asString, src)
+            assertEquals("$dst($src)", withSource)
+            val speak = turn.getValue("synthesize")
+            assertEquals(listOf(dst, "Male", "en-GB-Male"), listOf("text", "gender", "voice").map { speak[it].asString })
+
+            // Speak off: the translation (with its source) is handed on and acknowledged, but not spoken.
+            flip(3, false)
+            val (translated, silent) = talk(spoken = false)
+            assertTrue(translated, translated!!.startsWith("[en-GB] ") && translated.endsWith(")"))
+            assertFalse(silent.keys.toString(), "synthesize" in silent)
+
+            // Translate off (speak on again): only the recognized text is handed on, nothing spoken.
+            flip(3, true)
+            flip(2, false)
+            val (recognized, untranslated) = talk(spoken = false)
+            assertTrue(recognized, recognized!!.startsWith(untranslated.getValue("speechToText")["lang"].asString + " speech "))
+            assertFalse(untranslated.keys.toString(), "synthesize" in untranslated)
         }
     }
 }
