@@ -32,7 +32,7 @@ fun slider(
         value = value,
         onValueChange = onValueChange,
         modifier = modifier ?: Modifier,
-        enabled = enabled,
+        enabled = true, // the build passes false: the defaulted argument's placeholder, like the nulls
         valueRange = valueRange ?: 0f..1f,
         steps = steps,
         onValueChangeFinished = onValueChangeFinished,

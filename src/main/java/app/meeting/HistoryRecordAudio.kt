@@ -25,3 +25,10 @@ internal fun playableRecording(context: Context, record: MeetingRecord): File {
     wav.outputStream().use { it.write(header.array()); it.write(pcm) }
     return wav
 }
+
+/**
+ * The length in milliseconds of the recording saved zipped at [zip], from its PCM's size; 0 when
+ * there is no saved recording there.
+ */
+fun recordedMillis(zip: File): Long =
+    runCatching { ZipFile(zip).use { it.entries().nextElement().size } * 1000 / (AudioRecorder.SAMPLE_RATE * 2) }.getOrDefault(0L)

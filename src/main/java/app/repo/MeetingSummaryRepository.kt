@@ -183,7 +183,7 @@ class MeetingSummaryRepository(
                 filename = srcFile.name,
                 filepath = srcFile.absolutePath,
                 createdAt = repository.recordStartTime,
-                fileLength = FileSizeUtils.getFileSize(srcFile),
+                fileLength = app.meeting.recordedMillis(srcFile),
                 chatMessages = JsonUtils.toJson(repository.chatMessages),
                 mode = JsonUtils.toJson(
                     repository.appPrefDataStore.data.first()

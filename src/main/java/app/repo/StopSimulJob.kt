@@ -32,8 +32,8 @@ class StopSimulJob(private val repository: SimulRepository) {
         val zipFile = File(file.parent, FileUtils.getFileName(file) + "_temp")
         ZipUtils.zip(file.absolutePath, zipFile.absolutePath)
         FileUtils.delete(file)
-        // After the rename the zip sits at the original path, so the record's path and size
-        // describe the compressed file.
+        // After the rename the zip sits at the original path, so the record's path names the
+        // compressed file; its length is read from the PCM inside.
         FileUtils.rename(zipFile, FileUtils.getFileName(file))
 
         // If anything up to here throws, the duration, file and pairs below stay set.
@@ -42,7 +42,7 @@ class StopSimulJob(private val repository: SimulRepository) {
                 recordPath = file.name,
                 filePath = file.absolutePath,
                 duration = repository.durationMs,
-                fileSize = FileSizeUtils.getFileLength(file),
+                fileSize = app.meeting.recordedMillis(file),
                 content = JsonUtils.toJson(
                     repository.translatedPairs
                 ),
