@@ -61,6 +61,10 @@ internal fun VideoCallScreen(
             callType = callType
         )
     }
+    // The picker stores the pair before the main state: once the main state holds the pick, the
+    // stored pair is read again (the read on entry can come before the store finishes).
+    val picked = hiltViewModel<MainViewModel>(LocalContext.current as ComponentActivity).uiState.collectAsStateWithLifecycle().value
+    LaunchedEffect(picked.languageSrcVideo, picked.languageDstVideo) { LoadLanguageSrcDstCoroutine(viewModel).invoke(this) }
 
     // This call resolves its own hiltViewModel, which is scoped to the same owner as the screen's
     // view model when both are created here.
@@ -187,7 +191,7 @@ internal fun CredentialFields(
 
     SettingItem(
         text = stringResource(id = R.string.info_original_language),
-        subtitle = languageDst.value?.name ?: "",
+        subtitle = languageSrc.value?.name ?: "",
         iconRes = null,
         enabled = false,
         onClick = onFirstAction,
@@ -195,7 +199,7 @@ internal fun CredentialFields(
 
     SettingItem(
         text = stringResource(id = R.string.info_translate_language),
-        subtitle = languageSrc.value?.name ?: "",
+        subtitle = languageDst.value?.name ?: "",
         iconRes = null,
         enabled = false,
         onClick = onSecondAction,

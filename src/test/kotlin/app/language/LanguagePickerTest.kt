@@ -1,12 +1,16 @@
 package app.language
 
+import android.Manifest
 import android.app.Application
+import android.hardware.camera2.CameraManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -18,8 +22,6 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.data.model.Language
 import app.di.AppComponent
 import app.di.BaseApplication
-import app.language.picker.LanguageTypeNavigator
-import app.language.picker.LanguageTypeNavigatorSecondary
 import app.main.MainViewModel
 import app.main.setLanguageSrcCoroutine
 import appbase.data.pref.AppPref
@@ -29,10 +31,13 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -56,6 +61,16 @@ class LanguagePickerTest {
     private val enGB = "英语（英国）"
     private val jaJP = "日语（日本）"
     private val frFR = "法语（法国）"
+    private val deDE = "德语（德国）"
+    private val koKR = "韩语（韩国）"
+
+    /** The image and call screens ask for the camera (and microphone); a camera stands by. */
+    @Before
+    fun grantCamera() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        shadowOf(app.getSystemService(CameraManager::class.java)).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics())
+    }
 
     private fun latestToastText(): String? {
         fun find(view: View?): String? = when (view) {
@@ -132,34 +147,56 @@ class LanguagePickerTest {
     }
 
 
+    /** Opens a mode from home: its tile, or for the image translation the text tab's camera icon. */
+    private fun openMode(tile: Int) {
+        val camera = tile == R.string.image_translation
+        if (camera) openTextTab()
+        compose.onNode(if (camera) hasContentDescription(text(tile)) else hasText(text(tile))).performClick()
+        compose.waitUntil(10_000) { !shown(text(if (camera) R.string.input_hint else R.string.home_subtitle)) }
+    }
+
+    private fun pickerShown() =
+        shown(text(R.string.screen_language_list_title)) && shown(text(R.string.screen_language_list_trg_title))
+
+    /** Taps the mode's language button showing [current] and picks [name] on the tab the picker opens on. */
+    private fun pickFromModeScreen(current: String, name: String) {
+        compose.waitUntil(10_000) { shown(current) }
+        compose.onAllNodesWithText(current)[0].performClick()
+        compose.waitUntil(10_000) { pickerShown() }
+        compose.onNodeWithText(name).performClick()
+        compose.waitUntil(10_000) { !pickerShown() && shown(name) }
+    }
+
     @Test
-    fun eachModeWritesOnlyItsOwnPair() {
-        launch().use { scenario ->
-            val voice = component.memoryRepositoryProvider.get().getAllSrcLang()!!
-            fun lang(code: String) = voice.first { it.code == code }
-            // from: 0 text, 1 dialogue, 2 image, 3 simul, 4 video; a distinct pair for each
-            val pairs = listOf("ja-JP" to "ko-KR", "fr-FR" to "ja-JP", "de-DE" to "fr-FR", "ko-KR" to "de-DE", "en-US" to "zh-HK")
-            scenario.onActivity { activity ->
-                val viewModel = ViewModelProvider(activity)[MainViewModel::class.java]
-                val nav = N2.J_2(activity)
-                pairs.forEachIndexed { from, (src, dst) ->
-                    LanguageTypeNavigator(from, viewModel, nav).invoke(lang(src))
-                    LanguageTypeNavigatorSecondary(from, viewModel, nav).invoke(lang(dst))
-                }
+    fun eachModesLanguageButtonsPickForThatModeOnlyAndItsScreenShowsThem() {
+        // Every mode starts at zh-CN / en-GB; each gets a distinct pair.
+        val modes = listOf(
+            R.string.conversation_translation to (jaJP to koKR),
+            R.string.simultaneous_interpretation to (frFR to jaJP),
+            R.string.video_call to (koKR to deDE),
+            R.string.image_translation to (deDE to frFR),
+        )
+        modes.forEachIndexed { i, (tile, pair) ->
+            launch(agree = i == 0).use {
+                component.memoryRepositoryProvider.get().text = "2099-12-31"
+                openMode(tile)
+                pickFromModeScreen(zhCN, pair.first)
+                pickFromModeScreen(enGB, pair.second)
+                assertTrue(shown(pair.first))
             }
-            waitForPref { it.languageDstVideo.code == "zh-HK" && it.languageDst.code == "ko-KR" }
-            pref().let {
-                assertEquals(
-                    pairs,
-                    listOf(
-                        it.languageSrc.code to it.languageDst.code,
-                        it.languageSrcDialogue.code to it.languageDstDialogue.code,
-                        it.languageSrcImageTranslate.code to it.languageDstImageTranslate.code,
-                        it.languageSrcSimul.code to it.languageDstSimul.code,
-                        it.languageSrcVideo.code to it.languageDstVideo.code,
-                    )
+        }
+        waitForPref { it.languageDstImageTranslate.code == "fr-FR" }
+        pref().let {
+            assertEquals(
+                listOf("zh-CN" to "en-GB", "ja-JP" to "ko-KR", "de-DE" to "fr-FR", "fr-FR" to "ja-JP", "ko-KR" to "de-DE"),
+                listOf(
+                    it.languageSrc.code to it.languageDst.code,
+                    it.languageSrcDialogue.code to it.languageDstDialogue.code,
+                    it.languageSrcImageTranslate.code to it.languageDstImageTranslate.code,
+                    it.languageSrcSimul.code to it.languageDstSimul.code,
+                    it.languageSrcVideo.code to it.languageDstVideo.code,
                 )
-            }
+            )
         }
     }
 
