@@ -107,6 +107,7 @@ class HistoryRecordTest {
 
     /** Opens the first saved record of the list and waits for its transcript. */
     private fun openRecord(name: String, text: String) {
+        compose.waitUntil(10_000) { shown(name) } // the list loads from the database off the main thread
         compose.onNodeWithText(name).performClick()
         compose.waitUntil(10_000) { shown(text) }
     }
@@ -118,7 +119,7 @@ class HistoryRecordTest {
         save("simult_20240102_100000", 1, 1704189600000, 2, listOf("bye" to "再见"))
         save("meeting_20240103_100000", 0, 1704276000000, 2, listOf("agenda" to ""))
         openHistory().use {
-            assertTrue(shown("simult_20240101_100000") && shown("simult_20240102_100000"))
+            compose.waitUntil(10_000) { shown("simult_20240101_100000") && shown("simult_20240102_100000") }
             assertTrue(shown("00:03") && shown("00:02"))
             assertTrue(!shown("meeting_20240103_100000"))
 
