@@ -1,8 +1,8 @@
 package c6;
 
 /** Join: the made-up name c6.Intrinsics is kotlin.jvm.internal.Intrinsics, under real and obfuscated (a/e/f/h, as c6.k_2) member names. */
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {
