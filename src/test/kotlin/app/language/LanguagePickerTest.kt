@@ -98,6 +98,7 @@ class LanguagePickerTest {
     /** In the open picker: the given tab, then the language; the picker pops back. */
     private fun pick(tab: Int, name: String) {
         compose.onNodeWithText(text(tab)).performClick()
+        compose.waitUntil(10_000) { shown(name) }
         compose.onNodeWithText(name).performClick()
         compose.waitUntil(10_000) { shown(text(R.string.input_hint)) }
     }
@@ -162,7 +163,7 @@ class LanguagePickerTest {
     private fun pickFromModeScreen(current: String, name: String) {
         compose.waitUntil(10_000) { shown(current) }
         compose.onAllNodesWithText(current)[0].performClick()
-        compose.waitUntil(10_000) { pickerShown() }
+        compose.waitUntil(10_000) { pickerShown() && shown(name) } // the list loads after the picker opens
         compose.onNodeWithText(name).performClick()
         compose.waitUntil(10_000) { !pickerShown() && shown(name) }
     }
