@@ -30,7 +30,6 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.time.Duration
 import java.util.concurrent.TimeUnit
-import o3.NetworkConfig
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -49,6 +48,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowMediaPlayer
 import standin.EarphoneStandIn
 import standin.SpeechGatewayStandIn
+import testsupport.startStandIn
+import testsupport.stopStandIn
 
 /**
  * The earphone jobs from MainActivity, with the earphone stand-in on the other end of Robolectric's
@@ -73,9 +74,7 @@ class EarphoneJobTest {
     @Before
     fun setUp() {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
-        server.dispatcher = SpeechGatewayStandIn()
-        server.start()
-        NetworkConfig.server = server.url("/").toString()
+        server.startStandIn()
 
         // The phone: Bluetooth on, permission given, the earphone paired; its GATT link reaches the stand-in.
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.RECORD_AUDIO)
@@ -100,8 +99,7 @@ class EarphoneJobTest {
 
     @After
     fun tearDown() {
-        NetworkConfig.server = null
-        server.shutdown()
+        server.stopStandIn()
     }
 
     /** Runs the main looper (and its clock) while [done] is false; the IO threads run meanwhile. */

@@ -22,7 +22,6 @@ import com.alvolor.jianyiai.R
 import com.alvolor.jianyiai.ui.main.MainActivity
 import com.google.gson.JsonParser
 import java.util.concurrent.TimeUnit
-import o3.NetworkConfig
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,7 +32,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.annotation.Config
-import standin.SpeechGatewayStandIn
+import testsupport.latestToastText
+import testsupport.awaitWithMainLooper
+import testsupport.startStandIn
+import testsupport.stopStandIn
 
 /**
  * The dialogue job against the stand-in server: holding either side's speak button records, the
@@ -62,28 +64,12 @@ class DialogueJobTest {
     fun startServer() {
         // Robolectric's media player plays any file it is given as one second of sound.
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
-        server.dispatcher = SpeechGatewayStandIn()
-        server.start()
-        NetworkConfig.server = server.url("/").toString()
+        server.startStandIn()
     }
 
     @After
     fun stopServer() {
-        NetworkConfig.server = null
-        server.shutdown()
-    }
-
-    /**
-     * Waits for [done] while the main looper runs: the dialogue's coroutines hop between the IO
-     * threads and the main looper, which only runs when the test idles it.
-     */
-    private fun awaitWithMainLooper(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(50)
-            compose.waitForIdle()
-        }
+        server.stopStandIn()
     }
 
     /** Agrees (on the first start), sets the state an activation leaves (this test's own setup) and opens the dialogue. */
@@ -117,7 +103,7 @@ class DialogueJobTest {
         val before = server.requestCount
         holdButton(from)
         // The requests go out from the main looper: let it run until both have reached the server.
-        awaitWithMainLooper { server.requestCount >= before + 2 }
+        compose.awaitWithMainLooper { server.requestCount >= before + 2 }
         val recognize = server.takeRequest(10, TimeUnit.SECONDS)
         assertEquals("/api/appDevice/speechToText", recognize!!.path)
         assertEquals(from.code, JsonParser.parseString(recognize.body.clone().readUtf8()).asJsonObject["lang"].asString)
@@ -128,7 +114,7 @@ class DialogueJobTest {
         val heard = body["text"].asString
         assertTrue(heard, heard.startsWith("${from.code} speech "))
         val translation = "[${to.code}] $heard"
-        awaitWithMainLooper { shown(translation) }
+        compose.awaitWithMainLooper { shown(translation) }
         return heard to translation
     }
 
@@ -154,16 +140,6 @@ class DialogueJobTest {
         }
     }
 
-    /** The app's toasts carry their text in a view of their own. */
-    private fun latestToastText(): String? {
-        fun find(view: android.view.View?): String? = when (view) {
-            is android.widget.TextView -> view.text.toString()
-            is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-            else -> null
-        }
-        return find(org.robolectric.shadows.ShadowToast.getLatestToast()?.view)
-    }
-
     @Test
     fun spokenTurnsOfBothSidesAreListedReplayedAndKeptOverARestart() {
         val src = AppPref().languageSrcDialogue
@@ -176,21 +152,21 @@ class DialogueJobTest {
 
             // Replay: tapping the turn asks the server to speak its translation in the target language.
             compose.onNodeWithText(translation).performClick()
-            awaitWithMainLooper { server.requestCount >= 3 }
+            compose.awaitWithMainLooper { server.requestCount >= 3 }
             val speak = server.takeRequest(10, TimeUnit.SECONDS)
             assertEquals("/api/appDevice/synthesize", speak!!.path)
             val speakBody = JsonParser.parseString(speak.body.clone().readUtf8()).asJsonObject
             assertEquals(translation, speakBody["text"].asString)
             assertEquals(dst.code, speakBody["lang"].asString)
             assertEquals("${dst.code}-Female", speakBody["voice"].asString)
-            awaitWithMainLooper { players == 1 }
+            compose.awaitWithMainLooper { players == 1 }
 
             // The target side speaks the other way round.
             val (heardBack, translationBack) = speak(dst, src)
 
             // The second tap plays the speech kept with the turn: no further request.
             compose.onNodeWithText(translation).performClick()
-            awaitWithMainLooper { players == 2 }
+            compose.awaitWithMainLooper { players == 2 }
             assertEquals(5, server.requestCount)
             listOf(heard, translation, heardBack, translationBack)
         }
@@ -216,7 +192,7 @@ class DialogueJobTest {
 
             tapDelete()
             compose.onNodeWithText(app.getString(android.R.string.ok)).performClick()
-            awaitWithMainLooper { !shown(heard) }
+            compose.awaitWithMainLooper { !shown(heard) }
         }
     }
 }

@@ -3,9 +3,6 @@ package app.language
 import android.Manifest
 import android.app.Application
 import android.hardware.camera2.CameraManager
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -38,7 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowCameraCharacteristics
-import org.robolectric.shadows.ShadowToast
+import testsupport.latestToastText
 
 /**
  * Picking source and target languages (route language/{type}/{from}) and exchanging them, driven
@@ -70,15 +67,6 @@ class LanguagePickerTest {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
             Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         shadowOf(app.getSystemService(CameraManager::class.java)).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics())
-    }
-
-    private fun latestToastText(): String? {
-        fun find(view: View?): String? = when (view) {
-            is TextView -> view.text.toString()
-            is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-            else -> null
-        }
-        return find(ShadowToast.getLatestToast()?.view)
     }
 
     private fun launch(agree: Boolean = true): ActivityScenario<MainActivity> {
@@ -146,7 +134,6 @@ class LanguagePickerTest {
             compose.waitUntil(10_000) { shown(frFR) && shown(jaJP) }
         }
     }
-
 
     /** Opens a mode from home: its tile, or for the image translation the text tab's camera icon. */
     private fun openMode(tile: Int) {

@@ -23,7 +23,6 @@ import java.io.File
 import java.util.zip.ZipInputStream
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import o3.NetworkConfig
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,6 +34,10 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAudioRecord
 import standin.SpeechGatewayStandIn
+import testsupport.latestToastText
+import testsupport.awaitWithMainLooper
+import testsupport.startStandIn
+import testsupport.stopStandIn
 
 /**
  * The meeting summary job against the stand-in server: the record tip shows once for 3 s, a
@@ -80,25 +83,13 @@ class MeetingSummaryJobTest {
                 return n
             }
         })
-        server.dispatcher = SpeechGatewayStandIn()
-        server.start()
-        NetworkConfig.server = server.url("/").toString()
+        server.startStandIn()
     }
 
     @After
     fun stopServer() {
         ShadowAudioRecord.clearSource()
-        NetworkConfig.server = null
-        server.shutdown()
-    }
-
-    private fun awaitWithMainLooper(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(50)
-            compose.waitForIdle()
-        }
+        server.stopStandIn()
     }
 
     /**
@@ -128,16 +119,16 @@ class MeetingSummaryJobTest {
     /** Starts with the record icon (right of the history one), waits for [rows] recognized rows of [lang]. */
     private fun record(lang: String, rows: Int) {
         tap(bottomIcons().last())
-        awaitWithMainLooper { count(SpeechGatewayStandIn.heard(lang, chunk)) >= rows }
+        compose.awaitWithMainLooper { count(SpeechGatewayStandIn.heard(lang, chunk)) >= rows }
     }
 
     @Test
     fun aMeetingIsTranscribedAndSavedAsARecord() {
         ActivityScenario.launch(MainActivity::class.java).use {
             it.openMeeting(connected = true)
-            awaitWithMainLooper { shown(text(R.string.record_tip)) }
+            compose.awaitWithMainLooper { shown(text(R.string.record_tip)) }
             compose.mainClock.advanceTimeBy(3100)
-            awaitWithMainLooper { !shown(text(R.string.record_tip)) }
+            compose.awaitWithMainLooper { !shown(text(R.string.record_tip)) }
 
             val lang = AppPref().languageMeetingSummary.code
             record(lang, 3)
@@ -145,9 +136,9 @@ class MeetingSummaryJobTest {
 
             // Stop: the wave under the hint.
             tap(bottomIcons().single())
-            awaitWithMainLooper { !shown(text(R.string.record_tip_wave)) }
+            compose.awaitWithMainLooper { !shown(text(R.string.record_tip_wave)) }
             val dao = component.databaseProvider.get().recordDao()
-            awaitWithMainLooper { dao.getRecordList(0).isNotEmpty() }
+            compose.awaitWithMainLooper { dao.getRecordList(0).isNotEmpty() }
             val record = dao.getRecordList(0).single()
             assertTrue(record.fileName.startsWith("meeting_"))
             assertEquals(0, record.type)
@@ -157,7 +148,7 @@ class MeetingSummaryJobTest {
 
             // The history button (left of the record icon) lists it.
             tap(bottomIcons().first())
-            awaitWithMainLooper { shown(text(R.string.history_records)) && shown(record.fileName) }
+            compose.awaitWithMainLooper { shown(text(R.string.history_records)) && shown(record.fileName) }
         }
     }
 
@@ -170,7 +161,7 @@ class MeetingSummaryJobTest {
             compose.waitUntil(10_000) { shown(text(R.string.screen_language_single_title)) && shown(chosen.name) }
             compose.onNodeWithText(chosen.name).performClick()
             // Back on the meeting summary, whose language button names the choice.
-            awaitWithMainLooper { !shown(text(R.string.screen_language_single_title)) && shown(chosen.name) }
+            compose.awaitWithMainLooper { !shown(text(R.string.screen_language_single_title)) && shown(chosen.name) }
             assertEquals("en-GB", runBlocking { component.pagerProvider.get().data.first().languageMeetingSummary.code })
             record("en-GB", 1)
         }
@@ -187,13 +178,4 @@ class MeetingSummaryJobTest {
         }
     }
 
-    /** The app's toasts carry their text in a view of their own. */
-    private fun latestToastText(): String? {
-        fun find(view: android.view.View?): String? = when (view) {
-            is android.widget.TextView -> view.text.toString()
-            is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-            else -> null
-        }
-        return find(org.robolectric.shadows.ShadowToast.getLatestToast()?.view)
-    }
 }

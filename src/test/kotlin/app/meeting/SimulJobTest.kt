@@ -22,7 +22,6 @@ import com.alvolor.jianyiai.ui.main.MainActivity
 import java.io.File
 import java.util.zip.CRC32
 import java.util.zip.ZipFile
-import o3.NetworkConfig
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -34,7 +33,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAudioRecord
-import standin.SpeechGatewayStandIn
+import testsupport.latestToastText
+import testsupport.awaitWithMainLooper
+import testsupport.startStandIn
+import testsupport.stopStandIn
 
 /**
  * Simultaneous interpretation against the stand-in server: the microphone streams to the socket,
@@ -73,25 +75,13 @@ class SimulJobTest {
 
     @Before
     fun startServer() {
-        server.dispatcher = SpeechGatewayStandIn()
-        server.start()
-        NetworkConfig.server = server.url("/").toString()
+        server.startStandIn()
     }
 
     @After
     fun stopServer() {
         ShadowAudioRecord.clearSource()
-        NetworkConfig.server = null
-        server.shutdown()
-    }
-
-    private fun awaitWithMainLooper(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(50)
-            compose.waitForIdle()
-        }
+        server.stopStandIn()
     }
 
     /** Agrees, sets the state an activation leaves (this test's own setup) and opens the mode. */
@@ -124,15 +114,6 @@ class SimulJobTest {
 
     private fun heard(lang: String) = "$lang speech 100 ms #" + "%08x".format(CRC32().apply { update(chunk) }.value)
 
-    private fun latestToastText(): String? {
-        fun find(view: android.view.View?): String? = when (view) {
-            is android.widget.TextView -> view.text.toString()
-            is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-            else -> null
-        }
-        return find(org.robolectric.shadows.ShadowToast.getLatestToast()?.view)
-    }
-
     @Test
     fun interpretingStreamsListsFlipsAndSavesARecord() {
         speak(100)
@@ -143,11 +124,11 @@ class SimulJobTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             openSimul()
             record()
-            awaitWithMainLooper { compose.onAllNodes(hasText(target)).fetchSemanticsNodes().size >= 3 }
+            compose.awaitWithMainLooper { compose.onAllNodes(hasText(target)).fetchSemanticsNodes().size >= 3 }
             assertTrue(server.takeRequest().path!!.let { it.contains("/microsimul/") && it.endsWith("?call=wssim") })
             assertTrue(shown(source))
             stop()
-            awaitWithMainLooper { component.databaseProvider.get().recordDao().getRecordList(1).isNotEmpty() }
+            compose.awaitWithMainLooper { component.databaseProvider.get().recordDao().getRecordList(1).isNotEmpty() }
 
             // The flip turns the target pane by 180°: its rows swap places.
             val before = compose.onAllNodes(hasText(target)).fetchSemanticsNodes().map { it.boundsInRoot.top }
@@ -179,8 +160,8 @@ class SimulJobTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             openSimul()
             record()
-            awaitWithMainLooper { latestToastText() == text(R.string.insufficient_balance) }
-            awaitWithMainLooper { component.databaseProvider.get().recordDao().getRecordList(1).isNotEmpty() }
+            compose.awaitWithMainLooper { latestToastText() == text(R.string.insufficient_balance) }
+            compose.awaitWithMainLooper { component.databaseProvider.get().recordDao().getRecordList(1).isNotEmpty() }
             assertTrue(!shown(text(R.string.record_tip_wave)))
         }
     }

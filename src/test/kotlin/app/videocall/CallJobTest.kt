@@ -50,6 +50,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowMediaPlayer
 import standin.SpeechGatewayStandIn
+import testsupport.stopStandIn
 
 /**
  * Voice and video calls from the home grid against the stand-in server and the in-process Agora
@@ -94,8 +95,7 @@ class CallJobTest {
 
     @After
     fun stopServer() {
-        NetworkConfig.server = null
-        server.shutdown()
+        server.stopStandIn()
     }
 
     /** Waits for [done] while IO threads work and the main looper (and its clock) runs. */

@@ -31,7 +31,6 @@ import com.google.gson.JsonParser
 import java.io.File
 import java.util.Base64
 import java.util.concurrent.TimeUnit
-import o3.NetworkConfig
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -44,8 +43,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowCameraCharacteristics
-import org.robolectric.shadows.ShadowToast
-import standin.SpeechGatewayStandIn
+import testsupport.latestToastText
+import testsupport.awaitWithMainLooper
+import testsupport.startStandIn
+import testsupport.stopStandIn
 
 /**
  * Image translation from the text screen's image button against the stand-in server: a picture
@@ -78,25 +79,12 @@ class ImageTranslateJobTest {
             Manifest.permission.WRITE_EXTERNAL_STORAGE,
         )
         shadowOf(cameras).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics())
-        server.dispatcher = SpeechGatewayStandIn()
-        server.start()
-        NetworkConfig.server = server.url("/").toString()
+        server.startStandIn()
     }
 
     @After
     fun stopServer() {
-        NetworkConfig.server = null
-        server.shutdown()
-    }
-
-    /** Runs the main looper (and the IO threads) until [done]. */
-    private fun awaitWithMainLooper(state: () -> Any? = { null }, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out: ${state()}" }
-            Thread.sleep(50)
-            compose.waitForIdle()
-        }
+        server.stopStandIn()
     }
 
     /** Agrees, opens the text tab and its image-translation button. */
@@ -122,7 +110,7 @@ class ImageTranslateJobTest {
 
     /** Waits for the translation request, checks its languages and returns its image bytes. */
     private fun takeTranslation(): ByteArray {
-        awaitWithMainLooper { server.requestCount >= 1 }
+        compose.awaitWithMainLooper { server.requestCount >= 1 }
         val request = server.takeRequest(10, TimeUnit.SECONDS)
         assertNotNull("the image reached the server", request)
         assertEquals("/api/appDevice/imageTranslate", request!!.path)
@@ -135,10 +123,10 @@ class ImageTranslateJobTest {
 
     /** The translated image is loaded from the address the server answered, and the result bar shows. */
     private fun awaitTranslatedImage() {
-        awaitWithMainLooper { server.requestCount >= 2 }
+        compose.awaitWithMainLooper { server.requestCount >= 2 }
         val image = server.takeRequest(10, TimeUnit.SECONDS)
         assertTrue(image!!.path, image.path!!.startsWith("/images/"))
-        awaitWithMainLooper { shown(text(R.string.screen_capture_save)) }
+        compose.awaitWithMainLooper { shown(text(R.string.screen_capture_save)) }
     }
 
     @Test
@@ -165,7 +153,7 @@ class ImageTranslateJobTest {
             val bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
             picked.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             clickBarButton(0)
-            awaitWithMainLooper {
+            compose.awaitWithMainLooper {
                 var started: Intent? = null
                 scenario.onActivity { started = shadowOf(it).peekNextStartedActivityForResult()?.intent }
                 started != null
@@ -182,7 +170,7 @@ class ImageTranslateJobTest {
             val key = "%08x".format(java.util.zip.CRC32().apply { update(image) }.value)
             val original = "image text #$key"
             val translated = "[${AppPref().languageDstImageTranslate.code}] $original"
-            awaitWithMainLooper { shown(translated) }
+            compose.awaitWithMainLooper { shown(translated) }
             assertTrue(shown(original))
 
             // Below the translation: its copy button, then the original's.
@@ -210,7 +198,7 @@ class ImageTranslateJobTest {
             awaitTranslatedImage()
 
             compose.onNodeWithText(text(R.string.screen_capture_save)).performClick()
-            awaitWithMainLooper { server.requestCount >= 3 }
+            compose.awaitWithMainLooper { server.requestCount >= 3 }
             assertTrue(server.takeRequest(10, TimeUnit.SECONDS)!!.path!!.startsWith("/images/"))
             // The album of the media store (Robolectric's media provider) holds the image.
             val album = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
@@ -218,7 +206,7 @@ class ImageTranslateJobTest {
             fun rows() = app.contentResolver.query(album, columns, null, null, null)!!.use { c ->
                 generateSequence { if (c.moveToNext()) File(c.getString(0)) to c.getString(1) else null }.toList()
             }
-            awaitWithMainLooper({ latestToastText() }) { rows().singleOrNull()?.first?.length()?.let { it > 0 } == true }
+            compose.awaitWithMainLooper(state = { latestToastText() }) { rows().singleOrNull()?.first?.length()?.let { it > 0 } == true }
             val (file, path) = rows().single()
             assertEquals("DCIM/${app.packageName}", path)
             val bytes = file.readBytes()
@@ -226,13 +214,4 @@ class ImageTranslateJobTest {
         }
     }
 
-    /** The app's toasts carry their text in a view of their own. */
-    private fun latestToastText(): String? {
-        fun find(view: android.view.View?): String? = when (view) {
-            is android.widget.TextView -> view.text.toString()
-            is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-            else -> null
-        }
-        return find(ShadowToast.getLatestToast()?.view)
-    }
 }

@@ -1,9 +1,6 @@
 package com.alvolor.jianyiai.ui.main
 
 import android.app.Application
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -23,7 +20,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
+import testsupport.latestToastText
 
 /**
  * The start jobs, driven from MainActivity as the launcher starts it: consent, home grid, exit.
@@ -39,16 +36,6 @@ class MainActivityTest {
     private val component get() = (app as BaseApplication).injector as AppComponent
 
     private fun text(id: Int) = app.getString(id)
-
-    /** The app's toasts carry their text in a view of their own, not in the toast's text. */
-    private fun latestToastText(): String? {
-        fun find(view: View?): String? = when (view) {
-            is TextView -> view.text.toString()
-            is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-            else -> null
-        }
-        return find(ShadowToast.getLatestToast()?.view)
-    }
 
     private fun shown(id: Int) = compose.onAllNodesWithText(text(id)).fetchSemanticsNodes().isNotEmpty()
 

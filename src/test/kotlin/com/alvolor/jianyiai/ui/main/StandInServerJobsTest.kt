@@ -1,9 +1,6 @@
 package com.alvolor.jianyiai.ui.main
 
 import android.app.Application
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.assertIsOff
@@ -37,8 +34,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
-import standin.SpeechGatewayStandIn
+import testsupport.latestToastText
+import testsupport.startStandIn
+import testsupport.stopStandIn
 
 /**
  * The jobs that reach the server, driven from MainActivity against the stand-in server (started
@@ -60,26 +58,14 @@ class StandInServerJobsTest {
 
     private fun shown(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
 
-    private fun latestToastText(): String? {
-        fun find(view: View?): String? = when (view) {
-            is TextView -> view.text.toString()
-            is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-            else -> null
-        }
-        return find(ShadowToast.getLatestToast()?.view)
-    }
-
     @Before
     fun startServer() {
-        server.dispatcher = SpeechGatewayStandIn()
-        server.start()
-        NetworkConfig.server = server.url("/").toString()
+        server.startStandIn()
     }
 
     @After
     fun stopServer() {
-        NetworkConfig.server = null
-        server.shutdown()
+        server.stopStandIn()
     }
 
     private fun launchAndAgree(): ActivityScenario<MainActivity> {
