@@ -2,7 +2,7 @@ package app.dialogue;
 
 import android.content.Context;
 
-import app.input.InputUiState;
+import app.ui.main.InputUiState;
 import app.main.MainUiState;
 
 import java.io.File;
@@ -31,7 +31,7 @@ public final class MixedStateSelector implements Function0 {
                 {
                     n1_2 state = (n1_2) target;
                     Intrinsics.checkNotNullParameter(state, "$uiStateAct$delegate");
-                    return ((MainUiState) state.getValue()).dialogueSetting;
+                    return ((MainUiState) state.getValue()).languageDstImageTranslate;
                 }
             case 1:
                 {
@@ -43,7 +43,7 @@ public final class MixedStateSelector implements Function0 {
                 {
                     n1_2 state = (n1_2) target;
                     Intrinsics.checkNotNullParameter(state, "$uiState$delegate");
-                    String text = ((InputUiState) state.getValue()).inputText;
+                    String text = ((InputUiState) state.getValue()).getText();
                     // Counts a null input and an empty input alike as empty, so callers get true
                     // in both cases.
                     return text == null || text.length() == 0;
@@ -52,7 +52,7 @@ public final class MixedStateSelector implements Function0 {
                 {
                     n1_2 state = (n1_2) target;
                     Intrinsics.checkNotNullParameter(state, "$uiStateAct$delegate");
-                    return ((MainUiState) state.getValue()).displaySetting;
+                    return ((MainUiState) state.getValue()).languageDstSimul;
                 }
             default:
                 {

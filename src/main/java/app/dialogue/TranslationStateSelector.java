@@ -36,11 +36,11 @@ public final class TranslationStateSelector implements Function0 {
 
     private static final Object dialogueLanguage(n1_2 state) {
         Intrinsics.checkNotNullParameter(state, "$uiState$delegate");
-        return ((DialogueUiState) state.getValue()).selectedLanguage;
+        return ((DialogueUiState) state.getValue()).isRecording;
     }
 
     private static final Object simulLanguage(n1_2 state) {
         Intrinsics.checkNotNullParameter(state, "$uiState$delegate");
-        return ((SimulUiState) state.getValue()).selectedLanguage;
+        return ((SimulUiState) state.getValue()).showRecordTip;
     }
 }

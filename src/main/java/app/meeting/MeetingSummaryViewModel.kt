@@ -73,4 +73,10 @@ class MeetingSummaryViewModel(
         val res: Boolean = withContext(repo.dispatcher, SendSummaryJob(repo, zhText, bytes))
         com.blankj.utilcode.util.b_2.a("success($res)")
     }
+
+    companion object {
+        /** The static form the compiled send step (SendContinuation) calls: [vm]'s uploadSummary. */
+        @JvmStatic
+        suspend fun uploadSummary(vm: MeetingSummaryViewModel, bytes: ByteArray) = vm.uploadSummary(bytes)
+    }
 }

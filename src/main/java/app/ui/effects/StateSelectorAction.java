@@ -2,7 +2,7 @@ package app.ui.effects;
 
 import app.dialogue.DialogueUiState;
 import app.main.MainUiState;
-import app.translate.TranslateUiState;
+import app.meeting.SimulUiState;
 import internal.Intrinsics;
 import runtime.State;
 
@@ -27,15 +27,15 @@ public final class StateSelectorAction implements functions.Function0 {
                 Intrinsics.checkNotNullParameter(uiState, "$uiState");
                 // Reads the state at call time, so the latest value is returned rather than one
                 // captured earlier.
-                return ((MainUiState) uiState.getValue()).active;
+                return ((MainUiState) uiState.getValue()).showUnconnectedBar;
             case 1:
                 State dialogueState = (State) this.payload;
                 Intrinsics.checkNotNullParameter(dialogueState, "$uiState$delegate");
-                return ((DialogueUiState) dialogueState.getValue()).isShowing;
+                return ((DialogueUiState) dialogueState.getValue()).isRecording;
             case 2:
                 State translateState = (State) this.payload;
                 Intrinsics.checkNotNullParameter(translateState, "$uiState$delegate");
-                return ((TranslateUiState) translateState.getValue()).showWave;
+                return ((SimulUiState) translateState.getValue()).showWave;
             default:
                 ((functions.Function0) this.payload).invoke();
                 return base.Unit.instance;

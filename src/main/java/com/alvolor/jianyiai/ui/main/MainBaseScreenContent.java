@@ -4,7 +4,7 @@ import N2.J_2;
 
 import androidx.compose.runtime.Composer;
 
-import content.ContentScreenKt;
+import mainscreen.HomeScreenKt;
 
 import kotlin.Unit;
 
@@ -33,7 +33,7 @@ public final class MainBaseScreenContent implements Function3 {
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             // Only the nav controller is passed; null and 0 leave the remaining parameters at
             // their defaults.
-            ContentScreenKt.ContentScreen(this.navController, null, composer, 0);
+            HomeScreenKt.HomeScreen(this.navController, null, z0.k_2.of(composer), 0);
         } else {
             composer.skipToGroupEnd();
         }

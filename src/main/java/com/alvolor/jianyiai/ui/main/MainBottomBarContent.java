@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import l0.i_2;
 
-import panel.PanelScreenKt;
+import app.nav.ProfileScreenKt;
 
 public final class MainBottomBarContent implements Function3 {
     public final J_2 navController;
@@ -31,7 +31,7 @@ public final class MainBottomBarContent implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$BaseScreen");
         // Skip when nothing changed since the last composition.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
-            PanelScreenKt.PanelScreen(this.navController, null, null, composer, 0);
+            ProfileScreenKt.ProfileScreen(this.navController, null, null, composer, 0, 6);
         } else {
             composer.skipToGroupEnd();
         }

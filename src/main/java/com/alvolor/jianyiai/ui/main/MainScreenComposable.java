@@ -32,7 +32,7 @@ public final class MainScreenComposable implements Function3 {
         // Skip when nothing changed since the last composition.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             // Three nulls leave the scaffold's optional parameters at their defaults.
-            MainScreenKt.AppScaffold(this.navController, null, null, null, composer, 0);
+            MainScreenKt.MainScreen(this.navController, null, null, null, composer, 0, 14);
         } else {
             composer.skipToGroupEnd();
         }
