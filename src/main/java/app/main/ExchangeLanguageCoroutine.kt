@@ -5,7 +5,7 @@ import app.permission.LookupTables
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
-internal class ExchangeLanguageCoroutine(private val viewModel: MainViewModel) {
+internal class ExchangeLanguageCoroutine(private val viewModel: MainViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     suspend operator fun invoke() {
         // Each missing stored value falls back to its default, so a swap still works before any
         // language was saved.
@@ -26,4 +26,10 @@ internal class ExchangeLanguageCoroutine(private val viewModel: MainViewModel) {
             )
         }
     }
+
+    /** Form the Java launchers use (LightClickAction kind 0): the trailing continuation is unused. */
+    constructor(viewModel: MainViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    /** Run as a launched coroutine body: the same exchange. */
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
 }

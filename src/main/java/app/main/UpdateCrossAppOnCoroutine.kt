@@ -15,3 +15,17 @@ suspend fun MainViewModel.updateCrossAppOnCoroutine(crossAppOn: Boolean) {
         state.copy(crossAppOn = crossAppOn)
     }
 }
+
+/**
+ * Coroutine body launched by the cross-app switch (SwitchToggleHandler): stores the switch value
+ * through [updateCrossAppOnCoroutine].
+ */
+class UpdateCrossAppOnCoroutine(
+    private val viewModel: MainViewModel,
+    private val crossAppOn: Boolean
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Form the Java launchers use: the trailing continuation is unused. */
+    constructor(viewModel: MainViewModel, crossAppOn: Boolean, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, crossAppOn)
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = viewModel.updateCrossAppOnCoroutine(crossAppOn)
+}

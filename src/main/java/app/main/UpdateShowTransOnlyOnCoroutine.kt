@@ -15,3 +15,17 @@ suspend fun MainViewModel.updateShowTransOnlyOnCoroutine(showOnlyOn: Boolean) {
         state.copy(showTransOnlyOn = showOnlyOn)
     }
 }
+
+/**
+ * Coroutine body launched by the show-original switch (InverseToggleHandler, which passes the
+ * negated switch value): stores it through [updateShowTransOnlyOnCoroutine].
+ */
+class UpdateShowTransOnlyOnCoroutine(
+    private val viewModel: MainViewModel,
+    private val showOnlyOn: Boolean
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Form the Java launchers use: the trailing continuation is unused. */
+    constructor(viewModel: MainViewModel, showOnlyOn: Boolean, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, showOnlyOn)
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = viewModel.updateShowTransOnlyOnCoroutine(showOnlyOn)
+}

@@ -11,9 +11,9 @@ import w0.w3_2;
 
 public final class ChoiceBarContent implements b6.q_2 {
     public final MainViewModel state;
-    public final HomeViewModel viewModel;
+    public final InputViewModel viewModel;
 
-    public ChoiceBarContent(MainViewModel mainViewModel, HomeViewModel homeViewModel) {
+    public ChoiceBarContent(MainViewModel mainViewModel, InputViewModel homeViewModel) {
         this.state = mainViewModel;
         this.viewModel = homeViewModel;
     }

@@ -3,9 +3,9 @@ package app.ui.main;
 import z0.n0_2;
 import z0.n1_2;
 
-import Z4.VideoCallScreensKt;
+import app.videocall.VideoCallScreensKt;
 
-import U4.MainViewModel;
+import app.main.MainViewModel;
 
 /**
  * Recomposition lambda with two forms; the constructor sets kind, and payload and state are read
@@ -51,7 +51,7 @@ public final class ComposableWrapper implements b6.Function2 {
                 c6.Intrinsics.checkNotNullParameter(uiState, "$uiState");
                 // Kind 1 stores the launcher in state and the view model in payload, the reverse
                 // of kind 0's layout.
-                VideoCallScreensKt.CollectMessages((n0_2) uiState, (c.i_2) state, (MainViewModel) payload, composer, F3.c_2.v(this.$$changed | 1));
+                VideoCallScreensKt.CollectMessages((n0_2) uiState, (c.i_2) state, (MainViewModel) payload, composer, F3.c_2.v(this.$$changed | 1), 0);
                 return O5.Unit.INSTANCE;
         }
     }

@@ -7,7 +7,7 @@ import z0.n1_2;
 
 import com.alvolor.jianyiai.ui.main.WelcomeScreenKt;
 
-import U4.MainViewModel;
+import app.main.MainViewModel;
 
 /**
  * Kind 0 recomposes ActionButtons from a state holder, and any other kind recomposes ProtocolText
@@ -43,7 +43,7 @@ public final class DialogComposable implements b6.Function2 {
             default:
                 J_2 navController = (J_2) this.target;
                 c6.Intrinsics.checkNotNullParameter(navController, "$navController");
-                WelcomeScreenKt.ProtocolText(navController, launcher, viewModel, composer, F3.c_2.v(this.$$changed | 1));
+                WelcomeScreenKt.UserProtocolDialog(navController, launcher, viewModel, composer, F3.c_2.v(this.$$changed | 1), 0);
                 return O5.Unit.INSTANCE;
         }
     }

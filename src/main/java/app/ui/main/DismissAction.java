@@ -2,9 +2,9 @@ package app.ui.main;
 
 import androidx.lifecycle.ViewModelKt;
 
-import U4.MainViewModel;
+import app.main.MainViewModel;
 
-import U4.UpdateVoice;
+import app.main.UpdateVoice;
 
 /**
  * Applies the chosen voice through a view model coroutine, then hides the dialog.
@@ -12,9 +12,9 @@ import U4.UpdateVoice;
 public final class DismissAction implements b6.Function0 {
     public final MainViewModel viewModel;
     public final kotlin.Pair item;
-    public final ScreenViewModel screen;
+    public final InputViewModel screen;
 
-    public DismissAction(MainViewModel mainViewModel, kotlin.Pair pair, ScreenViewModel screenViewModel) {
+    public DismissAction(MainViewModel mainViewModel, kotlin.Pair pair, InputViewModel screenViewModel) {
         this.viewModel = mainViewModel;
         this.item = pair;
         this.screen = screenViewModel;
@@ -28,7 +28,7 @@ public final class DismissAction implements b6.Function0 {
         H3.l_2.c(ViewModelKt.getViewModelScope(mainViewModel), null, null, new UpdateVoice(mainViewModel, it, null), 3);
         // The dialog is hidden as soon as the coroutine is launched, without waiting for the voice
         // update to finish.
-        screen.setDialogVisible(false);
+        screen.hideMenu();
         return O5.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.main;
 import z0.n0_2;
 import z0.n1_2;
 
-import U4.MainViewModel;
+import app.main.MainViewModel;
 
 /**
  * Recomposition lambda for ProcessPendingActions. uiState is passed on without a null check.
@@ -12,12 +12,12 @@ public final class FocusedInputComposable implements b6.Function2 {
     public final n1_2 uiStateAct;
     public final n1_2 uiState;
     public final androidx.compose.ui.focus.FocusRequester focusRequester;
-    public final ScreenViewModel viewModel;
+    public final InputViewModel viewModel;
     public final c.i_2 launcher;
     public final MainViewModel screenModel;
     public final int $$changed;
 
-    public FocusedInputComposable(n0_2 obj, n1_2 obj2, androidx.compose.ui.focus.FocusRequester obj3, ScreenViewModel screenViewModel, c.i_2 activityResultLauncher, MainViewModel mainViewModel, int i) {
+    public FocusedInputComposable(n0_2 obj, n1_2 obj2, androidx.compose.ui.focus.FocusRequester obj3, InputViewModel screenViewModel, c.i_2 activityResultLauncher, MainViewModel mainViewModel, int i) {
         this.uiStateAct = obj;
         this.uiState = obj2;
         this.focusRequester = obj3;

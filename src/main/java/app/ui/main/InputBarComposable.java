@@ -13,10 +13,10 @@ public final class InputBarComposable implements b6.Function2 {
     public final n1_2 uiState;
     public final J_2 navController;
     public final androidx.compose.ui.focus.FocusRequester requester;
-    public final ScreenViewModel viewModel;
+    public final InputViewModel viewModel;
     public final int $$changed;
 
-    public InputBarComposable(n0_2 obj, n0_2 obj2, J_2 nav, androidx.compose.ui.focus.FocusRequester obj3, ScreenViewModel screenViewModel, int i) {
+    public InputBarComposable(n0_2 obj, n0_2 obj2, J_2 nav, androidx.compose.ui.focus.FocusRequester obj3, InputViewModel screenViewModel, int i) {
         this.uiStateAct = obj;
         this.uiState = obj2;
         this.navController = nav;

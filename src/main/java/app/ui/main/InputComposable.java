@@ -3,7 +3,7 @@ package app.ui.main;
 import z0.n0_2;
 import z0.n1_2;
 
-import U4.MainViewModel;
+import app.main.MainViewModel;
 
 /**
  * Recomposition lambda that calls MainContent again with the captured launcher, the models and the

@@ -57,19 +57,25 @@ class InputViewModel(
         }
         val from = uiState.languageSrc?.code ?: LookupTables.primaryOptions.code
         val to = uiState.languageDst?.code ?: LookupTables.secondaryOptions.code
-        viewModelScope.launch {
-            try {
-                val result = withContext(repository.dispatcher) {
-                    TextTranslateAction(repository, from, to, text)()
-                }
-                val translation = result?.text
-                if (!translation.isNullOrEmpty()) {
-                    mutableUiState.update { it.copy(text = translation, translation = translation) }
-                }
-            } catch (e: Exception) {
-                e.printStackTrace()
-                ToastUtils.showShort(e.message)
+        viewModelScope.launch { translateText(from, to, text) }
+    }
+
+    /**
+     * Translates [text] from the language code [from] to [to] through the API; the translation
+     * takes the text's place in the input, a failure shows its message as a toast.
+     */
+    internal suspend fun translateText(from: String, to: String, text: String) {
+        try {
+            val result = withContext(repository.dispatcher) {
+                TextTranslateAction(repository, from, to, text)()
             }
+            val translation = result?.text
+            if (!translation.isNullOrEmpty()) {
+                mutableUiState.update { it.copy(text = translation, translation = translation) }
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            ToastUtils.showShort(e.message)
         }
     }
 }

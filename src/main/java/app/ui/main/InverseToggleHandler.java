@@ -2,9 +2,9 @@ package app.ui.main;
 
 import androidx.lifecycle.ViewModelKt;
 
-import U4.MainViewModel;
+import app.main.MainViewModel;
 
-import U4.UpdateShowTransOnlyOnCoroutine;
+import app.main.UpdateShowTransOnlyOnCoroutine;
 
 /**
  * The switch value is negated before it is stored, so switch on means show-trans-only off.

@@ -2,9 +2,9 @@ package app.ui.main;
 
 import androidx.lifecycle.ViewModelKt;
 
-import U4.MainViewModel;
+import app.main.MainViewModel;
 
-import U4.ExchangeLanguageCoroutine;
+import app.main.ExchangeLanguageCoroutine;
 
 /**
  * Kind 0 starts a language exchange in the view model scope; any other kind forwards the light

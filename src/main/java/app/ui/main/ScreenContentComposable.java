@@ -7,7 +7,7 @@ import z0.n1_2;
 
 import z1.G_2;
 
-import U4.MainViewModel;
+import app.main.MainViewModel;
 
 /**
  * Recomposition lambda for ResultCard; it hands on all captured values and both flag words.
@@ -51,7 +51,7 @@ public final class ScreenContentComposable implements b6.Function2 {
         J_2 navController = this.navController;
         c6.Intrinsics.checkNotNullParameter(navController, "$navController");
         // Only the first flag word gets bit 1 set. The second is passed on as it is.
-        MainScreenKt.InputCard((n0_2) obj3, modifier, navController, launcher, viewModel, uiState, uiStateAct2, event, onClick, onPrimary, onSecondary, composer, F3.c_2.v(this.$$changed | 1), F3.c_2.v(this.flags), 0);
+        MainScreenKt.InputCard((n0_2) obj3, modifier, navController, launcher, viewModel, uiState, uiStateAct2, event.real, onClick, onPrimary, onSecondary, composer, F3.c_2.v(this.$$changed | 1), F3.c_2.v(this.flags), 0);
         return O5.Unit.INSTANCE;
     }
 }

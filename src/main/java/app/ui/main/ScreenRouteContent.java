@@ -11,10 +11,10 @@ public final class ScreenRouteContent implements b6.p_2 {
     public final J_2 navController;
     public final c.i_2 activityLauncher;
     public final MainViewModel state;
-    public final HomeViewModel viewModel;
+    public final InputViewModel viewModel;
     public final int changed;
 
-    public ScreenRouteContent(J_2 navigationController, c.i_2 launcher, MainViewModel mainViewModel, HomeViewModel homeViewModel, int changedInt) {
+    public ScreenRouteContent(J_2 navigationController, c.i_2 launcher, MainViewModel mainViewModel, InputViewModel homeViewModel, int changedInt) {
         this.navController = navigationController;
         this.activityLauncher = launcher;
         this.state = mainViewModel;

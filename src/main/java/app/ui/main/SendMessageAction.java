@@ -6,7 +6,7 @@ import com.alvolor.jianyiai.R;
 import z0.n0_2;
 import z0.n1_2;
 
-import U4.MainUiState;
+import app.main.MainUiState;
 
 /**
  * Click handler that sends nothing: it only checks that the protocol is agreed and the input is
@@ -15,9 +15,9 @@ import U4.MainUiState;
 public final class SendMessageAction implements b6.Function0 {
     public final n1_2 uiStateAct;
     public final n1_2 uiState;
-    public final ScreenViewModel viewModel;
+    public final InputViewModel viewModel;
 
-    public SendMessageAction(n0_2 obj, n0_2 obj2, ScreenViewModel screenViewModel) {
+    public SendMessageAction(n0_2 obj, n0_2 obj2, InputViewModel screenViewModel) {
         this.uiStateAct = obj;
         this.uiState = obj2;
         this.viewModel = screenViewModel;
@@ -30,14 +30,14 @@ public final class SendMessageAction implements b6.Function0 {
         c6.Intrinsics.checkNotNullParameter(obj2, "$uiState");
         // The protocol check comes first, so a user who has not agreed sees that toast even when
         // the input is empty.
-        if (!((MainUiState) obj.getValue()).protocolAgreed) {
+        if (!((MainUiState) obj.getValue()).isProtocolAgreed) {
             ToastUtils.showShort(R.string.please_agree_protocol);
             return O5.Unit.INSTANCE;
-        } else if (k6.q_2.O(((InputState) obj2.getValue()).text)) {
+        } else if (k6.q_2.O(((InputUiState) obj2.getValue()).getText())) {
             return O5.Unit.INSTANCE;
         }
         // The text is only checked here; nothing is sent.
-        String text = ((InputState) obj2.getValue()).text;
+        String text = ((InputUiState) obj2.getValue()).getText();
         c6.Intrinsics.checkNotNullParameter(text, "text");
         return O5.Unit.INSTANCE;
     }

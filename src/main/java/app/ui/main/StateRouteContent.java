@@ -14,10 +14,10 @@ public final class StateRouteContent implements b6.p_2 {
     public final n1_2 state;
     public final c.i_2 activityLauncher;
     public final MainViewModel viewState;
-    public final HomeViewModel viewModel;
+    public final InputViewModel viewModel;
     public final int changed;
 
-    public StateRouteContent(n0_2 activityStateHolder, n0_2 stateHolder, c.i_2 launcher, MainViewModel mainViewModel, HomeViewModel homeViewModel, int changedInt) {
+    public StateRouteContent(n0_2 activityStateHolder, n0_2 stateHolder, c.i_2 launcher, MainViewModel mainViewModel, InputViewModel homeViewModel, int changedInt) {
         this.activityState = activityStateHolder;
         this.state = stateHolder;
         this.activityLauncher = launcher;

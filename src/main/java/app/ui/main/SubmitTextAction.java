@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 import z0.n0_2;
 import z0.n1_2;
 
-import U4.MainUiState;
+import app.main.MainUiState;
 
 /**
  * Submit handler that validates the input, then starts a coroutine in the view model scope to send
@@ -17,9 +17,9 @@ import U4.MainUiState;
 public final class SubmitTextAction implements b6.Function0 {
     public final n1_2 uiState;
     public final n1_2 uiStateAct;
-    public final ScreenViewModel viewModel;
+    public final InputViewModel viewModel;
 
-    public SubmitTextAction(n0_2 obj, n0_2 obj2, ScreenViewModel screenViewModel) {
+    public SubmitTextAction(n0_2 obj, n0_2 obj2, InputViewModel screenViewModel) {
         this.uiState = obj;
         this.uiStateAct = obj2;
         this.viewModel = screenViewModel;
@@ -32,14 +32,14 @@ public final class SubmitTextAction implements b6.Function0 {
         c6.Intrinsics.checkNotNullParameter(obj2, "$uiStateAct");
         // Blank input is rejected before the translate flag is checked, so only one toast shows
         // per click.
-        if (k6.q_2.O(((InputState) obj.getValue()).text)) {
+        if (k6.q_2.O(((InputUiState) obj.getValue()).getText())) {
             ToastUtils.showShort(R.string.please_input_text);
             return O5.Unit.INSTANCE;
         } else if (!((MainUiState) obj2.getValue()).translateOn) {
             ToastUtils.showShort(R.string.please_turn_on_translate);
             return O5.Unit.INSTANCE;
         }
-        String text = ((InputState) obj.getValue()).text;
+        String text = ((InputUiState) obj.getValue()).getText();
         c6.Intrinsics.checkNotNullParameter(text, "text");
         // The send runs in the view model scope, so it outlives this click but not the view model.
         H3.l_2.c(ViewModelKt.getViewModelScope(viewModel), null, null, new SendTextCoroutine(viewModel, text, null), 3);

@@ -2,9 +2,9 @@ package app.ui.main;
 
 import androidx.lifecycle.ViewModelKt;
 
-import U4.MainViewModel;
+import app.main.MainViewModel;
 
-import U4.UpdateCrossAppOnCoroutine;
+import app.main.UpdateCrossAppOnCoroutine;
 
 /**
  * Switch handler that saves the cross-app setting exactly as toggled, through a view model
