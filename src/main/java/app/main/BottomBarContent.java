@@ -6,7 +6,7 @@ import N2.J_2;
 import O5.s_2;
 import b6.p_2;
 import c6.k_2;
-import com.alvolor.jianyiai.ui.main.MainNavigation;
+import com.alvolor.jianyiai.ui.main.MainNavigationKt;
 
 /**
  * Restart lambda for the nav host that holds the padding from the scaffold and the shared tab
@@ -37,7 +37,7 @@ public final class BottomBarContent implements p_2 {
         k_2.f(this.selectedIndexState, "$selectedIndexState");
         // The padding is passed through so content sits inside the bottom bar insets; bit 0 forces
         // the restart.
-        MainNavigation.navHost(this.navController, this.padding, this.selectedIndexState, composer, F3.c_2.v(this.changedFlags | 1));
+        MainNavigationKt.MainTopBar(this.navController, this.padding, this.selectedIndexState, composer, F3.c_2.v(this.changedFlags | 1));
         return s_2.a;
     }
 }

@@ -26,7 +26,7 @@ public final class DeferredStarter implements a_2 {
                 H3.l_2.c(androidx.lifecycle.N_2.a(mainViewModel), null, null, new ViewModelStartJob(mainViewModel, null), 3);
                 return O5.s_2.a;
             default:
-                this.viewModel.refresh();
+                this.viewModel.onScreenShown();
                 return O5.s_2.a;
         }
     }

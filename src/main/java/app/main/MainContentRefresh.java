@@ -2,7 +2,7 @@ package app.main;
 
 import O5.s_2;
 import b6.p_2;
-import com.alvolor.jianyiai.ui.main.MainNavigation;
+import com.alvolor.jianyiai.ui.main.MainNavigationKt;
 import F3.c_2;
 
 /**
@@ -19,7 +19,7 @@ public final class MainContentRefresh implements p_2 {
     public final Object h(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         // Bit 0 forces the call.
-        MainNavigation.previewContent(c_2.v(this.changedFlags | 1), (z0.j) composerArg);
+        MainNavigationKt.MainScreen((z0.j) composerArg, c_2.v(this.changedFlags | 1));
         return s_2.a;
     }
 }

@@ -10,7 +10,7 @@ import app.videocall.VideoCallScreensKt;
 import functions.Function2;
 import functions.IntCallback;
 import intrinsics.Intrinsics;
-import com.alvolor.jianyiai.ui.main.MainNavigation;
+import com.alvolor.jianyiai.ui.main.MainNavigationKt;
 import runtime.Composer;
 import runtime.MutableIntState;
 
@@ -56,7 +56,7 @@ public final class MainNavContent implements Function2 {
                 Intrinsics.checkNotNullParameter(obj3, "$onItemClick");
                 // The low bit of changed is set before it is passed through updateChangedFlags
                 // into the call.
-                MainNavigation.BottomNavigationBar(navHostController, (MutableIntState) obj4, (IntCallback) obj3, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                MainNavigationKt.BottomNavigationBar(navHostController, (MutableIntState) obj4, (kotlin.jvm.functions.Function1) obj3, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 // Any classId other than 0 lands here. It needs navController to be a

@@ -4,7 +4,7 @@ import N2.J_2;
 import O5.s_2;
 import b6.p_2;
 import c6.k_2;
-import com.alvolor.jianyiai.ui.main.MainScreen;
+import app.ui.main.MainScreenKt;
 
 /**
  * Restart lambda that re-invokes the main page composable with the same navController when its
@@ -27,7 +27,7 @@ public final class MainNavGraphContent implements p_2 {
         k_2.f(this.navController, "$navController");
         // OR-ing in 1 marks the call as forced before the flags are passed on, so the page
         // recomposes instead of skipping.
-        MainScreen.mainPage(this.navController, composer, F3.c_2.v(this.changedFlags | 1));
+        MainScreenKt.MainScreen(this.navController, null, null, null, composer, F3.c_2.v(this.changedFlags | 1), 14);
         return s_2.a;
     }
 }

@@ -8,7 +8,7 @@ import functions.Action;
 import functions.Function2;
 import functions.IntCallback;
 import intrinsics.Intrinsics;
-import com.alvolor.jianyiai.ui.main.MainNavigation;
+import com.alvolor.jianyiai.ui.main.MainNavigationKt;
 import runtime.Composer;
 import runtime.MutableIntState;
 import runtime.ScreenScope;
@@ -50,10 +50,10 @@ public final class MainScreenContent implements Function2 {
                 Intrinsics.checkNotNullParameter((NavHostController) obj4, "$navController");
                 Intrinsics.checkNotNullParameter((MutableIntState) this.onPlayClick, "$selectedIndexState");
                 Intrinsics.checkNotNullParameter(this.onValueChange, "$onItemClick");
-                MainNavigation.BottomNavigationBar((NavHostController) obj4, (MutableIntState) this.onPlayClick, this.onValueChange, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                MainNavigationKt.BottomNavigationBar((NavHostController) obj4, (MutableIntState) this.onPlayClick, (kotlin.jvm.functions.Function1) this.onValueChange, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                // In this branch uiState must also be a ScreenScope, since it is cast to that type
+                // In this branch uiState must also be a SnapshotMutableState, since it is cast to that type
                 // for the call below.
                 Intrinsics.checkNotNullParameter((UiStateSnapshot) obj4, "$uiState");
                 Intrinsics.checkNotNullParameter((Action) this.onPlayClick, "$onPlayClick");
@@ -63,7 +63,7 @@ public final class MainScreenContent implements Function2 {
                 int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
                 Action action = (Action) this.onPlayClick;
                 IntCallback intCallback = this.onValueChange;
-                HistoryRecordDetailKt.RecordDetailContent((ScreenScope) obj4, action, intCallback, composer, updateChangedFlags);
+                HistoryRecordDetailKt.RecordDetailContent((runtime.SnapshotMutableState) obj4, action, intCallback, composer, updateChangedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ import N2.J_2;
 import O5.s_2;
 import b6.p_2;
 import c6.k_2;
-import com.alvolor.jianyiai.ui.main.MainNavigation;
+import com.alvolor.jianyiai.ui.main.MainNavigationKt;
 
 /**
  * Restart lambda that re-invokes the main scaffold with the captured navController.
@@ -25,7 +25,7 @@ public final class NavGraphContent implements p_2 {
         ((Integer) changedArg).intValue();
         k_2.f(this.navController, "$navController");
         // OR-ing in 1 forces the restarted call to recompose.
-        MainNavigation.mainScaffold(this.navController, composer, F3.c_2.v(this.changedFlags | 1));
+        MainNavigationKt.MainScaffold(this.navController, composer, F3.c_2.v(this.changedFlags | 1));
         return s_2.a;
     }
 }

@@ -4,7 +4,7 @@ import N2.J_2;
 import O5.s_2;
 import b6.p_2;
 import c6.k_2;
-import com.alvolor.jianyiai.ui.main.MainScreen;
+import app.ui.main.MainScreenKt;
 
 /**
  * Restart lambda for the main screen, capturing the navController, activity and view model so a
@@ -34,7 +34,7 @@ public final class NavGraphRouteContent implements p_2 {
         // Bit 0 is set on the captured flags so the restarted call is forced; the incoming changed
         // value is ignored.
         int flags = F3.c_2.v(this.changedFlags | 1);
-        MainScreen.mainScreen(this.navController, this.activity, this.viewModel, composer, flags);
+        MainScreenKt.MainScreen(this.navController, this.activity, this.viewModel, null, composer, flags, 8);
         return s_2.a;
     }
 }
