@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.navigation.NavBackStackEntry
 import app.capture.screen.CaptureNavScreen
 import app.capture.screen.ComposeScreens
@@ -25,10 +26,15 @@ import web.WebScreen
  * one composable(route) entry, called as Function4(scope, back stack entry, Composer, changed), and
  * shows the same screen with the same arguments as that route's entry in MainNavigation.kt.
  */
-@Suppress("UNCHECKED_CAST")
 abstract class NavDestination(content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit) :
-    Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> by
-    (content as Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit>)
+    Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
+    /** The content as the compiler hands it over: a ComposableLambda, called with the Composer. */
+    private val lambda = content as ComposableLambda
+
+    override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) {
+        lambda(scope, entry, composer, changed)
+    }
+}
 
 /** Welcome: the welcome page. */
 class HomeDestination(navController: N2.J_2) : NavDestination({ WelcomeScreen(navController) })
