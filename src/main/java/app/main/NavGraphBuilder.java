@@ -14,7 +14,7 @@ import com.alvolor.jianyiai.ui.main.SettingsDestination;
 import com.alvolor.jianyiai.ui.main.HistoryDestination;
 import com.alvolor.jianyiai.ui.main.FavoritesDestination;
 import com.alvolor.jianyiai.ui.main.ProfileDestination;
-import com.alvolor.jianyiai.ui.main.Route;
+import com.alvolor.jianyiai.ui.main.Screen;
 
 import java.util.List;
 
@@ -48,35 +48,35 @@ public final class NavGraphBuilder implements l_2 {
         k0_2 selectedIndexState = this.selectedIndexState;
         k_2.f(selectedIndexState, "$selectedIndexState");
         k_2.f(builder, "$this$NavHost");
-        String welcomeRoute = Route.WelcomeRoute.INSTANCE.route;
+        String welcomeRoute = Screen.WelcomeRoute.INSTANCE.route;
         HomeDestination homeDestination = new HomeDestination(navController);
         // Plain routes pass no argument list and mask 126 so all remaining parameters take their
         // defaults; routes with arguments use 124 because the list is given.
         O2.s_2.a(builder, welcomeRoute, null, new a_2(homeDestination, 2115177286, true), 126);
-        String homeRoute = Route.HomeRoute.INSTANCE.route;
+        String homeRoute = Screen.HomeRoute.INSTANCE.route;
         // The home tabs share selectedIndexState so the chosen tab survives navigation.
         TabsDestination tabsDestination = new TabsDestination(navController, selectedIndexState);
         O2.s_2.a(builder, homeRoute, null, new a_2(tabsDestination, 1615933629, true), 126);
-        String dialogueRoute = Route.DialogueRoute.INSTANCE.route;
+        String dialogueRoute = Screen.DialogueRoute.INSTANCE.route;
         VideoDestination videoDestination = new VideoDestination(navController);
         O2.s_2.a(builder, dialogueRoute, null, new a_2(videoDestination, 1625704190, true), 126);
-        String aboutRoute = Route.AboutRoute.INSTANCE.route;
+        String aboutRoute = Screen.AboutRoute.INSTANCE.route;
         TranslateDestination translateDestination = new TranslateDestination(navController);
         O2.s_2.a(builder, aboutRoute, null, new a_2(translateDestination, 1635474751, true), 126);
-        String imageTranslateRoute = Route.ImageTranslateRoute.INSTANCE.route;
+        String imageTranslateRoute = Screen.ImageTranslateRoute.INSTANCE.route;
         SettingsDestination settingsDestination = new SettingsDestination(navController);
         O2.s_2.a(builder, imageTranslateRoute, null, new a_2(settingsDestination, 1645245312, true), 126);
-        String languageCompareRoute = Route.LanguageCompareRoute.INSTANCE.route;
+        String languageCompareRoute = Screen.LanguageCompareRoute.INSTANCE.route;
         HistoryDestination historyDestination = new HistoryDestination(navController);
         O2.s_2.a(builder, languageCompareRoute, null, new a_2(historyDestination, 1655015873, true), 126);
-        String simulRoute = Route.SimulRoute.INSTANCE.route;
+        String simulRoute = Screen.SimulRoute.INSTANCE.route;
         FavoritesDestination favoritesDestination = new FavoritesDestination(navController);
         O2.s_2.a(builder, simulRoute, null, new a_2(favoritesDestination, 1664786434, true), 126);
-        String meetingSummaryRoute = Route.MeetingSummaryRoute.INSTANCE.route;
+        String meetingSummaryRoute = Screen.MeetingSummaryRoute.INSTANCE.route;
         ProfileDestination profileDestination = new ProfileDestination(navController);
         O2.s_2.a(builder, meetingSummaryRoute, null, new a_2(profileDestination, 1674556995, true), 126);
 
-        String historyRecordRoute = Route.HistoryRecordRoute.INSTANCE.route;
+        String historyRecordRoute = Screen.HistoryRecordRoute.INSTANCE.route;
         g_2 typeBuilder = new g_2();
         N_2 argType = N_2.a;
         f_2.a_2 typeArgument = typeBuilder.a;
@@ -95,7 +95,7 @@ public final class NavGraphBuilder implements l_2 {
         ChatDestination chatDestination = new ChatDestination(navController);
         O2.s_2.a(builder, historyRecordRoute, historyArgs, new a_2(chatDestination, 1684327556, true), 124);
 
-        String historyDetailRoute = Route.HistoryRecordDetailRoute.INSTANCE.route;
+        String historyDetailRoute = Screen.HistoryRecordDetailRoute.INSTANCE.route;
         f_2.a_2 detailTypeArgument = new g_2().a;
         detailTypeArgument.getClass();
         detailTypeArgument.a = (N_2<Object>) (N_2) argType;
@@ -120,11 +120,11 @@ public final class NavGraphBuilder implements l_2 {
         IdTypeDestination idTypeDestination = new IdTypeDestination(navController);
         O2.s_2.a(builder, historyDetailRoute, detailList, new a_2(idTypeDestination, 1694098117, true), 124);
 
-        String languageSingleRoute = Route.LanguageSingleRoute.INSTANCE.route;
+        String languageSingleRoute = Screen.LanguageSingleRoute.INSTANCE.route;
         SimpleDestination simpleDestination = new SimpleDestination(navController);
         O2.s_2.a(builder, languageSingleRoute, null, new a_2(simpleDestination, -318597741, true), 126);
 
-        String languageRoute = Route.LanguageRoute.INSTANCE.route;
+        String languageRoute = Screen.LanguageRoute.INSTANCE.route;
         f_2.a_2 languageTypeArgument = new g_2().a;
         languageTypeArgument.getClass();
         languageTypeArgument.a = (N_2<Object>) (N_2) argType;
@@ -148,7 +148,7 @@ public final class NavGraphBuilder implements l_2 {
         TypeFromDestination typeFromDestination = new TypeFromDestination(navController);
         O2.s_2.a(builder, languageRoute, languageList, new a_2(typeFromDestination, -308827180, true), 124);
 
-        String videoCallRoute = Route.VideoCallRoute.INSTANCE.route;
+        String videoCallRoute = Screen.VideoCallRoute.INSTANCE.route;
         f_2.a_2 callTypeArgument = new g_2().a;
         callTypeArgument.getClass();
         callTypeArgument.a = (N_2<Object>) (N_2) argType;
@@ -161,7 +161,7 @@ public final class NavGraphBuilder implements l_2 {
         CallDestination callDestination = new CallDestination(navController);
         O2.s_2.a(builder, videoCallRoute, callArgs, new a_2(callDestination, -299056619, true), 124);
 
-        String webRoute = Route.WebRoute.INSTANCE.route;
+        String webRoute = Screen.WebRoute.INSTANCE.route;
         f_2.a_2 titleArgument = new g_2().a;
         titleArgument.getClass();
         // Title and url use the default type, unlike the other routes' arguments; the link
