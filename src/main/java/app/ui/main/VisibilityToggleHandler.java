@@ -6,9 +6,9 @@ import g5.ParentFragment;
 
 import g5.DialogFragment;
 
-import app.main.MainViewModel;
+import U4.MainViewModel;
 
-import app.main.UpdateTranslateOn;
+import U4.UpdateTranslateOn;
 
 /**
  * Kind 0 stores translateOn. Any other kind shows or hides the lazily created dialog.
