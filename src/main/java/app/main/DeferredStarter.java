@@ -4,7 +4,7 @@ import b6.a_2;
 
 /**
  * Zero-argument callback whose behaviour is chosen by action: 0 launches the start job in the view
- * model's scope, any other value calls refresh.
+ * model's scope, any other value calls onScreenShown.
  */
 public final class DeferredStarter implements a_2 {
     public final int action;

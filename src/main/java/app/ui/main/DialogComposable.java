@@ -10,7 +10,7 @@ import com.alvolor.jianyiai.ui.main.WelcomeScreenKt;
 import app.main.MainViewModel;
 
 /**
- * Kind 0 recomposes ActionButtons from a state holder, and any other kind recomposes ProtocolText
+ * Kind 0 recomposes ActionButtons from a state holder, and any other kind recomposes UserProtocolDialog
  * from a nav controller.
  */
 public final class DialogComposable implements b6.Function2 {
