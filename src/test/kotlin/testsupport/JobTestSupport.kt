@@ -1,11 +1,18 @@
 package testsupport
 
+import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.TextView
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.test.core.app.ActivityScenario
 import o3.NetworkConfig
 import okhttp3.mockwebserver.MockWebServer
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.SpeechGatewayStandIn
 
@@ -43,4 +50,33 @@ fun MockWebServer.startStandIn() {
 fun MockWebServer.stopStandIn() {
     NetworkConfig.server = null
     shutdown()
+}
+
+/** The web view of the in-app web page the activity shows, if any. */
+fun <A : Activity> webViewOf(scenario: ActivityScenario<A>): WebView? {
+    fun find(view: View): WebView? = when (view) {
+        is WebView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+        else -> null
+    }
+    var found: WebView? = null
+    scenario.onActivity { found = find(it.window.decorView) }
+    return found
+}
+
+/** The address the in-app web page loaded last. */
+fun <A : Activity> loadedUrl(scenario: ActivityScenario<A>): String? {
+    var url: String? = null
+    scenario.onActivity { webViewOf(scenario)?.let { url = shadowOf(it).lastLoadedUrl } }
+    return url
+}
+
+/**
+ * An icon with its [label] below it (an IconLabel): the icon takes the room above the label, so
+ * there is more of the tappable item above the label than below it.
+ */
+fun assertLabelBelowItsIcon(compose: ComposeTestRule, label: String) {
+    val item = compose.onNode(hasText(label) and hasClickAction()).fetchSemanticsNode().boundsInRoot
+    val text = compose.onNode(hasText(label), useUnmergedTree = true).fetchSemanticsNode().boundsInRoot
+    assertTrue("$label: $text in $item", text.top - item.top > item.bottom - text.bottom)
 }

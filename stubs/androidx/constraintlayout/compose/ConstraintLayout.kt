@@ -3,6 +3,8 @@
 // ConstrainedLayoutReference, ConstrainScope and the anchors' linkTo, as the app calls them. Each
 // child is placed from its links: linked on both sides it is centred between the two anchors, on
 // one side it sits against that anchor (plus margin), unlinked it sits at the parent's start/top.
+// Children linked to each other both ways (a chain with free ends) are packed from the free
+// start/top edge, one after the other, and a wrapping parent grows to hold them.
 package androidx.constraintlayout.compose
 
 import androidx.compose.runtime.Composable
@@ -131,9 +133,11 @@ fun ConstraintLayout(
         val loose = constraints.copy(minWidth = 0, minHeight = 0)
         val placeables = measurables.map { it.measure(loose) }
         val ids = measurables.map { it.layoutId }
-        val width = if (constraints.hasBoundedWidth && constraints.minWidth == constraints.maxWidth) constraints.maxWidth
+        val fixedWidth = constraints.hasBoundedWidth && constraints.minWidth == constraints.maxWidth
+        val fixedHeight = constraints.hasBoundedHeight && constraints.minHeight == constraints.maxHeight
+        var width = if (fixedWidth) constraints.maxWidth
         else (placeables.maxOfOrNull { it.width } ?: 0).coerceIn(constraints.minWidth, constraints.maxWidth)
-        val height = if (constraints.hasBoundedHeight && constraints.minHeight == constraints.maxHeight) constraints.maxHeight
+        var height = if (fixedHeight) constraints.maxHeight
         else (placeables.maxOfOrNull { it.height } ?: 0).coerceIn(constraints.minHeight, constraints.maxHeight)
         val scopes = HashMap<Any, ConstrainScope>()
         ids.forEach { id -> if (id != null) scope.blocks[id]?.let { block -> scopes[id] = ConstrainScope(id, scope.parentRef).apply(block) } }
@@ -163,22 +167,49 @@ fun ConstraintLayout(
                 else -> 0
             }
         }
-        // Children may link to each other in any order: repeat until nothing more resolves.
-        var changed = true
-        while (changed) {
-            changed = false
-            placeables.forEachIndexed { i, p ->
-                val s = ids[i]?.let { scopes[it] }
-                if (xs[i] == null) {
-                    xs[i] = place(p.width, s?.start?.link, s?.end?.link, true)?.also { changed = true }
+        // Children may link to each other in any order: repeat until nothing more resolves. Then a
+        // chain's head (its start/top free or resolved) is put against that side, and the rest
+        // follows from it.
+        fun resolve() {
+            xs.fill(null)
+            ys.fill(null)
+            while (true) {
+                var changed = false
+                placeables.forEachIndexed { i, p ->
+                    val s = ids[i]?.let { scopes[it] }
+                    if (xs[i] == null) {
+                        xs[i] = place(p.width, s?.start?.link, s?.end?.link, true)?.also { changed = true }
+                    }
+                    if (ys[i] == null) {
+                        ys[i] = place(p.height, s?.top?.link, s?.bottom?.link, false)?.also { changed = true }
+                    }
                 }
-                if (ys[i] == null) {
-                    ys[i] = place(p.height, s?.top?.link, s?.bottom?.link, false)?.also { changed = true }
+                if (changed) continue
+                val head = placeables.indices.firstOrNull { i ->
+                    val s = ids[i]?.let { scopes[it] }
+                    (if (xs[i] == null) place(0, s?.start?.link, null, true)?.also { xs[i] = it } else null) != null ||
+                        (if (ys[i] == null) place(0, s?.top?.link, null, false)?.also { ys[i] = it } else null) != null
                 }
+                if (head == null) break
             }
         }
+        resolve()
+        // A wrapping parent holds every child as placed: one centred over a narrower one moves the
+        // children on by what it sticks out before the start/top.
+        fun offset(fixed: Boolean, at: Array<Int?>) = if (fixed) 0 else minOf(0, at.minOfOrNull { it ?: 0 } ?: 0)
+        var left = offset(fixedWidth, xs)
+        var top = offset(fixedHeight, ys)
+        val right = placeables.indices.maxOfOrNull { (xs[it] ?: 0) + placeables[it].width } ?: 0
+        val bottom = placeables.indices.maxOfOrNull { (ys[it] ?: 0) + placeables[it].height } ?: 0
+        if ((!fixedWidth && right - left > width) || (!fixedHeight && bottom - top > height)) {
+            if (!fixedWidth) width = maxOf(width, right - left).coerceIn(constraints.minWidth, constraints.maxWidth)
+            if (!fixedHeight) height = maxOf(height, bottom - top).coerceIn(constraints.minHeight, constraints.maxHeight)
+            resolve()
+            left = offset(fixedWidth, xs)
+            top = offset(fixedHeight, ys)
+        }
         layout(width, height) {
-            placeables.forEachIndexed { i, p -> p.placeRelative(xs[i] ?: 0, ys[i] ?: 0) }
+            placeables.forEachIndexed { i, p -> p.placeRelative((xs[i] ?: 0) - left, (ys[i] ?: 0) - top) }
         }
     }
 }

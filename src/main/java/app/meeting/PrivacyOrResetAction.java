@@ -5,7 +5,7 @@ import com.alvolor.jianyiai.R;
 /**
  * Shared handler selected by type. Type 0 expects a HistoryRecordDetailViewModel as target and
  * sets its second UI flag. Any other type expects a NavHostController and opens the privacy page,
- * titled with the terms_of_service string.
+ * titled with the privacy_policy string.
  */
 public final class PrivacyOrResetAction implements functions.Function0 {
     public final int type;
@@ -40,7 +40,7 @@ public final class PrivacyOrResetAction implements functions.Function0 {
                     // The same placeholder substitution as the usage-terms route, with a
                     // Base64-encoded URL for the same reason.
                     String title = com.alvolor.jianyiai.ui.main.Route.WebRoute.INSTANCE.route;
-                    String string = utils.ResourceUtils.getString(R.string.terms_of_service);
+                    String string = utils.ResourceUtils.getString(R.string.privacy_policy);
                     internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     String replace = text.StringUtils.replace(title, "{title}", string);
                     String urlEncode = utils.Base64Utils.urlEncode("https://www.docs-site.example/invite/#/protocol/privacy");

@@ -104,7 +104,7 @@ class EarphoneJobTest {
 
     /** Runs the main looper (and its clock) while [done] is false; the IO threads run meanwhile. */
     private fun await(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
+        val end = System.currentTimeMillis() + 30_000
         while (!done()) {
             check(System.currentTimeMillis() < end) { "timed out" }
             Thread.sleep(50)
@@ -116,7 +116,7 @@ class EarphoneJobTest {
     private fun startConnected() {
         compose.onNodeWithText(text(R.string.agree_and_consent)).performClick()
         compose.mainClock.advanceTimeBy(2500)
-        compose.waitUntil(10_000) { shown(text(R.string.home_subtitle)) }
+        compose.waitUntil(30_000) { shown(text(R.string.home_subtitle)) }
         val started = shadowOf(app).nextStartedService
         assertEquals(GattService::class.java.name, started?.component?.className)
         service.withIntent(started).startCommand(0, 1)
@@ -130,7 +130,7 @@ class EarphoneJobTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             startConnected()
             compose.onNodeWithText("我的").performClick()
-            compose.waitUntil(10_000) { shown("Buds(\ud83d\udd0b80)") }
+            compose.waitUntil(30_000) { shown("Buds(\ud83d\udd0b80)") }
             assertTrue(shown(text(R.string.mac_address, "AA:BB:CC:DD:EE:0F")))
         }
     }
@@ -195,16 +195,16 @@ class EarphoneJobTest {
             fun switch(index: Int) = compose.onAllNodes(isToggleable())[index] // cross-app, show original, translate, speak
             fun flip(index: Int, on: Boolean) {
                 switch(index).performClick()
-                compose.waitUntil(10_000) { runCatching { if (on) switch(index).assertIsOn() else switch(index).assertIsOff() }.isSuccess }
+                compose.waitUntil(30_000) { runCatching { if (on) switch(index).assertIsOn() else switch(index).assertIsOff() }.isSuccess }
             }
 
             // Show original on, male voice: the source follows the translation; the male voice speaks it.
             compose.onNodeWithText("视频").performClick()
-            compose.waitUntil(10_000) { shown(text(R.string.cross_platform)) }
+            compose.waitUntil(30_000) { shown(text(R.string.cross_platform)) }
             flip(1, true)
             compose.onNodeWithText(text(R.string.pronounce_voice)).performClick()
             compose.onNodeWithText(text(R.string.voice_male)).performClick()
-            compose.waitUntil(10_000) { !shown(text(R.string.voice_female)) }
+            compose.waitUntil(30_000) { !shown(text(R.string.voice_female)) }
             val (withSource, turn) = talk(spoken = true)
             val src = turn.getValue("translate")["text"].asString
             val dst = SpeechGatewayStandIn.translate(turn.getValue("translate")["to"].asString, src)

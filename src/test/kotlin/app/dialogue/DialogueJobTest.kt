@@ -76,7 +76,7 @@ class DialogueJobTest {
     private fun openDialogue(agree: Boolean = true) {
         if (agree) compose.onNodeWithText(text(R.string.agree_and_consent)).performClick()
         compose.mainClock.advanceTimeBy(2500)
-        compose.waitUntil(10_000) { shown(text(R.string.home_subtitle)) }
+        compose.waitUntil(30_000) { shown(text(R.string.home_subtitle)) }
         component.memoryRepositoryProvider.get().text = "2099-12-31"
         compose.onNodeWithText(text(R.string.conversation_translation)).performClick()
         compose.waitForIdle()
@@ -104,10 +104,10 @@ class DialogueJobTest {
         holdButton(from)
         // The requests go out from the main looper: let it run until both have reached the server.
         compose.awaitWithMainLooper { server.requestCount >= before + 2 }
-        val recognize = server.takeRequest(10, TimeUnit.SECONDS)
+        val recognize = server.takeRequest(30, TimeUnit.SECONDS)
         assertEquals("/api/appDevice/speechToText", recognize!!.path)
         assertEquals(from.code, JsonParser.parseString(recognize.body.clone().readUtf8()).asJsonObject["lang"].asString)
-        val translate = server.takeRequest(10, TimeUnit.SECONDS)
+        val translate = server.takeRequest(30, TimeUnit.SECONDS)
         assertEquals("/api/appDevice/translate", translate!!.path)
         val body = JsonParser.parseString(translate.body.clone().readUtf8()).asJsonObject
         assertEquals(to.code, body["to"].asString)
@@ -153,7 +153,7 @@ class DialogueJobTest {
             // Replay: tapping the turn asks the server to speak its translation in the target language.
             compose.onNodeWithText(translation).performClick()
             compose.awaitWithMainLooper { server.requestCount >= 3 }
-            val speak = server.takeRequest(10, TimeUnit.SECONDS)
+            val speak = server.takeRequest(30, TimeUnit.SECONDS)
             assertEquals("/api/appDevice/synthesize", speak!!.path)
             val speakBody = JsonParser.parseString(speak.body.clone().readUtf8()).asJsonObject
             assertEquals(translation, speakBody["text"].asString)

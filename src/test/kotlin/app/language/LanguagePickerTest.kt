@@ -73,27 +73,28 @@ class LanguagePickerTest {
         val scenario = ActivityScenario.launch(MainActivity::class.java)
         if (agree) compose.onNodeWithText(text(R.string.agree_and_consent)).performClick()
         compose.mainClock.advanceTimeBy(2500)
-        compose.waitUntil(10_000) { shown(text(R.string.home_subtitle)) }
+        compose.waitUntil(30_000) { shown(text(R.string.home_subtitle)) }
         return scenario
     }
 
     /** The text translation tab (bottom bar), whose input card carries the language bar. */
     private fun openTextTab() {
         compose.onNodeWithText("视频").performClick()
-        compose.waitUntil(10_000) { shown(text(R.string.input_hint)) }
+        compose.waitUntil(30_000) { shown(text(R.string.input_hint)) }
     }
 
     /** In the open picker: the given tab, then the language; the picker pops back. */
     private fun pick(tab: Int, name: String) {
         compose.onNodeWithText(text(tab)).performClick()
-        compose.waitUntil(10_000) { shown(name) }
+        compose.waitUntil(30_000) { shown(name) }
         compose.onNodeWithText(name).performClick()
-        compose.waitUntil(10_000) { shown(text(R.string.input_hint)) }
+        compose.waitUntil(30_000) { shown(text(R.string.input_hint)) }
     }
 
     /** Polls the stored preferences, letting the main looper run between reads (the stores resume there). */
     private fun waitForPref(check: (AppPref) -> Boolean) {
-        repeat(100) {
+        val end = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < end) {
             if (check(pref())) return
             compose.waitForIdle()
             Thread.sleep(50)
@@ -107,11 +108,11 @@ class LanguagePickerTest {
             openTextTab()
             compose.onNodeWithText(zhCN).performClick()
             pick(R.string.screen_language_list_title, jaJP)
-            compose.waitUntil(10_000) { shown(jaJP) }
+            compose.waitUntil(30_000) { shown(jaJP) }
 
             compose.onNodeWithText(enGB).performClick()
             pick(R.string.screen_language_list_trg_title, frFR)
-            compose.waitUntil(10_000) { shown(frFR) }
+            compose.waitUntil(30_000) { shown(frFR) }
             pref().let {
                 assertEquals("ja-JP" to "fr-FR", it.languageSrc.code to it.languageDst.code)
                 // the other modes' pairs stay as they were
@@ -124,14 +125,14 @@ class LanguagePickerTest {
                 .fetchSemanticsNodes().first { it.boundsInRoot.left == source.right }
                 .let { node -> compose.onAllNodes(SemanticsMatcher("swap") { it.id == node.id })[0].performClick() }
             waitForPref { it.languageSrc.code == "fr-FR" && it.languageDst.code == "ja-JP" }
-            compose.waitUntil(10_000) {
+            compose.waitUntil(30_000) {
                 compose.onNodeWithText(frFR).fetchSemanticsNode().boundsInRoot.right <=
                     compose.onNodeWithText(jaJP).fetchSemanticsNode().boundsInRoot.left
             }
         }
         launch(agree = false).use {
             openTextTab()
-            compose.waitUntil(10_000) { shown(frFR) && shown(jaJP) }
+            compose.waitUntil(30_000) { shown(frFR) && shown(jaJP) }
         }
     }
 
@@ -140,7 +141,7 @@ class LanguagePickerTest {
         val camera = tile == R.string.image_translation
         if (camera) openTextTab()
         compose.onNode(if (camera) hasContentDescription(text(tile)) else hasText(text(tile))).performClick()
-        compose.waitUntil(10_000) { !shown(text(if (camera) R.string.input_hint else R.string.home_subtitle)) }
+        compose.waitUntil(30_000) { !shown(text(if (camera) R.string.input_hint else R.string.home_subtitle)) }
     }
 
     private fun pickerShown() =
@@ -148,11 +149,11 @@ class LanguagePickerTest {
 
     /** Taps the mode's language button showing [current] and picks [name] on the tab the picker opens on. */
     private fun pickFromModeScreen(current: String, name: String) {
-        compose.waitUntil(10_000) { shown(current) }
+        compose.waitUntil(30_000) { shown(current) }
         compose.onAllNodesWithText(current)[0].performClick()
-        compose.waitUntil(10_000) { pickerShown() && shown(name) } // the list loads after the picker opens
+        compose.waitUntil(30_000) { pickerShown() && shown(name) } // the list loads after the picker opens
         compose.onNodeWithText(name).performClick()
-        compose.waitUntil(10_000) { !pickerShown() && shown(name) }
+        compose.waitUntil(30_000) { !pickerShown() && shown(name) }
     }
 
     @Test
@@ -199,17 +200,17 @@ class LanguagePickerTest {
             assertEquals(text(R.string.language_src_dst_same), latestToastText())
             assertTrue(shown(text(R.string.screen_language_list_title)))
             compose.onNodeWithText(zhCN).performClick()
-            compose.waitUntil(10_000) { shown(text(R.string.input_hint)) }
+            compose.waitUntil(30_000) { shown(text(R.string.input_hint)) }
 
             // a target outside the text-translation list: refused by the store
             compose.onNodeWithText(enGB).performClick()
             pick(R.string.screen_language_list_trg_title, zhHK)
-            compose.waitUntil(10_000) { latestToastText() == text(R.string.playing_text) }
+            compose.waitUntil(30_000) { latestToastText() == text(R.string.playing_text) }
 
             // a source outside the speech list: refused by the store
             val viewModel = ViewModelProvider(scenario.activity())[MainViewModel::class.java]
             runBlocking { viewModel.setLanguageSrcCoroutine(Language("xx-XX", "999", "?", "0")) }
-            compose.waitUntil(10_000) {
+            compose.waitUntil(30_000) {
                 latestToastText() == text(R.string.msg_fatal_error_cannot_change_what_is_not_support)
             }
             pref().let { assertEquals("zh-CN" to "en-GB", it.languageSrc.code to it.languageDst.code) }

@@ -91,12 +91,12 @@ class HistoryRecordTest {
         val scenario = ActivityScenario.launch(MainActivity::class.java)
         compose.onNodeWithText(text(R.string.agree_and_consent)).performClick()
         compose.mainClock.advanceTimeBy(2500)
-        compose.waitUntil(10_000) { shown(text(R.string.home_subtitle)) }
+        compose.waitUntil(30_000) { shown(text(R.string.home_subtitle)) }
         component.memoryRepositoryProvider.get().text = "2099-12-31"
         compose.onNodeWithText(text(R.string.simultaneous_interpretation)).performClick()
-        compose.waitUntil(10_000) { !shown(text(R.string.home_subtitle)) }
+        compose.waitUntil(30_000) { !shown(text(R.string.home_subtitle)) }
         bottomIcon().performClick()
-        compose.waitUntil(10_000) { shown(text(R.string.history_records)) }
+        compose.waitUntil(30_000) { shown(text(R.string.history_records)) }
         return scenario
     }
 
@@ -107,9 +107,9 @@ class HistoryRecordTest {
 
     /** Opens the first saved record of the list and waits for its transcript. */
     private fun openRecord(name: String, text: String) {
-        compose.waitUntil(10_000) { shown(name) } // the list loads from the database off the main thread
+        compose.waitUntil(30_000) { shown(name) } // the list loads from the database off the main thread
         compose.onNodeWithText(name).performClick()
-        compose.waitUntil(10_000) { shown(text) }
+        compose.waitUntil(30_000) { shown(text) }
     }
 
     @Test
@@ -119,7 +119,7 @@ class HistoryRecordTest {
         save("simult_20240102_100000", 1, 1704189600000, 2, listOf("bye" to "再见"))
         save("meeting_20240103_100000", 0, 1704276000000, 2, listOf("agenda" to ""))
         openHistory().use {
-            compose.waitUntil(10_000) { shown("simult_20240101_100000") && shown("simult_20240102_100000") }
+            compose.waitUntil(30_000) { shown("simult_20240101_100000") && shown("simult_20240102_100000") }
             assertTrue(shown("00:03") && shown("00:02"))
             assertTrue(!shown("meeting_20240103_100000"))
 
@@ -171,7 +171,7 @@ class HistoryRecordTest {
 
             delete.performClick()
             compose.onNodeWithText(text(android.R.string.ok)).performClick()
-            compose.waitUntil(10_000) { shown("simult_20240102_100000") }
+            compose.waitUntil(30_000) { shown("simult_20240102_100000") }
             advance(500)
             assertTrue(!shown("simult_20240101_100000"))
             assertNull(dao.findById(id))

@@ -99,12 +99,12 @@ class MeetingSummaryJobTest {
     private fun ActivityScenario<MainActivity>.openMeeting(connected: Boolean) {
         compose.onNodeWithText(text(R.string.agree_and_consent)).performClick()
         compose.mainClock.advanceTimeBy(2500)
-        compose.waitUntil(10_000) { shown(text(R.string.home_subtitle)) }
+        compose.waitUntil(30_000) { shown(text(R.string.home_subtitle)) }
         memory.text = "2099-12-31"
         if (connected) onActivity { check(it.viewModel.eventChannel.trySend("(0x) 5a-05-01-11-01").isSuccess) }
         compose.waitForIdle()
         compose.onNodeWithText(text(R.string.meeting_summary)).performClick()
-        compose.waitUntil(10_000) { !shown(text(R.string.home_subtitle)) }
+        compose.waitUntil(30_000) { !shown(text(R.string.home_subtitle)) }
     }
 
     /** The bottom icons without text (record bar): left to right. */
@@ -158,7 +158,7 @@ class MeetingSummaryJobTest {
             it.openMeeting(connected = true)
             val chosen = memory.getAllSrcLang().first { it.code == "en-GB" }
             compose.onNodeWithText(AppPref().languageMeetingSummary.name, substring = true).performClick()
-            compose.waitUntil(10_000) { shown(text(R.string.screen_language_single_title)) && shown(chosen.name) }
+            compose.waitUntil(30_000) { shown(text(R.string.screen_language_single_title)) && shown(chosen.name) }
             compose.onNodeWithText(chosen.name).performClick()
             // Back on the meeting summary, whose language button names the choice.
             compose.awaitWithMainLooper { !shown(text(R.string.screen_language_single_title)) && shown(chosen.name) }

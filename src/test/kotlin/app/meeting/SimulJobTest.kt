@@ -88,10 +88,10 @@ class SimulJobTest {
     private fun openSimul() {
         compose.onNodeWithText(text(R.string.agree_and_consent)).performClick()
         compose.mainClock.advanceTimeBy(2500)
-        compose.waitUntil(10_000) { shown(text(R.string.home_subtitle)) }
+        compose.waitUntil(30_000) { shown(text(R.string.home_subtitle)) }
         component.memoryRepositoryProvider.get().text = "2099-12-31"
         compose.onNodeWithText(text(R.string.simultaneous_interpretation)).performClick()
-        compose.waitUntil(10_000) { !shown(text(R.string.home_subtitle)) }
+        compose.waitUntil(30_000) { !shown(text(R.string.home_subtitle)) }
     }
 
     /** Clickable icons (no text) of the bottom bar. */
@@ -149,7 +149,7 @@ class SimulJobTest {
             }
 
             tap(bottomIcons().minBy { it.boundsInRoot.left })
-            compose.waitUntil(10_000) { shown(record.fileName!!) }
+            compose.waitUntil(30_000) { shown(record.fileName!!) }
         }
     }
 

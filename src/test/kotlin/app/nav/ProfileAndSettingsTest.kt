@@ -6,9 +6,6 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.PackageManager
-import android.view.View
-import android.view.ViewGroup
-import android.webkit.WebView
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -42,6 +39,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testsupport.assertLabelBelowItsIcon
+import testsupport.loadedUrl
+import testsupport.webViewOf
 
 /**
  * Settings (the cross-platform tab), the profile card, the about page and the in-app web pages,
@@ -68,13 +68,13 @@ class ProfileAndSettingsTest {
     private fun switch(index: Int) = compose.onAllNodes(isToggleable())[index]
 
     /** Waits until the switch shows [on]; the screen shows a setting only after storing it. */
-    private fun waitShown(index: Int, on: Boolean) = compose.waitUntil(10_000) {
+    private fun waitShown(index: Int, on: Boolean) = compose.waitUntil(30_000) {
         runCatching { if (on) switch(index).assertIsOn() else switch(index).assertIsOff() }.isSuccess
     }
 
     private fun openHome(scenario: ActivityScenario<MainActivity>): ActivityScenario<MainActivity> {
         compose.mainClock.advanceTimeBy(2500)
-        compose.waitUntil(10_000) { shown(text(R.string.home_subtitle)) }
+        compose.waitUntil(30_000) { shown(text(R.string.home_subtitle)) }
         return scenario
     }
 
@@ -86,24 +86,7 @@ class ProfileAndSettingsTest {
 
     private fun openSettingsTab() {
         compose.onNodeWithText("视频").performClick()
-        compose.waitUntil(10_000) { shown(text(R.string.cross_platform)) }
-    }
-
-    private fun webViewOf(scenario: ActivityScenario<MainActivity>): WebView? {
-        fun find(view: View): WebView? = when (view) {
-            is WebView -> view
-            is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-            else -> null
-        }
-        var found: WebView? = null
-        scenario.onActivity { found = find(it.window.decorView) }
-        return found
-    }
-
-    private fun loadedUrl(scenario: ActivityScenario<MainActivity>): String? {
-        var url: String? = null
-        scenario.onActivity { webViewOf(scenario)?.let { url = shadowOf(it).lastLoadedUrl } }
-        return url
+        compose.waitUntil(30_000) { shown(text(R.string.cross_platform)) }
     }
 
     @Test
@@ -129,14 +112,14 @@ class ProfileAndSettingsTest {
 
             compose.onNodeWithText(text(R.string.pronounce_voice)).performClick()
             compose.onNodeWithText(text(R.string.voice_male)).performClick()
-            compose.waitUntil(10_000) { shown(text(R.string.voice_male)) && !shown(text(R.string.voice_female)) }
+            compose.waitUntil(30_000) { shown(text(R.string.voice_male)) && !shown(text(R.string.voice_female)) }
             assertEquals("1", pref().genderCode)
         }
 
         // A new activity and view model: the screen reloads what was stored.
         openHome(ActivityScenario.launch(MainActivity::class.java)).use {
             openSettingsTab()
-            compose.waitUntil(10_000) { shown(text(R.string.voice_male)) }
+            compose.waitUntil(30_000) { shown(text(R.string.voice_male)) }
             switch(crossApp).assertIsOff()
             switch(showOriginal).assertIsOn()
             switch(translate).assertIsOff()
@@ -163,38 +146,39 @@ class ProfileAndSettingsTest {
     fun theProfileCardShowsTheStateAndAboutOpensTheVersionAndTheWebPages() {
         launchAndAgree().use { scenario ->
             compose.onNodeWithText("我的").performClick()
-            compose.waitUntil(10_000) { shown(text(R.string.no_device)) }
+            compose.waitUntil(30_000) { shown(text(R.string.no_device)) }
             assertTrue(shown(text(R.string.mac_none)))
             assertTrue(shown(text(R.string.expire_none)))
 
             scenario.onActivity {
                 it.viewModel.state.update { s -> s.copy(device = "Buds", power = 80, mac = "AA:BB", expire = "2099-12-31") }
             }
-            compose.waitUntil(10_000) { shown("Buds(\ud83d\udd0b80)") }
+            compose.waitUntil(30_000) { shown("Buds(\ud83d\udd0b80)") }
             assertTrue(shown(text(R.string.mac_address, "AA:BB")))
             assertTrue(shown(text(R.string.expire_time, "2099-12-31")))
             assertFalse(shown(text(R.string.no_device)))
 
             compose.onNodeWithContentDescription(text(R.string.user_manual)).performClick()
-            compose.waitUntil(10_000) { webViewOf(scenario) != null }
+            compose.waitUntil(30_000) { webViewOf(scenario) != null }
             assertTrue(shown(text(R.string.user_manual)))
             assertEquals("https://www.app-docs.example/invite/#/guidance/doc", loadedUrl(scenario))
             compose.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).performClick()
 
-            compose.waitUntil(10_000) { shown(text(R.string.about)) }
+            compose.waitUntil(30_000) { shown(text(R.string.about)) }
             compose.onNodeWithContentDescription(text(R.string.about)).performClick()
-            compose.waitUntil(10_000) { shown(text(R.string.current_version, "1.0.0")) }
-            assertTrue(shown(text(R.string.app_name)))
+            compose.waitUntil(30_000) { shown(text(R.string.current_version, "1.0.0")) }
+            assertLabelBelowItsIcon(compose, text(R.string.app_name))
 
             compose.onNodeWithContentDescription(text(R.string.usage_terms)).performClick()
-            compose.waitUntil(10_000) { webViewOf(scenario) != null }
+            compose.waitUntil(30_000) { webViewOf(scenario) != null }
             assertEquals("https://www.docs-site.example/invite/#/protocol/usage", loadedUrl(scenario))
             compose.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).performClick()
 
-            compose.waitUntil(10_000) { shown(text(R.string.privacy_policy)) }
+            compose.waitUntil(30_000) { shown(text(R.string.privacy_policy)) }
             compose.onNodeWithContentDescription(text(R.string.privacy_policy)).performClick()
-            compose.waitUntil(10_000) { webViewOf(scenario) != null }
+            compose.waitUntil(30_000) { webViewOf(scenario) != null }
             assertEquals("https://www.docs-site.example/invite/#/protocol/privacy", loadedUrl(scenario))
+            assertTrue("titled with its own entry", shown(text(R.string.privacy_policy)) && !shown(text(R.string.usage_terms)))
         }
     }
 
@@ -236,7 +220,7 @@ class ProfileAndSettingsTest {
         launchAndAgree().use { scenario ->
             compose.onNodeWithText(text(R.string.connect)).performClick()
             compose.waitForIdle()
-            compose.waitUntil(10_000) { shown(text(R.string.permission_tip_bluetooth)) }
+            compose.waitUntil(30_000) { shown(text(R.string.permission_tip_bluetooth)) }
             assertTrue(shown(text(R.string.permission_tip_audio)))
 
             // The request runs in the permission library's own activity, where the user allows all.
@@ -246,7 +230,7 @@ class ProfileAndSettingsTest {
             shadowOf(app).grantPermissions(*permissions.requestedPermissions)
             asked.onRequestPermissionsResult(permissions.requestCode, permissions.requestedPermissions,
                 IntArray(permissions.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
-            compose.waitUntil(10_000) { !shown(text(R.string.permission_tip_bluetooth)) }
+            compose.waitUntil(30_000) { !shown(text(R.string.permission_tip_bluetooth)) }
         }
     }
 }

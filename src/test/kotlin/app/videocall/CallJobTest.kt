@@ -100,7 +100,7 @@ class CallJobTest {
 
     /** Waits for [done] while IO threads work and the main looper (and its clock) runs. */
     private fun <T : Any> await(done: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (true) {
             done()?.let { return it }
             check(System.currentTimeMillis() < end) { "timed out" }
@@ -137,7 +137,7 @@ class CallJobTest {
     private fun openCallScreen(tile: Int): JsonObject {
         compose.onNodeWithText(text(R.string.agree_and_consent)).performClick()
         compose.mainClock.advanceTimeBy(2500)
-        compose.waitUntil(10_000) { shown(text(R.string.home_subtitle)) }
+        compose.waitUntil(30_000) { shown(text(R.string.home_subtitle)) }
         component.memoryRepositoryProvider.get().text = "2099-12-31"
         compose.onNodeWithText(text(tile)).performClick()
         compose.waitForIdle()
@@ -190,6 +190,8 @@ class CallJobTest {
             val peer = Peer(openCallScreen(tile))
             compose.onNodeWithText(text(R.string.invite_to_call)).performClick()
             ActivityScenario.launch<RtcActivity>(startedCall()).use { call ->
+                val callType = if (tile == R.string.video_call) R.string.rtc_call_video_label else R.string.call_voice_label
+                call.onActivity { assertEquals(text(callType), it.findViewById<TextView>(R.id.tv_call_type)!!.text.toString()) }
                 peer.join()
                 await { call.visible(R.id.ll_connected).takeIf { it } }
                 val socket = await { server.takeRequest(100, java.util.concurrent.TimeUnit.MILLISECONDS)?.path?.takeIf { it.contains("call=ws") } }

@@ -17,6 +17,8 @@ import app.repo.ImageTranslateJob
 import app.repo.TransRepository
 import appbase.data.pref.AppPref
 import com.blankj.utilcode.util.ImageUtils
+import com.blankj.utilcode.util.ToastUtils
+import com.alvolor.jianyiai.R
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -116,6 +118,7 @@ class ViewModelHolder(
                 }
             }
             setState.update { it.copy(loading = false) }
+            ToastUtils.showShort(R.string.save_success)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

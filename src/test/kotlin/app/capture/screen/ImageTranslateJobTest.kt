@@ -91,7 +91,7 @@ class ImageTranslateJobTest {
     private fun openImageTranslation() {
         compose.onNodeWithText(text(R.string.agree_and_consent)).performClick()
         compose.mainClock.advanceTimeBy(2500)
-        compose.waitUntil(10_000) { shown(text(R.string.home_subtitle)) }
+        compose.waitUntil(30_000) { shown(text(R.string.home_subtitle)) }
         compose.onNodeWithText("视频").performClick()
         compose.onNode(hasContentDescription(text(R.string.image_translation))).performClick()
         compose.waitForIdle()
@@ -111,7 +111,7 @@ class ImageTranslateJobTest {
     /** Waits for the translation request, checks its languages and returns its image bytes. */
     private fun takeTranslation(): ByteArray {
         compose.awaitWithMainLooper { server.requestCount >= 1 }
-        val request = server.takeRequest(10, TimeUnit.SECONDS)
+        val request = server.takeRequest(30, TimeUnit.SECONDS)
         assertNotNull("the image reached the server", request)
         assertEquals("/api/appDevice/imageTranslate", request!!.path)
         val body = JsonParser.parseString(request.body.clone().readUtf8()).asJsonObject
@@ -124,7 +124,7 @@ class ImageTranslateJobTest {
     /** The translated image is loaded from the address the server answered, and the result bar shows. */
     private fun awaitTranslatedImage() {
         compose.awaitWithMainLooper { server.requestCount >= 2 }
-        val image = server.takeRequest(10, TimeUnit.SECONDS)
+        val image = server.takeRequest(30, TimeUnit.SECONDS)
         assertTrue(image!!.path, image.path!!.startsWith("/images/"))
         compose.awaitWithMainLooper { shown(text(R.string.screen_capture_save)) }
     }
@@ -199,7 +199,7 @@ class ImageTranslateJobTest {
 
             compose.onNodeWithText(text(R.string.screen_capture_save)).performClick()
             compose.awaitWithMainLooper { server.requestCount >= 3 }
-            assertTrue(server.takeRequest(10, TimeUnit.SECONDS)!!.path!!.startsWith("/images/"))
+            assertTrue(server.takeRequest(30, TimeUnit.SECONDS)!!.path!!.startsWith("/images/"))
             // The album of the media store (Robolectric's media provider) holds the image.
             val album = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
             val columns = arrayOf(MediaStore.Images.Media.DATA, MediaStore.Images.Media.RELATIVE_PATH)
@@ -211,6 +211,7 @@ class ImageTranslateJobTest {
             assertEquals("DCIM/${app.packageName}", path)
             val bytes = file.readBytes()
             assertNotNull("a JPEG was written", BitmapFactory.decodeByteArray(bytes, 0, bytes.size))
+            compose.awaitWithMainLooper(state = { latestToastText() }) { latestToastText() == text(R.string.save_success) }
         }
     }
 

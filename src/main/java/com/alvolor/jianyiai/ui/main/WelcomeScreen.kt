@@ -75,7 +75,7 @@ fun UserProtocolDialog(
     }
     val text = buildAnnotatedString {
         append(stringResource(R.string.welcome_to))
-        // One text holder is shared by both link listeners
+        // Each link listener reads its own text holder, the title of its own page.
         val linkText = c6.x_2<String>()
         linkText.a = stringResource(R.string.user_agreement_terms_of_use)
         withLink(
@@ -89,15 +89,16 @@ fun UserProtocolDialog(
         }
         // The separator is plain text, outside both link spans, so it is not clickable.
         append("、")
-        linkText.a = stringResource(R.string.privacy_policy)
+        val privacyText = c6.x_2<String>()
+        privacyText.a = stringResource(R.string.privacy_policy)
         withLink(
             LinkAnnotation.Clickable(
-                linkText.a,
+                privacyText.a,
                 TextLinkStyles(SpanStyle(color = LinkColor)),
-                PrivacyPolicyLinkListener(navController as N2.J_2, linkText)
+                PrivacyPolicyLinkListener(navController as N2.J_2, privacyText)
             )
         ) {
-            append(linkText.a)
+            append(privacyText.a)
         }
     }
 

@@ -354,7 +354,7 @@ public final class RtcActivity extends BaseCallActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        int labelRes = this.isVideoCall() ? R.string.rtc_call_video_label : R.string.call_voice_label;
+        int labelRes = (Boolean) this.videoEnabledLazy.getValue() ? R.string.rtc_call_video_label : R.string.call_voice_label;
         binding.callTypeText.setText(labelRes);
         binding = this.viewBinding;
         if (binding == null) {

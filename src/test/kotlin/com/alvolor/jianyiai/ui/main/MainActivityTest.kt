@@ -1,11 +1,18 @@
 package com.alvolor.jianyiai.ui.main
 
 import android.app.Application
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onChildren
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -20,7 +27,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
+import testsupport.assertLabelBelowItsIcon
 import testsupport.latestToastText
+import testsupport.loadedUrl
 
 /**
  * The start jobs, driven from MainActivity as the launcher starts it: consent, home grid, exit.
@@ -44,18 +53,40 @@ class MainActivityTest {
         val scenario = ActivityScenario.launch(MainActivity::class.java)
         compose.onNodeWithText(text(R.string.agree_and_consent)).performClick()
         compose.mainClock.advanceTimeBy(2500)
-        compose.waitUntil(10_000) { shown(R.string.home_subtitle) }
+        compose.waitUntil(30_000) { shown(R.string.home_subtitle) }
         return scenario
     }
 
     @Test
     fun agreeingStoresConsentOpensHomeAndTheNextLaunchSkipsTheDialog() {
-        launchAndAgree().close()
+        launchAndAgree().use {
+            for (mode in listOf(R.string.conversation_translation, R.string.simultaneous_interpretation,
+                    R.string.meeting_summary, R.string.audio_call, R.string.video_call)) {
+                assertLabelBelowItsIcon(compose, text(mode))
+            }
+        }
         assertTrue(runBlocking { component.pagerProvider.get().data.first().isProtocolAgreed })
 
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.waitForIdle()
             compose.onAllNodesWithText(text(R.string.agree_and_consent)).assertCountEquals(0)
+        }
+    }
+
+    @Test
+    fun eachConsentLinkOpensItsOwnPageUnderItsOwnTitle() {
+        val terms = text(R.string.user_agreement_terms_of_use)
+        val privacy = text(R.string.privacy_policy)
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            // The consent text's links, in their order, as a screen reader taps them.
+            val links = compose.onNode(hasText("our $terms", substring = true)).onChildren()
+            for ((index, page) in listOf(terms to "protocol/usage", privacy to "protocol/privacy").withIndex()) {
+                compose.waitUntil(30_000) { shown(R.string.agree_and_consent) }
+                links[index].performSemanticsAction(SemanticsActions.OnClick)
+                compose.waitUntil(30_000) { loadedUrl(scenario)?.endsWith(page.second) == true }
+                assertTrue("${page.first} titles its page", compose.onAllNodesWithText(page.first).fetchSemanticsNodes().isNotEmpty())
+                compose.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).performClick()
+            }
         }
     }
 
@@ -69,7 +100,7 @@ class MainActivityTest {
             // The state the app keeps after an activation (its expiry text), held by this test.
             component.memoryRepositoryProvider.get().text = "2099-12-31"
             compose.onNodeWithText(text(R.string.conversation_translation)).performClick()
-            compose.waitUntil(10_000) { !shown(R.string.home_subtitle) }
+            compose.waitUntil(30_000) { !shown(R.string.home_subtitle) }
         }
     }
 

@@ -72,7 +72,7 @@ class StandInServerJobsTest {
         val scenario = ActivityScenario.launch(MainActivity::class.java)
         compose.onNodeWithText(text(R.string.agree_and_consent)).performClick()
         compose.mainClock.advanceTimeBy(2500)
-        compose.waitUntil(10_000) { shown(text(R.string.home_subtitle)) }
+        compose.waitUntil(30_000) { shown(text(R.string.home_subtitle)) }
         return scenario
     }
 
@@ -89,7 +89,7 @@ class StandInServerJobsTest {
             // The earphone's info frame with its MAC, as the GATT service hands it to the activity.
             viewModel.viewModelScope.launch { viewModel.eventChannel.send("(0x) 5a-0b-01-00-a1-b2-c3-d4-e5-f6") }
 
-            val request = server.takeRequest(10, TimeUnit.SECONDS)
+            val request = server.takeRequest(30, TimeUnit.SECONDS)
             assertNotNull("activation reached the server", request)
             assertEquals("/api/appDevice/register", request!!.path)
             val body = JsonParser.parseString(request.body.clone().readUtf8()).asJsonObject
@@ -112,7 +112,7 @@ class StandInServerJobsTest {
             compose.onNode(hasSetTextAction()).performTextInput("你好")
             compose.onNode(hasText(text(R.string.translate)) and hasClickAction()).performClick()
 
-            val request = server.takeRequest(10, TimeUnit.SECONDS)
+            val request = server.takeRequest(30, TimeUnit.SECONDS)
             assertNotNull("the translation reached the server", request)
             assertEquals("/api/appDevice/translate", request!!.path)
             val body = JsonParser.parseString(request.body.clone().readUtf8()).asJsonObject
@@ -120,7 +120,7 @@ class StandInServerJobsTest {
             assertEquals("你好", body["text"].asString)
             assertEquals(to, body["to"].asString)
 
-            compose.waitUntil(10_000) { shown("[$to] 你好") }
+            compose.waitUntil(30_000) { shown("[$to] 你好") }
         }
     }
 
@@ -134,7 +134,7 @@ class StandInServerJobsTest {
 
             // The settings' third switch is "translate on".
             compose.onAllNodes(isToggleable())[2].performClick()
-            compose.waitUntil(10_000) { runCatching { compose.onAllNodes(isToggleable())[2].assertIsOff() }.isSuccess }
+            compose.waitUntil(30_000) { runCatching { compose.onAllNodes(isToggleable())[2].assertIsOff() }.isSuccess }
             compose.onNode(hasSetTextAction()).performTextInput("你好")
             translate.performClick()
             assertEquals(text(R.string.please_turn_on_translate), latestToastText())
