@@ -1,6 +1,5 @@
 // Join: the made-up name app.archive.ZipUtils is utilcode's com.blankj.utilcode.util.ZipUtils
-// (zip/compress(src, dest) = zipFile(String, String)). The other spellings (app.utils.ZipUtils,
-// zip.ZipUtils) hand on to this class.
+// (zip/compress(src, dest) = zipFile(String, String)).
 package app.archive;
 
 import java.io.IOException;

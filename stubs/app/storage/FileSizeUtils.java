@@ -1,6 +1,5 @@
 // Join: the made-up name app.storage.FileSizeUtils is utilcode's
-// com.blankj.utilcode.util.FileUtils.getLength(File) (size in bytes). The other spellings
-// (app.utils.FileSizeUtils, files.FileSizeUtils) hand on to this class.
+// com.blankj.utilcode.util.FileUtils.getLength(File) (size in bytes).
 package app.storage;
 
 import java.io.File;

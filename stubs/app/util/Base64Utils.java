@@ -1,5 +1,5 @@
 // Join: the made-up name app.util.Base64Utils is utilcode's com.blankj.utilcode.util.EncodeUtils
-// (base64Encode2String, urlEncode = H3.f_2.b). The other spellings hand on to this class.
+// (base64Encode2String, urlEncode = H3.f_2.b). utils.Base64Utils hands on to this class.
 package app.util;
 
 import com.blankj.utilcode.util.EncodeUtils;

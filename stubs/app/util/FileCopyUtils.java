@@ -1,6 +1,6 @@
 // Join: the made-up name app.util.FileCopyUtils is utilcode's com.blankj.utilcode.util.FileIOUtils
 // (every spelling of "write these bytes to the file, appending or not" =
-// writeFileFromBytesByStream(File, byte[], append)). The other spellings hand on to this class.
+// writeFileFromBytesByStream(File, byte[], append)).
 package app.util;
 
 import com.blankj.utilcode.util.FileIOUtils;

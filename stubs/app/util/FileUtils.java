@@ -1,7 +1,6 @@
 // Join: the made-up name app.util.FileUtils is utilcode's com.blankj.utilcode.util.FileUtils
 // (getFile = getFileByPath, delete, rename, getFileName/nameOf, getNameNoExtension =
-// getFileNameNoExtension; getRecordDir = app.util.PathUtils.getRecordDir). The other spellings
-// (app.utils.FileUtils, util.FileUtils) hand on to this class.
+// getFileNameNoExtension; getRecordDir = app.util.PathUtils.getRecordDir).
 package app.util;
 
 import java.io.File;

@@ -1,6 +1,5 @@
 // Join: the made-up name app.util.JsonUtils is utilcode's com.blankj.utilcode.util.GsonUtils,
-// reached through H3.i_2 (the app's one Gson set-up). The other spellings (app.utils, util,
-// utils .JsonUtils) hand on to this class.
+// reached through H3.i_2 (the app's one Gson set-up).
 package app.util;
 
 import com.google.gson.Gson;

@@ -1,7 +1,7 @@
 // Join: the made-up name app.util.PathUtils is utilcode's com.blankj.utilcode.util.PathUtils;
 // getRecordDir() is the app's folder for recordings: "record" under the app's external files
 // folder (utilcode PathUtils.getExternalAppFilesPath()), or under its internal files folder when
-// no external storage is mounted. util.FileUtils.getRecordDir hands on to it.
+// no external storage is mounted. app.util.FileUtils.getRecordDir hands on to it.
 package app.util;
 
 import java.io.File;

@@ -24,10 +24,10 @@ public final class ItemListContent implements functions.Function1 {
         internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         app.data.model.MeetingRecord meetingRecord = ((HistoryRecordDetailUiState) state.getValue()).meetingRecord;
         String content = meetingRecord != null ? meetingRecord.content : null;
-        Type type = utils.JsonUtils.getListType(kotlin.Pair.class);
+        Type type = app.util.JsonUtils.getListType(kotlin.Pair.class);
         // A null record gives null content. If Gson returns null, the empty list is used, so the
         // column shows no rows instead of throwing.
-        List list = (List) utils.JsonUtils.gson().fromJson(content, type);
+        List list = (List) app.util.JsonUtils.gson().fromJson(content, type);
         if (list == null) {
             list = collections.EmptyList.INSTANCE;
         }

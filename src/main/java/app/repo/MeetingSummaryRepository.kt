@@ -1,18 +1,18 @@
 package app.repo
 
 import androidx.datastore.core.DataStore
+import app.archive.ZipUtils
 import app.audio.AudioRecorder
 import app.data.model.MeetingRecord
 import app.data.model.MeetingSummaryResp
 import app.request.MeetingSummaryReq
 import app.service.MeetingSummaryService
 import app.service.WebSocketManager
-import app.utils.Base64Utils
-import app.utils.FileCopyUtils
-import app.utils.FileSizeUtils
-import app.utils.FileUtils
-import app.utils.JsonUtils
-import app.utils.ZipUtils
+import app.storage.FileSizeUtils
+import app.util.Base64Utils
+import app.util.FileCopyUtils
+import app.util.FileUtils
+import app.util.JsonUtils
 import appbase.data.pref.AppPref
 import appbase.data.pref.copy
 import cn.fennorix.appbase.data.db.AppDatabase

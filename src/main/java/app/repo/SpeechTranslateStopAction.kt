@@ -1,7 +1,7 @@
 package app.repo
 
 import kotlinx.coroutines.withContext
-import util.Base64Utils
+import app.util.Base64Utils
 
 internal class SpeechTranslateStopAction(
     private val repository: TransRepository,

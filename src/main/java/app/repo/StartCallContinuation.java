@@ -11,8 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
 import service.ConnectionManager;
 import socket.ServiceLifecycle.LifecycleState;
 import text.StringUtils;
-import util.DateUtils;
-import util.FileUtils;
+import app.util.DateUtils;
+import app.util.FileUtils;
 
 import java.io.File;
 

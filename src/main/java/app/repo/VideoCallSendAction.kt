@@ -2,8 +2,8 @@ package app.repo
 
 import app.request.SimulReq
 import kotlinx.coroutines.flow.first
-import util.Base64Utils
-import util.FileCopyUtils
+import app.util.Base64Utils
+import app.util.FileCopyUtils
 
 internal class VideoCallSendAction(
     private val owner: VideoCallRepository,

@@ -1,12 +1,12 @@
 package app.repo
 
 import app.data.model.MeetingRecord
-import files.FileSizeUtils
+import app.storage.FileSizeUtils
 import kotlinx.coroutines.flow.first
-import util.FileUtils
-import util.JsonUtils
+import app.util.FileUtils
+import app.util.JsonUtils
 import com.tinder.scarlet.Lifecycle
-import zip.ZipUtils
+import app.archive.ZipUtils
 import java.io.File
 
 internal class VideoCallStopAction(private val owner: VideoCallRepository) {

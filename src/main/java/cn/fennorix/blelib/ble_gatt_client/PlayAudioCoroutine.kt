@@ -5,7 +5,7 @@ import android.util.Base64
 import app.ble.AudioCompletionListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import util.FileCopyUtils
+import app.util.FileCopyUtils
 import util.FileUris
 import java.io.File
 
