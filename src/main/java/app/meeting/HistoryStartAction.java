@@ -4,8 +4,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.alvolor.jianyiai.ui.main.Route;
 
-import coroutines.CoroutineLauncher;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +34,7 @@ public final class HistoryStartAction implements Function0 {
         Intrinsics.checkNotNullParameter(this.$started$delegate, "$started$delegate");
         MeetingSummaryViewModel screenComponents = this.$viewModel;
         if (screenComponents.memoryRepository.hasText()) {
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(screenComponents), null, null, new MeetingPauseCoroutine(screenComponents, null, null), 3);
+            H3.l_2.c(ViewModelKt.getViewModelScope(screenComponents), null, null, new MeetingPauseCoroutine(screenComponents, null, null), 3);
         }
         // The flag is cleared and navigation happens even when the check fails and no work is
         // launched.

@@ -19,7 +19,7 @@ public final class NavigateToTypeAction implements functions.Function0 {
         internal.Intrinsics.checkNotNullParameter(navController, "$navController");
         SimulViewModel viewModel = this.viewModel;
         if (viewModel.memoryRepository.hasText()) {
-            utils.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new PauseAction(viewModel, null, null), 3);
+            H3.l_2.c(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new PauseAction(viewModel, null, null), 3);
         }
         String route = com.alvolor.jianyiai.ui.main.Route.LanguageRoute.INSTANCE.route;
         // Placeholders are filled with type 0 and from 3. The language screen uses these to decide

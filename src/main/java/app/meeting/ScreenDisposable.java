@@ -22,7 +22,7 @@ public final class ScreenDisposable implements runtime.DisposableEffectResult {
                     historyRecordDetailViewModel.getClass();
                     // This is launched in the view-model scope, so release still runs after the
                     // composition that triggered it has left.
-                    utils.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(historyRecordDetailViewModel), null, null, new ReleaseMediaPlayerJob(historyRecordDetailViewModel, null), 3);
+                    H3.l_2.c(androidx.lifecycle.ViewModelKt.getViewModelScope(historyRecordDetailViewModel), null, null, new ReleaseMediaPlayerJob(historyRecordDetailViewModel, null), 3);
                     return;
                 }
             default:

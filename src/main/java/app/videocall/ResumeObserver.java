@@ -6,8 +6,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import launcher.CoroutineLauncher;
-
 /**
  * Starts a new init coroutine in the view model scope on every resume, so repeated resumes run it
  * again each time.
@@ -24,6 +22,6 @@ public final class ResumeObserver implements DefaultLifecycleObserver {
         Intrinsics.checkNotNullParameter(owner, "owner");
         CallSessionViewModel viewModel = this.viewModel;
         // The mask value 3 uses the launcher's defaults for the two null arguments.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ResumeInitCoroutine(viewModel, null), 3);
+        H3.l_2.c(ViewModelKt.getViewModelScope(viewModel), null, null, new ResumeInitCoroutine(viewModel, null), 3);
     }
 }

@@ -11,8 +11,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import launcher.CoroutineLauncher;
-
 /**
  * Runs once for each launch of the screen effect. It starts session setup in the view model scope,
  * so that setup outlives this coroutine.
@@ -46,7 +44,7 @@ public final class VideoCallScreenCoroutine extends SuspendLambda implements Fun
         CallSessionViewModel viewModel = this.viewModel;
         // Launched without waiting, so setCallType below may run before the session setup has
         // finished.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SessionInitCoroutine(viewModel, null), 3);
+        H3.l_2.c(ViewModelKt.getViewModelScope(viewModel), null, null, new SessionInitCoroutine(viewModel, null), 3);
         viewModel.setCallType(this.callType);
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that copies the current loading flag into the view model once per launch.
  */
-@coroutineimpl.DebugMetadata(c = "com.alvolor.jianyiai.ui.component.EffectsKt$LoadingEffect$1$1", f = "Effects.kt", l = {}, m = "invokeSuspend")
+@U5.e_2(c = "com.alvolor.jianyiai.ui.component.EffectsKt$LoadingEffect$1$1", f = "Effects.kt", l = {}, m = "invokeSuspend")
 public final class LoadingEffectCollector extends coroutineimpl.SuspendLambda implements functions.SuspendFunction2<Object, Object, Object> {
     public final State<Boolean> isLoadingState;
     public final MainViewModel viewModel;
