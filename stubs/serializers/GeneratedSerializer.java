@@ -2,17 +2,15 @@ package serializers;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Join: the made-up name serializers.GeneratedSerializer is
  * kotlinx.serialization.internal.GeneratedSerializer, the same real interface as the obfuscated
  * A6.h_2, so it extends A6.h_2 (its serializers also go into x6.a_2[] arrays, e.g. in AppPref)
  * and serialization.KSerializer. The project's serializers under this name implement the real
- * method names with the made-up decoding.Decoder / encoding.Encoder; the real
- * deserialize/serialize adapt the real decoder/encoder and hand on to those, and the obfuscated
- * a/b/c/d hand on to them too. typeParametersSerializers keeps the real default (none).
+ * method names with the made-up decoding.Decoder / encoding.Encoder; serialization.KSerializer
+ * hands the real deserialize/serialize and the obfuscated a/c/d on to those, and b hands on to
+ * childSerializers. typeParametersSerializers keeps the real default (none).
  */
 public interface GeneratedSerializer<T> extends A6.h_2<T>, serialization.KSerializer<T> {
     @Override
@@ -20,31 +18,6 @@ public interface GeneratedSerializer<T> extends A6.h_2<T>, serialization.KSerial
 
     @Override
     SerialDescriptor getDescriptor();
-
-    @Override
-    default T deserialize(Decoder decoder) {
-        return deserialize(decoding.Decoder.adapt(decoder));
-    }
-
-    @Override
-    default void serialize(Encoder encoder, T value) {
-        serialize(encoding.Encoder.adapt(encoder), value);
-    }
-
-    @Override
-    default T a(A0.h_2 decoder) {
-        return deserialize(decoding.Decoder.adapt(decoder));
-    }
-
-    @Override
-    default void c(C6.s_2 encoder, T value) {
-        serialize(encoding.Encoder.adapt(encoder), value);
-    }
-
-    @Override
-    default y6.e_2 d() {
-        return y6.e_2.of(getDescriptor());
-    }
 
     @Override
     default x6.a_2<?>[] b() {

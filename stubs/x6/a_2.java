@@ -11,7 +11,8 @@ import kotlinx.serialization.encoding.Encoder;
  * implement; the real methods are default methods that hand on to them, adapting the real
  * decoder/encoder to A0.h_2 / C6.s_2. So every x6.a_2 is a real KSerializer that
  * Json.encodeToString / decodeFromString can use. {@link Adapter} gives a real serializer the
- * x6.a_2 type (used by A6.e_2, A6.w_2, A6.k_2, A6.d_2).
+ * x6.a_2 type (used by A6.e_2, A6.w_2, A6.k_2, A6.d_2). The made-up serialization.KSerializer
+ * extends this interface, and its Adapter this Adapter.
  */
 public interface a_2<T> extends KSerializer<T> {
     /** deserialize(decoder) */
