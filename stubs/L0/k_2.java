@@ -24,7 +24,7 @@ public interface k_2 extends Modifier {
 
     /**
      * Join: L0.k_2.a_2 is Modifier.Companion, the empty Modifier ({@link #b} is its instance). Open
-     * for the made-up spellings ui.Modifier.Companion / ui.UiModifier.Companion; all are equal.
+     * for the made-up spelling ui.Modifier.Companion; all are equal.
      */
     class a_2 implements k_2 {
         public static final a_2 b = new a_2();
@@ -102,7 +102,7 @@ public interface k_2 extends Modifier {
 
     /**
      * A real Modifier under the L0.k_2 type; Compose reads it through foldIn/foldOut/any/all. Open
-     * for the made-up spellings (ui.Modifier.of, ui.UiModifier.of).
+     * for the made-up spelling (ui.Modifier.of).
      */
     class Wrapped implements k_2 {
         public final Modifier modifier;

@@ -15,7 +15,7 @@ public final class Columns {
 
     public static ColumnPolicy measurePolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
             Composer composer, int changed) {
-        return (ColumnPolicy) MeasurePolicy.of(ColumnKt.columnMeasurePolicy(Arrangements.real(verticalArrangement),
+        return (ColumnPolicy) MeasurePolicy.of(ColumnKt.columnMeasurePolicy(l0.d_2.real(verticalArrangement),
                 horizontalAlignment, composer, changed));
     }
 }

@@ -24,7 +24,7 @@ public final class b_2 {
             Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior,
             boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
         LazyDslKt.LazyColumn(modifier, scrolling.C_2.real(state), contentPadding, reverseLayout,
-                verticalArrangement == null ? null : layout.Arrangements.real(verticalArrangement), horizontalAlignment,
+                verticalArrangement == null ? null : l0.d_2.real(verticalArrangement), horizontalAlignment,
                 flingBehavior, userScrollEnabled, scrolling.A_2.content(content), composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Join: the made-up name material.TextKt is androidx.compose.material3.TextKt (Text / text =
+// Join: the made-up name material.TextKt is androidx.compose.material3.TextKt (Text =
 // Text(String, ...)). The parameter list mirrors the real one, so the changed/default masks the
 // Java passes keep their meaning; textAlign arrives in whatever TextAlign spelling the caller
 // holds and is handed on as the real one (w0.textAlignOf).
@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.TextUnit
 
 @JvmName("Text")
 @Composable
-fun textUpper(
+fun text(
     text: String,
     modifier: Modifier? = Modifier,
     color: Color = Color.Unspecified,
@@ -39,55 +39,6 @@ fun textUpper(
     minLines: Int = 1,
     onTextLayout: ((TextLayoutResult) -> Unit)? = null,
     style: TextStyle? = null,
-) = material3Text(
-    text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-    lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
-)
-
-@JvmName("text")
-@Composable
-fun textLower(
-    text: String,
-    modifier: Modifier? = Modifier,
-    color: Color = Color.Unspecified,
-    fontSize: TextUnit = TextUnit.Unspecified,
-    fontStyle: FontStyle? = null,
-    fontWeight: FontWeight? = null,
-    fontFamily: FontFamily? = null,
-    letterSpacing: TextUnit = TextUnit.Unspecified,
-    textDecoration: TextDecoration? = null,
-    textAlign: Any? = null,
-    lineHeight: TextUnit = TextUnit.Unspecified,
-    overflow: TextOverflow = TextOverflow.Clip,
-    softWrap: Boolean = true,
-    maxLines: Int = Int.MAX_VALUE,
-    minLines: Int = 1,
-    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
-    style: TextStyle? = null,
-) = material3Text(
-    text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-    lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
-)
-
-@Composable
-internal fun material3Text(
-    text: String,
-    modifier: Modifier?,
-    color: Color,
-    fontSize: TextUnit,
-    fontStyle: FontStyle?,
-    fontWeight: FontWeight?,
-    fontFamily: FontFamily?,
-    letterSpacing: TextUnit,
-    textDecoration: TextDecoration?,
-    textAlign: Any?,
-    lineHeight: TextUnit,
-    overflow: TextOverflow,
-    softWrap: Boolean,
-    maxLines: Int,
-    minLines: Int,
-    onTextLayout: ((TextLayoutResult) -> Unit)?,
-    style: TextStyle?,
 ) {
     androidx.compose.material3.Text(
         text = text,

@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangements;
 import layout.ColumnContentScope;
 import layout.ColumnPolicy;
 import layout.Columns;
@@ -39,9 +38,9 @@ import runtime.StateValue;
 
 import strings.Strings;
 
+import ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.UiAlignment;
-import ui.UiModifier;
 
 /**
  * Body of the history screen column: a top bar with a back action, then a padded lazy list of
@@ -67,12 +66,12 @@ public final class HistoryListContent implements Function3 {
         // Bit 16 marks unchanged parameters and bit 1 the forced case; only when both allow it and
         // the composer is skipping can the whole body be skipped.
         if ((intValue & 17) != 16 || !composer.isSkipping()) {
-            UiModifier.Companion modifierCompanion = UiModifier.Companion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, UiAlignment.Companion.START, composer, 0);
+            ColumnPolicy columnPolicy = Columns.measurePolicy(l0.d_2.b, UiAlignment.Companion.START, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(fillMaxSize, composer);
+            Modifier materialized = ModifierMaterializer.materialize(fillMaxSize, composer);
             UiNode.COMPANION.getClass();
             TreeNode.Factory constructor = UiNode.Companion.CONSTRUCTOR;
             // Creating a UI node needs a node applier; any other applier is an error and the throw

@@ -32,14 +32,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambdas;
 
-import layout.Arrangements;
 import layout.Boxes;
 import layout.ColumnPolicy;
 import layout.Columns;
 import layout.RowPolicy;
 import layout.Rows;
 
-import material.TextComposables;
+import material.TextKt;
 import material.ThemeColors;
 import material.ThemeLocals;
 
@@ -66,15 +65,13 @@ import shape.RoundedShapes;
 import spacer.Spacers;
 
 import ui.BiasAlign;
+import ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.UiAlignment;
-import ui.UiModifier;
 
 import units.TextUnits;
 
-import viewmodel.FactoryProvider;
 import viewmodel.FlowStates;
-import viewmodel.InjectingViewModelFactory;
 import viewmodel.LocalOwners;
 import viewmodel.ViewModelLookup;
 
@@ -121,7 +118,7 @@ public final class HistoryScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                InjectingViewModelFactory factory = FactoryProvider.create(owner, impl);
+                o5.c_2 factory = G2.a_2.a(owner, impl);
                 impl.startReplaceableGroup(1729797275);
                 // Owners with a default factory provide their own creation extras; others get
                 // empty extras.
@@ -190,14 +187,14 @@ public final class HistoryScreenKt {
         // 1171 masks the four parameter slots plus the force bit; 1170 means all four are
         // unchanged.
         if ((i2 & 1171) != 1170 || !impl.isSkipping()) {
-            UiModifier.Companion modifierCompanion = UiModifier.Companion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
-            Arrangements.VerticalArrangement top = Arrangements.TOP;
+            l0.d_2$k top = l0.d_2.b;
             BiasAlign.Horizontal start = UiAlignment.Companion.START;
             ColumnPolicy columnPolicy = Columns.measurePolicy(top, start, impl, 0);
             int keyHash = impl.compoundKeyHash;
             LocalValueMap localMap = impl.currentLocalScope();
-            UiModifier materialized = ModifierMaterializer.materialize(fillMaxWidth, impl);
+            Modifier materialized = ModifierMaterializer.materialize(fillMaxWidth, impl);
             UiNode.COMPANION.getClass();
             TreeNode.Factory constructor = UiNode.Companion.CONSTRUCTOR;
             // The applier is checked once here and again before each nested node; all four nodes
@@ -246,7 +243,7 @@ public final class HistoryScreenKt {
             layout.MeasurePolicy boxPolicy = Boxes.measurePolicy(UiAlignment.Companion.TOP_START, false);
             int keyHash2 = impl.compoundKeyHash;
             LocalValueMap localMap2 = impl.currentLocalScope();
-            UiModifier materialized2 = ModifierMaterializer.materialize(boxModifier, impl);
+            Modifier materialized2 = ModifierMaterializer.materialize(boxModifier, impl);
             if (!(applier instanceof NodeApplier)) {
                 ApplierErrors.invalidApplier();
                 throw null;
@@ -265,10 +262,10 @@ public final class HistoryScreenKt {
             NodeUpdater.set(setModifier, materialized2, impl);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier rowModifier = boxScope.align(modifierCompanion, UiAlignment.Companion.ROW_ALIGN);
-            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, UiAlignment.Companion.TOP, impl, 0);
+            RowPolicy rowPolicy = Rows.measurePolicy(l0.d_2.a, UiAlignment.Companion.TOP, impl, 0);
             int keyHash3 = impl.compoundKeyHash;
             LocalValueMap localMap3 = impl.currentLocalScope();
-            UiModifier materialized3 = ModifierMaterializer.materialize(rowModifier, impl);
+            Modifier materialized3 = ModifierMaterializer.materialize(rowModifier, impl);
             if (!(applier instanceof NodeApplier)) {
                 ApplierErrors.invalidApplier();
                 throw null;
@@ -291,7 +288,7 @@ public final class HistoryScreenKt {
             ColumnPolicy textColumnPolicy = Columns.measurePolicy(top, start, impl, 0);
             int keyHash4 = impl.compoundKeyHash;
             LocalValueMap localMap4 = impl.currentLocalScope();
-            UiModifier materialized4 = ModifierMaterializer.materialize(textColumnModifier, impl);
+            Modifier materialized4 = ModifierMaterializer.materialize(textColumnModifier, impl);
             if (!(applier instanceof NodeApplier)) {
                 ApplierErrors.invalidApplier();
                 throw null;
@@ -309,17 +306,17 @@ public final class HistoryScreenKt {
             }
             NodeUpdater.set(setModifier, materialized4, impl);
             long titleSize = TextUnits.pack(4294967296L, 17.0f);
-            TextComposables.text(str, modifierCompanion, BaseColors.TITLE_COLOR, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
+            TextKt.Text(str, modifierCompanion, BaseColors.TITLE_COLOR, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
                     (i2 & 14) | 432, 0, 131056);
             androidx.compose.ui.Modifier subtitleModifier = PaddingKt.paddingEach(modifierCompanion, 0.0f, 10, 0.0f, 0.0f, 13);
             long subtitleSize = TextUnits.pack(4294967296L, 10.0f);
-            TextComposables.text(str2, subtitleModifier, Colors.of(4288256409L), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(str2, subtitleModifier, Colors.of(4288256409L), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, impl, ((i2 >> 3) & 14) | 432, 0, 131056);
             // These two ends close the text column and the row, in that order.
             impl.end(true);
             impl.end(true);
             long labelSize = TextUnits.pack(4294967296L, 10.0f);
-            TextComposables.text(str3, PaddingKt.paddingEach(boxScope.align(modifierCompanion, UiAlignment.Companion.LABEL_ALIGN), 0.0f, 0.0f, 0.0f, 15, 7),
+            TextKt.Text(str3, PaddingKt.paddingEach(boxScope.align(modifierCompanion, UiAlignment.Companion.LABEL_ALIGN), 0.0f, 0.0f, 0.0f, 15, 7),
                     Colors.of(4288256409L), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
                     ((i2 >> 6) & 14) | 384, 0, 131056);
             // Closes the box; the last end below closes the outer column after the spacer.

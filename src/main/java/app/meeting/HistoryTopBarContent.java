@@ -18,7 +18,7 @@ import runtime.ComposeContext;
 import runtime.MutableStateValue;
 import runtime.StateValue;
 
-import ui.UiModifier;
+import ui.Modifier;
 
 /**
  * Top bar content: a link button showing the current language name that runs the start action.
@@ -53,7 +53,7 @@ public final class HistoryTopBarContent implements Function3 {
             if (language != null) {
                 str = language.getName();
             }
-            UiModifier.Companion modifierCompanion = UiModifier.Companion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
             composer.startReplaceGroup(96607711);
             MeetingSummaryViewModel screenComponents = this.$viewModel;
             boolean changed = composer.changedInstance(screenComponents);

@@ -38,7 +38,7 @@ public final class ScreenContent implements functions.Function3 {
         } else {
             ui.Modifier.Companion companion = ui.Modifier.Companion.INSTANCE;
             FillElement fillElement = androidx.compose.foundation.layout.f_2.b;
-            layout.MeasurePolicy rowMeasurePolicy = layout.Columns.measurePolicy(layout.Arrangements.TOP, ui.UiAlignment.Companion.START, composer, 0);
+            layout.MeasurePolicy rowMeasurePolicy = layout.Columns.measurePolicy(l0.d_2.b, ui.UiAlignment.Companion.START, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier materializeModifier = ui.ComposedModifierKt.materializeModifier(fillElement, composer);
