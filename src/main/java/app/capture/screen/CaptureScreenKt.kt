@@ -20,7 +20,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
@@ -57,15 +56,17 @@ fun CameraPermissionScreen(
     mainViewModel: MainViewModel = hiltViewModel(activity),
     holder: ViewModelHolder = hiltViewModel()
 ) {
-    // The check and request run on every recomposition while the camera permission is missing, so
-    // the request and the state update can repeat until the callback grants it.
-    if (!PermissionUtils.isGranted(listOf(Manifest.permission.CAMERA)[0])) {
-        val permissions = listOf(Manifest.permission.CAMERA)
-        PermissionUtils.permission(Manifest.permission.CAMERA)
-            .callback(PermissionGrantedHandler(mainViewModel))
-            .request()
-        // 记录已请求的权限
-        mainViewModel.mutableState.update { it.copy(permissionList = permissions) }
+    // The check and request run once when the screen enters composition while the camera
+    // permission is missing; the callback then reports the result.
+    LaunchedEffect(Unit) {
+        if (!PermissionUtils.isGranted(listOf(Manifest.permission.CAMERA)[0])) {
+            val permissions = listOf(Manifest.permission.CAMERA)
+            PermissionUtils.permission(Manifest.permission.CAMERA)
+                .callback(PermissionGrantedHandler(mainViewModel))
+                .request()
+            // 记录已请求的权限
+            mainViewModel.mutableState.update { it.copy(permissionList = permissions) }
+        }
     }
 
     val holderState by holder.uiState.collectAsStateWithLifecycle()
@@ -111,9 +112,8 @@ fun CaptureNavScreen(
     val dstLanState = remember { derivedStateOf { uiState.languageDstImageTranslate } }
     val loadingState = remember { derivedStateOf { holderState.loading } }
     val errorMessageState = remember { derivedStateOf { holderState.errorMessage } }
-    // SideEffect runs after every successful recomposition of this screen, not once, so the
-    // storage permission request is issued again each time the screen recomposes.
-    SideEffect {
+    // Runs once when the screen enters composition, not again on each recomposition.
+    LaunchedEffect(Unit) {
         mainViewModel.requestStoragePermission()
     }
 
