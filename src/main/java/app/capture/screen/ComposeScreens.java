@@ -19,6 +19,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.alvolor.jianyiai.ui.main.Route;
 
 import h0.S_2;
@@ -202,7 +203,12 @@ public final class ComposeScreens {
             // empty strings.
             Gson gson = H3.i_2.a();
             Class<TemplateJsonObject> jsonClass = TemplateJsonObject.class;
-            Object parsed = gson.fromJson(contentString, TemplateJsonObject.class);
+            Object parsed;
+            try {
+                parsed = gson.fromJson(contentString, TemplateJsonObject.class);
+            } catch (JsonSyntaxException e) {
+                parsed = null;
+            }
             Class wrappedClass = com.google.gson.internal.Primitives.wrap(TemplateJsonObject.class);
             TemplateJsonObject template = (TemplateJsonObject) (wrappedClass != null ? wrappedClass : jsonClass).cast(parsed);
             String contentText;
