@@ -36,7 +36,7 @@ public final class VerticalOrientationHelper extends OrientationHelper {
 
   @Override
   public int getStartBound() {
-    return carouselLayoutManager.getHeight();
+    return 0;
   }
 
   @Override
