@@ -27,7 +27,7 @@ internal class IatStopCoroutine(private val viewModel: DialogueViewModel) : susp
             } else {
                 store.data.readFirst()?.languageDstDialogue?.code ?: ""
             }
-            val dstCode = if (viewModel.turnIsSrc) {
+            val dstCode = if (side) {
                 store.data.readFirst()?.languageDstDialogue?.code ?: ""
             } else {
                 store.data.readFirst()?.languageSrcDialogue?.code ?: ""
@@ -51,7 +51,7 @@ internal class IatStopCoroutine(private val viewModel: DialogueViewModel) : susp
                 it.copy(
                     dialogueList = it.dialogueList.plus(
                         Pair(
-                            viewModel.turnIsSrc,
+                            side,
                             TranslateResult(
                                 recognized,
                                 translated,
