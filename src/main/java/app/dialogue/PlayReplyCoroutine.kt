@@ -33,7 +33,10 @@ internal class PlayReplyCoroutine(
         // at a time.
         viewModel.mediaPlayer?.release()
         val uri = audioFile.toUri()
-        val player = MediaPlayer.create(viewModel.appContext, uri)
+        val player = MediaPlayer.create(viewModel.appContext, uri) ?: run {
+            viewModel.mediaPlayer = null
+            return
+        }
         player.setOnCompletionListener(PlaybackCompletionListener(player, audioFile))
         player.start()
         viewModel.mediaPlayer = player
