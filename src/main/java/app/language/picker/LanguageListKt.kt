@@ -7,7 +7,6 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -69,9 +68,9 @@ fun LanguageSingleRoute(
 ) {
     val uiState by mainViewModel.uiState.collectAsStateWithLifecycle()
  
-    // Runs after every recomposition, so the permission request is issued again on each
-    // recomposition, not only once.
-    SideEffect {
+    // Runs once when the route enters the composition, not again on each
+    // recomposition.
+    LaunchedEffect(Unit) {
         mainViewModel.permissionRequest(REQ_AUDIO_RECORD)
         PermissionRequestAction(mainViewModel, 2).invoke()
     }
