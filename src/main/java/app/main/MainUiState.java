@@ -121,7 +121,7 @@ public final class MainUiState {
         Pair pair2 = (i3 & 131072) != 0 ? mainUiState.gender : pair;
         Language language18 = (i3 & 262144) != 0 ? mainUiState.languageMeetingSummary : language7;
         Uri uri2 = (i3 & 524288) != 0 ? mainUiState.pickedImageUri : uri;
-        boolean z13 = mainUiState.showImagePicker;
+        boolean z13 = (i3 & 1048576) != 0 ? mainUiState.showImagePicker : z6;
         Language language19 = (i3 & 2097152) != 0 ? mainUiState.languageSrcSimul : language8;
         return new MainUiState(
                 z8,
