@@ -33,15 +33,17 @@ class HistoryRecordLoader(private val meetingType: Int, private val viewModel:Hi
 
         // With no record found, uiState gets null and no player is created.
         meetingRecord?.let {
-            val uri = Uri.fromFile(playableRecording(viewModel.appContext, it))
+            // A recording that is missing or can't be read gives no player either.
+            val recording = runCatching { playableRecording(viewModel.appContext, it) }.getOrNull() ?: return
+            val uri = Uri.fromFile(recording)
             MediaPlayer.create(
                 viewModel.appContext,
                 uri
-            ).apply {
+            )?.apply {
                 // Playback completion is routed to SimulPlaybackListener, which receives the view
                 // model.
                 setOnCompletionListener(SimulPlaybackListener(viewModel))
-            }.also { player ->
+            }?.also { player ->
                 viewModel.player = player
             }
         }
