@@ -30,6 +30,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.List
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
@@ -194,11 +195,12 @@ fun ProcessPendingActions(
     activity: ComponentActivity = LocalContext.current as ComponentActivity,
     mainViewModel: MainViewModel = hiltViewModel(activity)
 ) {
-    // Runs on every recomposition while the value stays 1, so focus is requested again each time;
+    // Runs after composition is applied, once each time the value becomes 1;
     // the value is not reset here, unlike the 0 branch.
-    if (pendingAction.value == 1) {
-        focusRequester.requestFocus()
-    } else if (pendingAction.value == 0) {
+    LaunchedEffect(pendingAction.value) {
+        if (pendingAction.value == 1) focusRequester.requestFocus()
+    }
+    if (pendingAction.value == 0) {
         // Clearing goes through the input view model while the reset goes through the main view
         // model's state, so both must run for one pending clear.
         inputViewModel.updateInput("")
