@@ -29,7 +29,7 @@ public final class MessageListUpdater implements b6.l_2 {
         VideoCallAdapter current = (VideoCallAdapter) adapter.getValue();
         int itemCount = ((VideoCallAdapter) adapter.getValue()).getItemCount();
         // notify the adapter that an item was inserted at the end
-        current.notifyItemInserted(itemCount);
+        current.notifyItemInserted(itemCount - 1);
 
         ActivityRtcBinding binding = activity.viewBinding;
         if (binding == null) {
