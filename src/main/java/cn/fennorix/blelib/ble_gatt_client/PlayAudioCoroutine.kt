@@ -41,6 +41,10 @@ internal class PlayAudioCoroutine(
             service.applicationContext,
             FileUris.toUri(file)
         )
+        if (pendingPlayer == null) {
+            service.mediaPlayer = null
+            return
+        }
 
         pendingPlayer.setOnCompletionListener(AudioCompletionListener(pendingPlayer, file))
         pendingPlayer.start()
