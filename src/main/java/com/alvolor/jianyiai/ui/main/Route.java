@@ -27,16 +27,16 @@ public abstract class Route {
 
     // The Kotlin navigation graph (MainNavigation.kt) and the bottom bar name the route singletons
     // by these names.
-    public static final Route HistoryRoute = HistoryRecordRoute.INSTANCE;
-    public static final Route HistoryDetailRoute = HistoryRecordDetailRoute.INSTANCE;
-    public static final Route LanguageListRoute = LanguageSingleRoute.INSTANCE;
-    public static final Route LanguageSelectRoute = LanguageRoute.INSTANCE;
-    public static final Route CallRoute = VideoCallRoute.INSTANCE;
-    public static final Route SettingsRoute = DialogueRoute.INSTANCE;
-    public static final Route CaptureRoute = ImageTranslateRoute.INSTANCE;
-    public static final Route ComposeRoute = LanguageCompareRoute.INSTANCE;
-    public static final Route HistoryListRoute = SimulRoute.INSTANCE;
-    public static final Route VideoRoute = MultiPlatformRoute.INSTANCE;
+    public static final Route HistoryRoute = HistoryRecordRoute.INSTANCE != null ? HistoryRecordRoute.INSTANCE : new HistoryRecordRoute("HistoryRecord/{type}", 2131755380, 4);
+    public static final Route HistoryDetailRoute = HistoryRecordDetailRoute.INSTANCE != null ? HistoryRecordDetailRoute.INSTANCE : new HistoryRecordDetailRoute("HistoryRecordDetail/{type}/{id}", 2131755326, 4);
+    public static final Route LanguageListRoute = LanguageSingleRoute.INSTANCE != null ? LanguageSingleRoute.INSTANCE : new LanguageSingleRoute("languageSingle", 2131755338, 4);
+    public static final Route LanguageSelectRoute = LanguageRoute.INSTANCE != null ? LanguageRoute.INSTANCE : new LanguageRoute("language/{type}/{from}", 0, 6);
+    public static final Route CallRoute = VideoCallRoute.INSTANCE != null ? VideoCallRoute.INSTANCE : new VideoCallRoute("VideoCall/{callType}", 2131755378, 4);
+    public static final Route SettingsRoute = DialogueRoute.INSTANCE != null ? DialogueRoute.INSTANCE : new DialogueRoute(2131755090, 2131558453, 0, "messages");
+    public static final Route CaptureRoute = ImageTranslateRoute.INSTANCE != null ? ImageTranslateRoute.INSTANCE : new ImageTranslateRoute("ImageTranslate", 2131755141, 4);
+    public static final Route ComposeRoute = LanguageCompareRoute.INSTANCE != null ? LanguageCompareRoute.INSTANCE : new LanguageCompareRoute("LanguageCompare", 2131755050, 4);
+    public static final Route HistoryListRoute = SimulRoute.INSTANCE != null ? SimulRoute.INSTANCE : new SimulRoute(2131755346, 2131558434, 0, "simul");
+    public static final Route VideoRoute = MultiPlatformRoute.INSTANCE != null ? MultiPlatformRoute.INSTANCE : new MultiPlatformRoute(2131755092, 2131558452, 0, "home");
 
     public static final class AboutRoute extends Route {
         /**
