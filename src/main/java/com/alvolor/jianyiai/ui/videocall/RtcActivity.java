@@ -81,6 +81,8 @@ import io.agora.rtm.RtmClient;
 
 import java.util.Iterator;
 
+import kotlin.collections.ArraysKt;
+
 import jvm.Intrinsics;
 import jvm.Reflection;
 
@@ -598,7 +600,7 @@ public final class RtcActivity extends BaseCallActivity {
                                                                             StatusEventLambda statusListener = new StatusEventLambda(1, this);
                                                                             statusEventView.observe(this, new LiveDataObserver(statusListener));
 
-                                                                            String[] permissions = RtcActivity.getRequiredPermissions();
+                                                                            String[] permissions = this.getRequiredPermissions();
                                                                             int length = permissions.length;
                                                                             int i = 0;
                                                                             for (; i < length; i++) {
@@ -609,7 +611,7 @@ public final class RtcActivity extends BaseCallActivity {
                                                                                 if (ContextCompat.checkSelfPermission(this, permision) != 0) {
                                                                                     // The request code 22 is not checked in
                                                                                     // onRequestPermissionsResult.
-                                                                                    ActivityCompat.requestPermissions(this, RtcActivity.getRequiredPermissions(), 22);
+                                                                                    ActivityCompat.requestPermissions(this, this.getRequiredPermissions(), 22);
                                                                                     return;
                                                                                 }
                                                                             }
@@ -646,7 +648,7 @@ public final class RtcActivity extends BaseCallActivity {
         Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-        String[] requiredPermissions = RtcActivity.getRequiredPermissions();
+        String[] requiredPermissions = this.getRequiredPermissions();
         int length = requiredPermissions.length;
         int i = 0;
         while (i < length) {
@@ -666,14 +668,15 @@ public final class RtcActivity extends BaseCallActivity {
     }
 
     /**
-     * Returns the permissions required on this system version.
+     * Returns the permissions required on this system version, with the camera for a video call.
      */
-    public static String[] getRequiredPermissions() {
+    public final String[] getRequiredPermissions() {
         // From Android 12 (S), phone state and Bluetooth connect are required too; earlier
         // versions need only the microphone.
-        return (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) ?
+        String[] permissions = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) ?
                 new String[]{Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_PHONE_STATE, Manifest.permission.BLUETOOTH_CONNECT}
                 : new String[]{Manifest.permission.RECORD_AUDIO};
+        return (Boolean) this.videoEnabledLazy.getValue() ? ArraysKt.plus(permissions, Manifest.permission.CAMERA) : permissions;
     }
 
     @Override
