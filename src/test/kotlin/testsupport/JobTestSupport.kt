@@ -80,3 +80,17 @@ fun assertLabelBelowItsIcon(compose: ComposeTestRule, label: String) {
     val text = compose.onNode(hasText(label), useUnmergedTree = true).fetchSemanticsNode().boundsInRoot
     assertTrue("$label: $text in $item", text.top - item.top > item.bottom - text.bottom)
 }
+
+/** What the app's coroutines threw uncaught on this (the main) thread while [block] ran: each one a crash of the app. */
+fun crashesDuring(block: () -> Unit): List<Throwable> {
+    val crashes = mutableListOf<Throwable>()
+    val main = Thread.currentThread()
+    val handler = main.uncaughtExceptionHandler
+    main.setUncaughtExceptionHandler { _, e -> crashes += e }
+    try {
+        block()
+    } finally {
+        main.uncaughtExceptionHandler = handler
+    }
+    return crashes
+}

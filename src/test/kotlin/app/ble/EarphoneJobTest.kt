@@ -125,6 +125,12 @@ class EarphoneJobTest {
         compose.waitForIdle()
     }
 
+    /** Presses the earphone's key and waits until the app holds it down. */
+    private fun holdKey(scenario: ActivityScenario<MainActivity>) {
+        earphone.pressKey()
+        await { var r = -1; scenario.onActivity { r = it.viewModel.uiState.value.recordingState }; r == 1 }
+    }
+
     @Test
     fun theDeviceCardShowsTheNameMacAndBatteryTheEarphoneSent() {
         ActivityScenario.launch(MainActivity::class.java).use {
@@ -140,9 +146,7 @@ class EarphoneJobTest {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             startConnected()
             component.memoryRepositoryProvider.get().text = "2099-12-31"
-            fun recording(): Int { var r = -1; scenario.onActivity { r = it.viewModel.uiState.value.recordingState }; return r }
-            earphone.pressKey()
-            await { recording() == 1 }
+            holdKey(scenario)
             Thread.sleep(300)
             earphone.releaseKey()
 
@@ -171,17 +175,28 @@ class EarphoneJobTest {
     }
 
     @Test
+    fun theTextTabOpensWhileTheKeyIsHeld() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            startConnected()
+            component.memoryRepositoryProvider.get().text = "2099-12-31"
+            holdKey(scenario)
+            compose.onNodeWithText("视频").performClick()
+            compose.waitUntil(30_000) { shown(text(R.string.cross_platform)) }
+            earphone.releaseKey()
+            await { earphone.received != null }
+        }
+    }
+
+    @Test
     fun pushToTalkFollowsTheSettingsTabsSwitchesAndVoice() {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             startConnected()
             component.memoryRepositoryProvider.get().text = "2099-12-31"
-            fun recording(): Int { var r = -1; scenario.onActivity { r = it.viewModel.uiState.value.recordingState }; return r }
             val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             /** One press and release; the text handed on and the speech server's requests by name. */
             fun talk(spoken: Boolean): Pair<String?, Map<String, JsonObject>> {
                 earphone.writeCharacteristic.value = null
-                earphone.pressKey()
-                await { recording() == 1 }
+                holdKey(scenario)
                 Thread.sleep(300)
                 earphone.releaseKey()
                 await { earphone.received != null }

@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.annotation.Config
 import testsupport.latestToastText
 import testsupport.awaitWithMainLooper
+import testsupport.crashesDuring
 import testsupport.startStandIn
 import testsupport.stopStandIn
 
@@ -174,6 +175,24 @@ class DialogueJobTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             openDialogue(agree = false)
             turns.forEach { assertTrue(it, shown(it)) }
+        }
+    }
+
+    @Test
+    fun aReplyWhoseSpeechCannotBePlayedLeavesTheDialogueWorking() {
+        val src = AppPref().languageSrcDialogue
+        val dst = AppPref().languageDstDialogue
+        ActivityScenario.launch(MainActivity::class.java).use {
+            openDialogue()
+            val (_, translation) = speak(src, dst)
+            assertEquals(listOf<Throwable>(), crashesDuring {
+                ShadowMediaPlayer.setMediaInfoProvider { null }
+                compose.onNodeWithText(translation).performClick()
+                compose.awaitWithMainLooper { server.requestCount >= 3 }
+                assertEquals("/api/appDevice/synthesize", server.takeRequest(30, TimeUnit.SECONDS)!!.path)
+                val (heardBack, _) = speak(dst, src)
+                assertTrue(heardBack, shown(heardBack))
+            })
         }
     }
 

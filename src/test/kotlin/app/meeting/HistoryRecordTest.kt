@@ -38,6 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
 import java.time.Duration
+import testsupport.crashesDuring
 
 /**
  * The history of records (list, detail, playback, delete), over records saved in the app's
@@ -151,6 +152,24 @@ class HistoryRecordTest {
             advance(500)
             assertTrue(shown("00:02"))
         }
+    }
+
+    @Test
+    fun aRecordWhoseRecordingIsMissingOrCannotBePlayedStillOpens() {
+        ShadowMediaPlayer.setMediaInfoProvider { null }
+        save("simult_20240101_100000", 1, 1704103200000, 3, listOf("hello" to "你好"))
+        val gone = save("simult_20240102_100000", 1, 1704189600000, 2, listOf("bye" to "再见"))
+        File(dao.findById(gone)!!.filePath).delete()
+        assertEquals(listOf<Throwable>(), crashesDuring {
+            openHistory().use {
+                openRecord("simult_20240101_100000", "你好")
+                advance(500)
+                it.onActivity { activity -> activity.onBackPressedDispatcher.onBackPressed() }
+                openRecord("simult_20240102_100000", "再见")
+                advance(500)
+                assertTrue(shown("bye"))
+            }
+        })
     }
 
     @Test

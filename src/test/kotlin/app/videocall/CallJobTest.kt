@@ -238,6 +238,19 @@ class CallJobTest {
     }
 
     @Test
+    fun aVideoCallWithoutTheCameraAsksForIt() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            openCallScreen(R.string.video_call)
+            compose.onNodeWithText(text(R.string.invite_to_call)).performClick()
+            val call = startedCall()
+            shadowOf(app).denyPermissions(Manifest.permission.CAMERA)
+            ActivityScenario.launch<RtcActivity>(call).use { screen ->
+                screen.onActivity { assertTrue(Manifest.permission.CAMERA in shadowOf(it).lastRequestedPermission?.requestedPermissions.orEmpty()) }
+            }
+        }
+    }
+
+    @Test
     fun peerJoiningFirstRingsAsIncomingCallThatCanBeDeclinedOrAccepted() {
         ActivityScenario.launch(MainActivity::class.java).use { main ->
             val peer = Peer(openCallScreen(R.string.video_call))
