@@ -1,11 +1,9 @@
 package functional;
 
-import functions.SingleArgFunction;
-
 /**
  * Single-argument function that also holds a value; reset clears that state.
  */
-public interface ValueSink<T, V> extends ValueHolder<V>, SingleArgFunction<T, V> {
+public interface ValueSink<T, V> extends ValueHolder<V>, kotlin.Function<V> {
 
     void reset();
 }

@@ -1,14 +1,13 @@
 package app.main;
 
 import core.Unit;
-import functions.IntCallback;
 import intrinsics.Intrinsics;
 import runtime.MutableIntState;
 
 /**
  * Writes the chosen index into the shared state, so readers of that state see the new selection.
  */
-public final class IndexSelectHandler implements IntCallback {
+public final class IndexSelectHandler implements kotlin.jvm.functions.Function1 {
     public final MutableIntState selectedIndexState;
 
     public IndexSelectHandler(MutableIntState mutableIntState) {

@@ -4,9 +4,7 @@ import composeutil.ComposeUtils;
 import navigation.NavHostController;
 import core.Unit;
 import app.meeting.HistoryRecordDetailKt;
-import functions.Action;
-import functions.Function2;
-import functions.IntCallback;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import com.alvolor.jianyiai.ui.main.MainNavigationKt;
 import runtime.Composer;
@@ -23,13 +21,13 @@ public final class MainScreenContent implements Function2 {
     public final int classId;
     public final Object uiState;
     public final Object onPlayClick;
-    public final IntCallback onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final int changed;
 
     /**
      * obj goes to uiState and obj2 goes to onPlayClick. i is the changed mask and i2 is classId.
      */
-    public MainScreenContent(Object obj, Object obj2, IntCallback intCallback, int i, int i2) {
+    public MainScreenContent(Object obj, Object obj2, kotlin.jvm.functions.Function1 intCallback, int i, int i2) {
         this.classId = i2;
         this.uiState = obj;
         this.onPlayClick = obj2;
@@ -56,13 +54,13 @@ public final class MainScreenContent implements Function2 {
                 // In this branch uiState must also be a SnapshotMutableState, since it is cast to that type
                 // for the call below.
                 Intrinsics.checkNotNullParameter((UiStateSnapshot) obj4, "$uiState");
-                Intrinsics.checkNotNullParameter((Action) this.onPlayClick, "$onPlayClick");
+                Intrinsics.checkNotNullParameter((kotlin.jvm.functions.Function0) this.onPlayClick, "$onPlayClick");
                 Intrinsics.checkNotNullParameter(this.onValueChange, "$onValueChange");
                 // The low bit of changed is set, as in the other branch, before the flags are
                 // updated.
                 int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
-                Action action = (Action) this.onPlayClick;
-                IntCallback intCallback = this.onValueChange;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.onPlayClick;
+                kotlin.jvm.functions.Function1 intCallback = this.onValueChange;
                 HistoryRecordDetailKt.RecordDetailContent((runtime.SnapshotMutableState) obj4, action, intCallback, composer, updateChangedFlags);
                 return Unit.INSTANCE;
         }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
  * Graphics-layer block that reads the animated value at draw time. Because of that, rotation changes
  * (the 180° flip of the face-to-face list) do not force recomposition.
  */
-public final class AlphaLayerBlock implements functions.Function1 {
+public final class AlphaLayerBlock implements kotlin.jvm.functions.Function1 {
     public final State transition;
 
     public AlphaLayerBlock(animation.Transition.TransitionAnimationState transition) {

@@ -387,7 +387,7 @@ public final class HistoryRecordDetailKt {
     }
 
     /** PlaybackControls under the name and argument spellings ScreenContent passes. */
-    public static final void RecordDetailContent(runtime.SnapshotMutableState state, kotlin.jvm.functions.Function0 onPlayClick, functions.Function1 onSeek, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void RecordDetailContent(runtime.SnapshotMutableState state, kotlin.jvm.functions.Function0 onPlayClick, kotlin.jvm.functions.Function1 onSeek, androidx.compose.runtime.Composer composer, int changed) {
         PlaybackControls(z0.n0_2.of(state), onPlayClick::invoke, onSeek::invoke, z0.k_2.of(composer), changed);
     }
 }

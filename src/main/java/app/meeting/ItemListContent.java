@@ -9,7 +9,7 @@ import runtime.State;
  * Builds the LazyColumn rows from the record's content, which is parsed as a JSON list of pairs.
  * Each pair is shown as a first line and an optional second line.
  */
-public final class ItemListContent implements functions.Function1 {
+public final class ItemListContent implements kotlin.jvm.functions.Function1 {
     public final State uiState;
 
     public ItemListContent(runtime.SnapshotMutableState uiState) {

@@ -6,7 +6,7 @@ import java.util.List;
  * Content-type lambda for lazy items. It reads the index, so an out-of-range index throws, and it
  * always returns null.
  */
-public final class ListItemGetter extends internal.Lambda implements functions.Function1 {
+public final class ListItemGetter extends internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List items;
 
     public ListItemGetter(List list) {

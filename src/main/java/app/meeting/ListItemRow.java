@@ -16,7 +16,7 @@ import runtime.Updater;
  * Renders one parsed pair as a padded row: the first text, then the second text in grey only when
  * it is non-null.
  */
-public final class ListItemRow extends internal.Lambda implements functions.Function4 {
+public final class ListItemRow extends internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List items;
 
     public ListItemRow(List list) {

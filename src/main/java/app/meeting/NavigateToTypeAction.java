@@ -4,7 +4,7 @@ package app.meeting;
  * Leaves for the language picker. An active simultaneous session is paused first, so it does not
  * keep running in the background.
  */
-public final class NavigateToTypeAction implements functions.Function0 {
+public final class NavigateToTypeAction implements kotlin.jvm.functions.Function0 {
     public final SimulViewModel viewModel;
     public final navigation.NavHostController navController;
 

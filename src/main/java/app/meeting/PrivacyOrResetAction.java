@@ -7,7 +7,7 @@ import com.alvolor.jianyiai.R;
  * sets its second UI flag. Any other type expects a NavHostController and opens the privacy page,
  * titled with the privacy_policy string.
  */
-public final class PrivacyOrResetAction implements functions.Function0 {
+public final class PrivacyOrResetAction implements kotlin.jvm.functions.Function0 {
     public final int type;
     public final Object target;
 

@@ -6,7 +6,7 @@ import android.media.MediaPlayer;
  * Seek handler. The argument is a fraction of the record's duration, so 0.5 on a 60000 duration
  * seeks to 30000. It does nothing when no record is loaded.
  */
-public final class ProgressSeekHandler implements functions.Function1 {
+public final class ProgressSeekHandler implements kotlin.jvm.functions.Function1 {
     public final HistoryRecordDetailViewModel viewModel;
 
     public ProgressSeekHandler(HistoryRecordDetailViewModel viewModel) {

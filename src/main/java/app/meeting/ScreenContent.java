@@ -14,7 +14,7 @@ import runtime.Updater;
  * Detail screen body: a top bar with back and a flag action, the parsed content list, and the
  * playback controls below.
  */
-public final class ScreenContent implements functions.Function3 {
+public final class ScreenContent implements kotlin.jvm.functions.Function3 {
     public final State<HistoryRecordDetailUiState> uiState;
     public final navigation.NavHostController navController;
     public final HistoryRecordDetailViewModel viewModel;
@@ -83,7 +83,7 @@ public final class ScreenContent implements functions.Function3 {
                 rememberedValue = new UsageTermsAction(navController, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            functions.Function0 function0 = (functions.Function0) rememberedValue;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1510356297);
             HistoryRecordDetailViewModel historyRecordDetailViewModel = this.viewModel;
@@ -94,7 +94,7 @@ public final class ScreenContent implements functions.Function3 {
                 rememberedValue2 = new PrivacyOrResetAction(0, historyRecordDetailViewModel);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            functions.Function0 function02 = (functions.Function0) rememberedValue2;
+            kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
             composer.endReplaceableGroup();
             app.ui.effects.ScreenComposablesKt.TopBar(null, title, null, iconRes, function0, function02, null, null, null, composer, 0, 453);
             androidx.compose.ui.Modifier fillContent = layout.ModifierKt.fillContent(androidx.compose.foundation.layout.e_2.d(companion, 20)
@@ -108,7 +108,7 @@ public final class ScreenContent implements functions.Function3 {
                 rememberedValue3 = new ItemListContent((runtime.SnapshotMutableState) state);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            functions.Function1 function1 = (functions.Function1) rememberedValue3;
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedValue3;
             composer.endReplaceableGroup();
             scrolling.LazyColumnKt.LazyColumn(fillContent, null, null, false, null, null, null, false, function1, composer, 0, 254);
             composer.startReplaceableGroup(-1510300822);
@@ -127,7 +127,7 @@ public final class ScreenContent implements functions.Function3 {
                 rememberedValue5 = new ProgressSeekHandler(historyRecordDetailViewModel);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            functions.Function1 function12 = (functions.Function1) rememberedValue5;
+            kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) rememberedValue5;
             composer.endReplaceableGroup();
             // The detail content gets the same state plus the play action and the seek handler.
             // Seek fractions are converted to positions by ProgressSeekHandler.

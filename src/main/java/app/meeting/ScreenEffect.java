@@ -4,7 +4,7 @@ package app.meeting;
  * Starts ScreenEffectBlock once for each composition of this effect. The Unit key means the effect
  * does not restart on recomposition.
  */
-public final class ScreenEffect implements functions.Function2 {
+public final class ScreenEffect implements kotlin.jvm.functions.Function2 {
     public final SimulViewModel viewModel;
 
     public ScreenEffect(SimulViewModel viewModel) {
@@ -28,7 +28,7 @@ public final class ScreenEffect implements functions.Function2 {
                 rememberedValue = new ScreenEffectBlock(simulViewModel, null);
                 composer.updateRememberedValue(rememberedValue);
             }
-            functions.Function2 block = (functions.Function2) rememberedValue;
+            kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) rememberedValue;
             composer.endReplaceableGroup();
             runtime.EffectsKt.LaunchedEffect(block, unit, composer);
         }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 class ScreenEffectBlock(
     private val viewModel: SimulViewModel,
     completion: Continuation<*>?
-) : functions.Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     /** Runs the hint reset as the body of the coroutine that LaunchedEffect starts with this. */
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 class ScreenLaunchEffect(
     private val viewModel: MeetingSummaryViewModel,
     completion: Continuation<*>?
-) : functions.Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     /** Runs [SummaryResetTask] as the body of the coroutine that LaunchedEffect starts with this. */
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =

@@ -8,7 +8,7 @@ import runtime.State;
  * LazyColumn body that renders one row for each source text in SimulUiState. Passing 1 to both
  * helpers selects their string-list variant.
  */
-public final class StringListContent implements functions.Function1 {
+public final class StringListContent implements kotlin.jvm.functions.Function1 {
     public final State uiState;
 
     public StringListContent(runtime.SnapshotMutableState uiState) {

@@ -6,7 +6,7 @@ import com.alvolor.jianyiai.R;
  * Click handler shared by two buttons: type 0 pops the back stack, and any other value opens the
  * usage-terms page in the in-app web route.
  */
-public final class UsageTermsAction implements functions.Function0 {
+public final class UsageTermsAction implements kotlin.jvm.functions.Function0 {
     public final int type;
     public final navigation.NavHostController navController;
 

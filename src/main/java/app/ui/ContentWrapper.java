@@ -2,8 +2,6 @@ package app.ui;
 
 import lang.Unit;
 
-import functions.SuspendFunction2;
-
 import lambdas.ComposableFunction;
 
 import runtime.Composer;
@@ -11,7 +9,7 @@ import runtime.Composer;
 /**
  * Restart block that reruns PreviewScreen.Content with the captured arguments.
  */
-public final class ContentWrapper implements SuspendFunction2 {
+public final class ContentWrapper implements kotlin.jvm.functions.Function2 {
 		public final ComposableFunction content;
 		public final boolean enabled;
 		public final int changed;

@@ -4,7 +4,7 @@ import com.alvolor.jianyiai.R;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Observer of the call view model's status events: each event (the translation server reports

@@ -6,10 +6,10 @@ import internal.Intrinsics;
 /**
  * Button label content, laid out inside the button's row scope.
  */
-public final class ButtonLabelContent implements functions.SuspendFunction3 {
+public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 {
     public static final ButtonLabelContent instance = new ButtonLabelContent();
 
-    @Override // functions.SuspendFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         layout.RowScope rowScope = (layout.RowScope) obj;
         runtime.Composer composer = (runtime.Composer) z0.k_2.adapt(obj2);

@@ -6,18 +6,18 @@ import internal.Intrinsics;
 /**
  * Recompose callback that re-enters ConfirmDialog.
  */
-public final class ConfirmDialogUpdater implements functions.SuspendFunction2 {
-    public final functions.Function0 onClickCancel;
+public final class ConfirmDialogUpdater implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 onClickCancel;
     public final String cancelText;
     public final String confirmText;
     public final int $$changed;
     public final int $$default;
-    public final functions.SuspendFunction2 icon;
-    public final functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function2 icon;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final CharSequence text;
-    public final functions.Function0 onClickConfirm;
+    public final kotlin.jvm.functions.Function0 onClickConfirm;
 
-    public ConfirmDialogUpdater(functions.SuspendFunction2 icon, CharSequence text, functions.Function0 onDismiss, String confirmText, String cancelText, functions.Function0 onClickCancel, functions.Function0 onClickConfirm, int changed, int defaults) {
+    public ConfirmDialogUpdater(kotlin.jvm.functions.Function2 icon, CharSequence text, kotlin.jvm.functions.Function0 onDismiss, String confirmText, String cancelText, kotlin.jvm.functions.Function0 onClickCancel, kotlin.jvm.functions.Function0 onClickConfirm, int changed, int defaults) {
         this.icon = icon;
         this.text = text;
         this.onDismiss = onDismiss;
@@ -29,13 +29,13 @@ public final class ConfirmDialogUpdater implements functions.SuspendFunction2 {
         this.$$default = defaults;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) z0.k_2.adapt(obj);
         ((Integer) obj2).intValue();
         CharSequence charSequence = this.text;
         Intrinsics.checkNotNullParameter(charSequence, "$text");
-        functions.Function0 cancelAction = this.onClickCancel;
+        kotlin.jvm.functions.Function0 cancelAction = this.onClickCancel;
         Intrinsics.checkNotNullParameter(cancelAction, "$onClickCancel");
         // Only text and the two click actions are checked here; the icon, dismiss and label
         // arguments may be null.

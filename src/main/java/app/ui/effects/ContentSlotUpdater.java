@@ -8,7 +8,7 @@ import internal.Intrinsics;
 /**
  * Recompose callback that re-enters HomeContent.
  */
-public final class ContentSlotUpdater implements functions.SuspendFunction2 {
+public final class ContentSlotUpdater implements kotlin.jvm.functions.Function2 {
     public final HostActivity screenState;
     public final int $$changed;
     public final boolean enabled;
@@ -25,7 +25,7 @@ public final class ContentSlotUpdater implements functions.SuspendFunction2 {
         this.$$default = defaults;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) z0.k_2.adapt(obj);
         ((Integer) obj2).getClass();

@@ -14,7 +14,7 @@ import internal.Intrinsics;
  * One click handler class serving several call sites; variant picks the behavior and payload's
  * type depends on it.
  */
-public final class ExchangeAction implements functions.Function0 {
+public final class ExchangeAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Object payload;
 
@@ -23,7 +23,7 @@ public final class ExchangeAction implements functions.Function0 {
         this.payload = payload;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:
@@ -69,10 +69,10 @@ public final class ExchangeAction implements functions.Function0 {
                 }
                 break;
             case 1:
-                ((functions.Function1) this.payload).invoke(textinput.TextFieldValue.create(6, "", 0L));
+                ((kotlin.jvm.functions.Function1) this.payload).invoke(textinput.TextFieldValue.create(6, "", 0L));
                 break;
             default:
-                functions.Function0 $onClickDrop = (functions.Function0) this.payload;
+                kotlin.jvm.functions.Function0 $onClickDrop = (kotlin.jvm.functions.Function0) this.payload;
                 Intrinsics.checkNotNullParameter($onClickDrop, "$onClickDrop");
                 $onClickDrop.invoke();
                 break;

@@ -5,15 +5,15 @@ import composeutil.ComposableUtils;
 /**
  * Recompose callback that re-enters topbar with every captured argument.
  */
-public final class ExchangeCardUpdater implements functions.SuspendFunction2 {
+public final class ExchangeCardUpdater implements kotlin.jvm.functions.Function2 {
     public final ui.Modifier modifier;
-    public final functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final String title;
     public final Integer icon;
-    public final functions.Function0 onSecondaryClick;
-    public final functions.SuspendFunction3 leadingContent;
-    public final functions.SuspendFunction3 centerContent;
-    public final functions.SuspendFunction3 trailingContent;
+    public final kotlin.jvm.functions.Function0 onSecondaryClick;
+    public final kotlin.jvm.functions.Function3 leadingContent;
+    public final kotlin.jvm.functions.Function3 centerContent;
+    public final kotlin.jvm.functions.Function3 trailingContent;
     public final int $$changed;
     /**
      * Default mask telling topbar which arguments keep their defaults; it is passed through
@@ -22,7 +22,7 @@ public final class ExchangeCardUpdater implements functions.SuspendFunction2 {
     public final int $$default;
     public final String subtitle;
 
-    public ExchangeCardUpdater(ui.Modifier modifier, String title, String subtitle, Integer icon, functions.Function0 onClick, functions.Function0 onSecondaryClick, functions.SuspendFunction3 leadingContent, functions.SuspendFunction3 centerContent, functions.SuspendFunction3 trailingContent, int changed, int defaults) {
+    public ExchangeCardUpdater(ui.Modifier modifier, String title, String subtitle, Integer icon, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onSecondaryClick, kotlin.jvm.functions.Function3 leadingContent, kotlin.jvm.functions.Function3 centerContent, kotlin.jvm.functions.Function3 trailingContent, int changed, int defaults) {
         this.modifier = modifier;
         this.title = title;
         this.subtitle = subtitle;
@@ -36,7 +36,7 @@ public final class ExchangeCardUpdater implements functions.SuspendFunction2 {
         this.$$default = defaults;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) z0.k_2.adapt(obj);
         ((Integer) obj2).intValue();

@@ -11,7 +11,7 @@ import runtime.MutableIntState;
  * Variant 0 fills a lazy list from the payload's list; any other variant stores the given int into
  * the payload state.
  */
-public final class ExchangeListAction implements functions.Function1 {
+public final class ExchangeListAction implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final Object payload;
 
@@ -20,7 +20,7 @@ public final class ExchangeListAction implements functions.Function1 {
         this.payload = payload;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:

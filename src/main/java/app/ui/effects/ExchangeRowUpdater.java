@@ -5,16 +5,16 @@ import composeutil.ComposableUtils;
 /**
  * Recompose callback that re-enters DualButtonRow with the captured arguments.
  */
-public final class ExchangeRowUpdater implements functions.SuspendFunction2 {
+public final class ExchangeRowUpdater implements kotlin.jvm.functions.Function2 {
     public final ui.Modifier modifier;
-    public final functions.Function0 onThirdClick;
+    public final kotlin.jvm.functions.Function0 onThirdClick;
     public final String subtitle;
     public final String title;
     public final int $$changed;
-    public final functions.Function0 onSecondClick;
-    public final functions.Function0 onFirstClick;
+    public final kotlin.jvm.functions.Function0 onSecondClick;
+    public final kotlin.jvm.functions.Function0 onFirstClick;
 
-    public ExchangeRowUpdater(ui.Modifier modifier, String title, String subtitle, functions.Function0 onFirstClick, functions.Function0 onSecondClick, functions.Function0 onThirdClick, int changed) {
+    public ExchangeRowUpdater(ui.Modifier modifier, String title, String subtitle, kotlin.jvm.functions.Function0 onFirstClick, kotlin.jvm.functions.Function0 onSecondClick, kotlin.jvm.functions.Function0 onThirdClick, int changed) {
         this.modifier = modifier;
         this.title = title;
         this.subtitle = subtitle;
@@ -24,7 +24,7 @@ public final class ExchangeRowUpdater implements functions.SuspendFunction2 {
         this.$$changed = changed;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) z0.k_2.adapt(obj);
         ((Integer) obj2).getClass();

@@ -8,7 +8,7 @@ import runtime.State;
 /**
  * Recompose callback that re-enters ItemList.
  */
-public final class ExchangeScreenUpdater implements functions.SuspendFunction2 {
+public final class ExchangeScreenUpdater implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final State uiState;
     public final State extraState;
@@ -19,7 +19,7 @@ public final class ExchangeScreenUpdater implements functions.SuspendFunction2 {
         this.$$changed = changed;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) z0.k_2.adapt(obj);
         ((Integer) obj2).getClass();

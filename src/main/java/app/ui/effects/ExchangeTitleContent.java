@@ -5,10 +5,10 @@ import material.IconKt;
 /**
  * Icon content for the exchange title.
  */
-public final class ExchangeTitleContent implements functions.SuspendFunction2 {
+public final class ExchangeTitleContent implements kotlin.jvm.functions.Function2 {
     public static final ExchangeTitleContent instance = new ExchangeTitleContent();
 
-    @Override // functions.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) z0.k_2.adapt(obj);
         // Low two bits equal to 2 mean nothing changed, so an already-composed group can be

@@ -10,7 +10,7 @@ import navigation.NavigationController;
  * Variant picks the behavior and payload type: invoke a callback, navigate to the language route,
  * or switch the call to video.
  */
-public final class HomeCardAction implements functions.Function0 {
+public final class HomeCardAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Object payload;
 
@@ -19,11 +19,11 @@ public final class HomeCardAction implements functions.Function0 {
         this.payload = payload;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                functions.Function0 $onWaveClick = (functions.Function0) this.payload;
+                kotlin.jvm.functions.Function0 $onWaveClick = (kotlin.jvm.functions.Function0) this.payload;
                 Intrinsics.checkNotNullParameter($onWaveClick, "$onWaveClick");
                 $onWaveClick.invoke();
                 return base.Unit.instance;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that copies the current loading flag into the view model once per launch.
  */
 @U5.e_2(c = "com.alvolor.jianyiai.ui.component.EffectsKt$LoadingEffect$1$1", f = "Effects.kt", l = {}, m = "invokeSuspend")
-public final class LoadingEffectCollector extends coroutineimpl.SuspendLambda implements functions.SuspendFunction2<Object, Object, Object> {
+public final class LoadingEffectCollector extends coroutineimpl.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final State<Boolean> isLoadingState;
     public final MainViewModel viewModel;
 
@@ -20,7 +20,7 @@ public final class LoadingEffectCollector extends coroutineimpl.SuspendLambda im
         this.isLoadingState = isLoadingState;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Every invocation builds a fresh instance through create, so one run never shares

@@ -9,7 +9,7 @@ import runtime.State;
 /**
  * Recompose callback that re-enters LoadingOverlay with the same captured arguments.
  */
-public final class LoadingOverlayContent implements functions.SuspendFunction2 {
+public final class LoadingOverlayContent implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final HostActivity inputState;
     public final State<Boolean> isLoadingState;
@@ -22,7 +22,7 @@ public final class LoadingOverlayContent implements functions.SuspendFunction2 {
         this.$$changed = changed;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) z0.k_2.adapt(obj);
         ((Integer) obj2).getClass();

@@ -12,7 +12,7 @@ import runtime.State;
 /**
  * Recompose callback shared by two routes; variant decides how first, second and third are cast.
  */
-public final class NavigationScreenUpdater implements functions.SuspendFunction2 {
+public final class NavigationScreenUpdater implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -27,7 +27,7 @@ public final class NavigationScreenUpdater implements functions.SuspendFunction2
         this.$$changed = changed;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         runtime.Composer composer = (runtime.Composer) z0.k_2.adapt(obj);
@@ -36,7 +36,7 @@ public final class NavigationScreenUpdater implements functions.SuspendFunction2
             case 0:
                 State $uiState = (State) this.first;
                 Intrinsics.checkNotNullParameter($uiState, "$uiState");
-                functions.Function0 $onConnectClick = (functions.Function0) this.third;
+                kotlin.jvm.functions.Function0 $onConnectClick = (kotlin.jvm.functions.Function0) this.third;
                 Intrinsics.checkNotNullParameter($onConnectClick, "$onConnectClick");
                 // Restart flags are derived from the captured mask with bit 1 forced on.
                 int updatedFlags = ComposableUtils.updateChangedFlags(this.$$changed | 1);

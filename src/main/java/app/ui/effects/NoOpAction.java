@@ -3,8 +3,8 @@ package app.ui.effects;
 /**
  * Click handler that does nothing, for slots that need a callback.
  */
-public final class NoOpAction implements functions.Function0 {
-    @Override // functions.Function0
+public final class NoOpAction implements kotlin.jvm.functions.Function0 {
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return base.Unit.instance;
     }

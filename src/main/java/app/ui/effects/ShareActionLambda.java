@@ -5,14 +5,14 @@ import android.content.Intent;
 /**
  * Variant 0 does nothing; any other variant opens a share chooser with a download link.
  */
-public final class ShareActionLambda implements functions.Function0 {
+public final class ShareActionLambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
 
     public ShareActionLambda(int variant) {
         this.variant = variant;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

@@ -10,7 +10,7 @@ import runtime.State;
  * Reads one flag from the UI state chosen by variant; the default variant runs the payload action
  * instead.
  */
-public final class StateSelectorAction implements functions.Function0 {
+public final class StateSelectorAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Object payload;
 
@@ -19,7 +19,7 @@ public final class StateSelectorAction implements functions.Function0 {
         this.payload = payload;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:
@@ -37,7 +37,7 @@ public final class StateSelectorAction implements functions.Function0 {
                 Intrinsics.checkNotNullParameter(translateState, "$uiState$delegate");
                 return ((SimulUiState) translateState.getValue()).showWave;
             default:
-                ((functions.Function0) this.payload).invoke();
+                ((kotlin.jvm.functions.Function0) this.payload).invoke();
                 return base.Unit.instance;
         }
     }

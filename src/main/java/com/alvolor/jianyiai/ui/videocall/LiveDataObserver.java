@@ -2,9 +2,7 @@ package com.alvolor.jianyiai.ui.videocall;
 
 import androidx.lifecycle.v_2;
 
-import core.Function;
-
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jvm.FunctionAdapter;
 import jvm.Intrinsics;
@@ -24,7 +22,7 @@ public final class LiveDataObserver implements v_2, FunctionAdapter {
     }
 
     @Override
-    public final Function<?> getFunctionDelegate() {
+    public final kotlin.Function<?> getFunctionDelegate() {
         return this.function;
     }
 
