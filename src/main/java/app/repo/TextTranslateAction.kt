@@ -4,15 +4,15 @@ import app.request.TextTranslateReq
 
 internal class TextTranslateAction(
     private val repository: TransRepository,
-    private val appId: String,
+    private val from: String,
+    private val to: String,
     private val text: String,
-    private val targetLang: String,
 ) {
     /**
      * Sends one text translation request for the target language and returns the unwrapped result.
      */
     suspend operator fun invoke(): TextTranslateRespData? {
-        val req = TextTranslateReq(appId, text, targetLang)
+        val req = TextTranslateReq(from, to, text)
         return repository.api.translate(req).unwrap
     }
 }
