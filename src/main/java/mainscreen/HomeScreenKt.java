@@ -1,5 +1,7 @@
 package mainscreen;
 
+import com.alvolor.jianyiai.R;
+
 import C6.l_2;
 
 import N2.J_2;
@@ -163,7 +165,7 @@ public final class HomeScreenKt {
             r1_2.a(setModifier, headerMaterialized, impl);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             FillElement contentFill = androidx.compose.foundation.layout.f_2.a;
-            h0.S_2.a(p1.b_2.a(2131558403, impl, 0), contentFill, null, i1.j.a_2.b, 0.0F, null, impl, 25008, 104);
+            h0.S_2.a(p1.b_2.a(R.mipmap.bg_home, impl, 0), contentFill, null, i1.j.a_2.b, 0.0F, null, impl, 25008, 104);
             L0.k_2 alignedModifier = boxScope.a(modifier, topStart);
             float innerPadding = 24;
             L0.k_2 textColumnModifier = androidx.compose.foundation.layout.e_2.e(alignedModifier, innerPadding, innerPadding);
@@ -194,13 +196,13 @@ public final class HomeScreenKt {
             // differ.
             w3_2.b(title, null, ((Z_2) impl.f(localColors)).e(), A6.b_2.r(4294967296L, 20.0F), null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, impl, 0, 0, 131058);
-            w3_2.b(l_2.q(2131755354, impl), null, ((Z_2) impl.f(localColors)).e(), A6.b_2.r(4294967296L, 12.0F), null, null, null,
+            w3_2.b(l_2.q(R.string.home_subtitle, impl), null, ((Z_2) impl.f(localColors)).e(), A6.b_2.r(4294967296L, 12.0F), null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131058);
             // Must stay before the end-aligned label, which sits in the header box, not the text
             // column.
             impl.T(true);
             L0.k_2 endAlignedModifier = boxScope.a(modifier, L0.c_2.a_2.e);
-            w3_2.b(l_2.q(2131755134, impl), endAlignedModifier, ((Z_2) impl.f(localColors)).e(), A6.b_2.r(4294967296L, 12.0F), null, null, null,
+            w3_2.b(l_2.q(R.string.home_tip, impl), endAlignedModifier, ((Z_2) impl.f(localColors)).e(), A6.b_2.r(4294967296L, 12.0F), null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131056);
             // The row below follows the header box within the outer column.
             impl.T(true);
@@ -230,7 +232,7 @@ public final class HomeScreenKt {
             // All five entries use the same rowScope.b(modifier, true) modifier.
             L0.k_2 dialogueModifier = rowScope.b(modifier, true);
             String dialogueLabel = l_2.q(Route.DialogueRoute.INSTANCE.labelRes, impl);
-            Integer dialogueIcon = 2131558405;
+            Integer dialogueIcon = R.mipmap.home_dialogue;
             // Each entry passes its own impl.L key; keep the keys distinct.
             impl.L(266477198);
             // Bitwise | runs both impl.m calls every time; with || the second could be skipped.
@@ -246,8 +248,8 @@ public final class HomeScreenKt {
             impl.T(false);
             ScreenComposablesKt.IconLabel(dialogueModifier, null, dialogueIcon, null, null, 0L, dialogueLabel, 10.0F, 0L, Integer.MAX_VALUE, onDialogueClick, impl, 817889280, 0, 314);
             L0.k_2 loginGateModifier = rowScope.b(modifier, true);
-            String loginGateLabel = l_2.q(2131755346, impl);
-            Integer loginGateIcon = 2131558407;
+            String loginGateLabel = l_2.q(R.string.simultaneous_interpretation, impl);
+            Integer loginGateIcon = R.mipmap.home_simul;
             impl.L(266494987);
             boolean loginGateChanged = impl.m(viewModel) | impl.m(navigationController);
             Object loginGateAction = impl.h();
@@ -260,7 +262,7 @@ public final class HomeScreenKt {
             ScreenComposablesKt.IconLabel(loginGateModifier, null, loginGateIcon, null, null, 0L, loginGateLabel, 10.0F, 0L, Integer.MAX_VALUE, onLoginGateClick, impl, 817889280, 0, 314);
             L0.k_2 summaryModifier = rowScope.b(modifier, true);
             String summaryLabel = l_2.q(Route.MeetingSummaryRoute.INSTANCE.labelRes, impl);
-            Integer summaryIcon = 2131558406;
+            Integer summaryIcon = R.mipmap.home_meeting_summary;
             impl.L(266512724);
             boolean summaryChanged = impl.m(viewModel) | impl.m(navigationController);
             Object summaryAction = impl.h();
@@ -272,8 +274,8 @@ public final class HomeScreenKt {
             impl.T(false);
             ScreenComposablesKt.IconLabel(summaryModifier, null, summaryIcon, null, null, 0L, summaryLabel, 10.0F, 0L, Integer.MAX_VALUE, onSummaryClick, impl, 817889280, 0, 314);
             L0.k_2 callTypeOneModifier = rowScope.b(modifier, true);
-            String callTypeOneLabel = l_2.q(2131755049, impl);
-            Integer callTypeOneIcon = 2131558404;
+            String callTypeOneLabel = l_2.q(R.string.audio_call, impl);
+            Integer callTypeOneIcon = R.mipmap.home_audio_call;
             impl.L(266530104);
             boolean callTypeOneChanged = impl.m(viewModel) | impl.m(navigationController);
             Object callTypeOneAction = impl.h();
@@ -285,8 +287,8 @@ public final class HomeScreenKt {
             impl.T(false);
             ScreenComposablesKt.IconLabel(callTypeOneModifier, null, callTypeOneIcon, null, null, 0L, callTypeOneLabel, 10.0F, 0L, Integer.MAX_VALUE, onCallTypeOneClick, impl, 817889280, 0, 314);
             L0.k_2 callTypeZeroModifier = rowScope.b(modifier, true);
-            String callTypeZeroLabel = l_2.q(2131755379, impl);
-            Integer callTypeZeroIcon = 2131558408;
+            String callTypeZeroLabel = l_2.q(R.string.video_call, impl);
+            Integer callTypeZeroIcon = R.mipmap.home_video_call;
             impl.L(266549706);
             boolean callTypeZeroChanged = impl.m(viewModel) | impl.m(navigationController);
             Object callTypeZeroAction = impl.h();

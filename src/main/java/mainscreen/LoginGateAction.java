@@ -1,5 +1,7 @@
 package mainscreen;
 
+import com.alvolor.jianyiai.R;
+
 import N2.J_2;
 
 import com.blankj.utilcode.util.ToastUtils;
@@ -29,7 +31,7 @@ public final class LoginGateAction implements Function0 {
         if (viewModel.memoryRepository.hasText()) {
             N2.k_2.j(navigationController, Route.SimulRoute.INSTANCE.route);
         } else {
-            ToastUtils.showShort(2131755363);
+            ToastUtils.showShort(R.string.setting_memory_provider_required_short);
         }
         return Unit.INSTANCE;
     }

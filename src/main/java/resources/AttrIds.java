@@ -1,9 +1,11 @@
 package resources;
 
+import com.alvolor.jianyiai.R;
+
 public final class AttrIds {
     /**
      * Each array holds attribute resource ids in ascending order.
      */
-    public static final int[] colorAttrs = {2130903669, 2130904092};
-    public static final int[] dimenAttrs = {16842931, 2130903682, 2130903683, 2130903684, 2130903733, 2130903743, 2130903744};
+    public static final int[] colorAttrs = {R.attr.keylines, R.attr.statusBarBackground};
+    public static final int[] dimenAttrs = {16842931, R.attr.layout_anchor, R.attr.layout_anchorGravity, R.attr.layout_behavior, R.attr.layout_dodgeInsetEdges, R.attr.layout_insetEdge, R.attr.layout_keyline};
 }

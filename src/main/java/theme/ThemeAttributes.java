@@ -1,10 +1,12 @@
 package theme;
 
+import com.alvolor.jianyiai.R;
+
 public final class ThemeAttributes {
     /**
      * The ids are in ascending order, as obtainStyledAttributes expects. New ids must keep that
      * order.
      */
-    public static final int[] attributes = {16842948, 16842987, 16842993, 2130903519, 2130903520, 2130903521, 2130903522,
-            2130903523, 2130903681, 2130903997, 2130904058, 2130904073};
+    public static final int[] attributes = {16842948, 16842987, 16842993, R.attr.fastScrollEnabled, R.attr.fastScrollHorizontalThumbDrawable, R.attr.fastScrollHorizontalTrackDrawable, R.attr.fastScrollVerticalThumbDrawable,
+            R.attr.fastScrollVerticalTrackDrawable, R.attr.layoutManager, R.attr.reverseLayout, R.attr.spanCount, R.attr.stackFromEnd};
 }

@@ -1,5 +1,7 @@
 package app.dialogue;
 
+import com.alvolor.jianyiai.R;
+
 import S0.Y_2;
 
 import w0.j1_2;
@@ -15,7 +17,7 @@ public final class DialogueContentLambda implements b6.p_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.e();
         } else {
-            j1_2.a(p1.b_2.a(2131558450, composer, 0), null, null, Y_2.i, composer, 3120, 4);
+            j1_2.a(p1.b_2.a(R.mipmap.ic_dialogue, composer, 0), null, null, Y_2.i, composer, 3120, 4);
         }
         return O5.s_2.a;
     }

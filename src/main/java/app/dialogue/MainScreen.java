@@ -1,5 +1,7 @@
 package app.dialogue;
 
+import com.alvolor.jianyiai.R;
+
 import S0.f0_2;
 
 import androidx.compose.foundation.layout.f_2.FillElement;
@@ -123,7 +125,7 @@ public final class MainScreen extends Lambda implements Function2 {
             g_2$a_2$c setModifier = k1.g_2.a_2.c_4;
             r1_2.a(setModifier, topBarMaterialized, composer);
             String title = C6.l_2.q(com.alvolor.jianyiai.ui.main.Route.DialogueRoute.INSTANCE.labelRes, composer);
-            Integer iconRes = 2131558448;
+            Integer iconRes = R.mipmap.ic_delete;
             composer.L(-2076779397);
             z0.j parentComposer = this.composer;
             N2.J_2 navController = this.navController;
@@ -301,7 +303,7 @@ public final class MainScreen extends Lambda implements Function2 {
             }
             Function2 onSourceSpeech = (Function2) rememberedSourceSpeech;
             composer.z();
-            CommonComposables.SpeakButton(sourceButtonModifier, sourceButtonText, 0L, 2131558461, onSourceSelect, onSourceSpeech, composer, 0, 4);
+            CommonComposables.SpeakButton(sourceButtonModifier, sourceButtonText, 0L, R.mipmap.btn_speak_source, onSourceSelect, onSourceSpeech, composer, 0, 4);
             L0.k_2 targetButtonModifier = androidx.compose.foundation.layout.f_2.c(androidx.compose.foundation.layout.f_2.i(boxScope.a(companion,
                     L0.c_2.a_2.f), buttonWidth), buttonHeight);
             Language targetButtonLanguage = (Language) translatedTextState.getValue();
@@ -331,7 +333,7 @@ public final class MainScreen extends Lambda implements Function2 {
             }
             Function2 onTargetSpeech = (Function2) rememberedTargetSpeech;
             composer.z();
-            CommonComposables.SpeakButton(targetButtonModifier, targetButtonText, targetColor, 2131558462, onTargetSelect, onTargetSpeech, composer, 384, 0);
+            CommonComposables.SpeakButton(targetButtonModifier, targetButtonText, targetColor, R.mipmap.btn_speak_target, onTargetSelect, onTargetSpeech, composer, 384, 0);
             // The two ends close the buttons box and then the column that holds the bar and
             // buttons.
             composer.H();
@@ -391,7 +393,7 @@ public final class MainScreen extends Lambda implements Function2 {
             // The dialog is composed only while showConfirmDialog is true; when it turns false,
             // its remembered actions leave composition.
             if (((DialogueUiState) ttsState.getValue()).showClearDialog) {
-                String message = C6.l_2.q(2131755135, composer);
+                String message = C6.l_2.q(R.string.hint_clear_dialogue, composer);
                 composer.L(-600675938);
                 boolean confirmChanged = parentComposer.m(callbacks);
                 Object rememberedConfirm = composer.h();

@@ -1,5 +1,7 @@
 package app.dialogue;
 
+import com.alvolor.jianyiai.R;
+
 import S0.Y_2;
 
 import w0.j1_2;
@@ -19,8 +21,7 @@ public final class SwapLanguageIcon implements b6.p_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.e();
         } else {
-            // 2131558428 = mipmap ic_exchange.
-            j1_2.a(p1.b_2.a(2131558428, composer, 0), null, null, Y_2.i, composer, 3120, 4);
+            j1_2.a(p1.b_2.a(R.mipmap.ic_exchange, composer, 0), null, null, Y_2.i, composer, 3120, 4);
         }
         composer.z();
         return O5.s_2.a;

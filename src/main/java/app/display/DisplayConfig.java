@@ -1,5 +1,7 @@
 package app.display;
 
+import com.alvolor.jianyiai.R;
+
 import android.content.Context;
 
 import attrs.BoolAttrs;
@@ -20,11 +22,11 @@ public final class DisplayConfig {
      * Each attribute falls back to false or 0 when the theme does not set it.
      */
     public DisplayConfig(Context context) {
-        this.showLabels = BoolAttrs.get(context, 2130903465, false);
-        int iIntAttrs = IntAttrs.get(context, 2130903464, 0);
+        this.showLabels = BoolAttrs.get(context, R.attr.elevationOverlayEnabled, false);
+        int iIntAttrs = IntAttrs.get(context, R.attr.elevationOverlayColor, 0);
         this.paddingStart = iIntAttrs;
-        this.marginTop = IntAttrs.get(context, 2130903463, 0);
-        this.spacing = IntAttrs.get(context, 2130903334, 0);
+        this.marginTop = IntAttrs.get(context, R.attr.elevationOverlayAccentColor, 0);
+        this.spacing = IntAttrs.get(context, R.attr.colorSurface, 0);
         this.density = context.getResources().getDisplayMetrics().density;
     }
 }

@@ -1,5 +1,7 @@
 package app.main;
 
+import com.alvolor.jianyiai.R;
+
 import S0.Y_2;
 
 import android.content.Context;
@@ -23,12 +25,12 @@ public final class TitleTextContent implements b6.p_2 {
         } else {
             // The format argument is a string resource read through the composer so it follows
             // configuration changes.
-            Object[] formatArgs = {l_2.q(2131755047, composer)};
+            Object[] formatArgs = {l_2.q(R.string.app_name, composer)};
             // Reading the configuration local subscribes this lambda to configuration changes, so
             // the text refreshes when it changes.
             composer.f(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             // Formatted title drawn at 18 sp with the given font weight.
-            w3_2.b(((Context) composer.f(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(2131755123, Arrays.copyOf(formatArgs, 1)), null, Y_2.b, b_2.r(4294967296L, 18.0f), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131058);
+            w3_2.b(((Context) composer.f(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(R.string.guide_welcome, Arrays.copyOf(formatArgs, 1)), null, Y_2.b, b_2.r(4294967296L, 18.0f), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131058);
         }
         return O5.s_2.a;
     }

@@ -1,5 +1,7 @@
 package app.material;
 
+import com.alvolor.jianyiai.R;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.util.AttributeSet;
@@ -22,9 +24,9 @@ public final class MaterialSwitch extends CompatSwitch {
     private ColorStateList getMaterialThemeColorsTintList() {
         // Built on first use and reused after that.
         if (this.tintList == null) {
-            int materialThemeColor = ThemeColors.getThemeColor(2130903293, this);
-            int materialThemeColor2 = ThemeColors.getThemeColor(2130903312, this);
-            int materialThemeColor3 = ThemeColors.getThemeColor(2130903334, this);
+            int materialThemeColor = ThemeColors.getThemeColor(R.attr.colorControlActivated, this);
+            int materialThemeColor2 = ThemeColors.getThemeColor(R.attr.colorOnSurface, this);
+            int materialThemeColor3 = ThemeColors.getThemeColor(R.attr.colorSurface, this);
             int[] iArr = new int[4];
             // Only enabled and checked uses the first theme color at weight 1.0; enabled unchecked
             // uses the second at 0.54, and both disabled states use it at 0.38.

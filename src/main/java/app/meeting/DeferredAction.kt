@@ -1,5 +1,7 @@
 package app.meeting
 
+import com.alvolor.jianyiai.R
+
 import androidx.compose.runtime.State
 import androidx.lifecycle.viewModelScope
 import app.data.model.Language
@@ -26,7 +28,7 @@ class DeferredAction(private val kind: Int, private val captured: Any) : () -> A
                         if (vm.state.compareAndSet(
                                 value,
                                 value.copy(
-                                    toast = Pair(H3.n_2.a(2131755363), null)
+                                    toast = Pair(H3.n_2.a(R.string.setting_memory_provider_required_short), null)
                                 )
                             )
                         ) break

@@ -104,7 +104,7 @@ public final class HistoryRecordDetailKt {
             // The dialog exists only while the state flag is true; its three callbacks are cached
             // per view model, and confirm is also cached per navController.
             if (((HistoryRecordDetailUiState) state.getValue()).showTipDeleteDialog) {
-                String message = C6.l_2.q(2131755137, composerImpl);
+                String message = C6.l_2.q(com.alvolor.jianyiai.R.string.hint_delete_record, composerImpl);
                 composerImpl.L(-1114185800);
                 boolean dismissChanged = composerImpl.m(currentViewModel);
                 Object dismissBlock = composerImpl.h();
@@ -234,7 +234,7 @@ public final class HistoryRecordDetailKt {
             composerImpl.T(false);
             L0.k_2 clickableIcon = androidx.compose.foundation.b_2.c(iconModifier, false, null, onIconClick, 7);
             // The icon switches with isPlaying, so it reflects the state rather than the last tap.
-            h0.S_2.a(p1.b_2.a(((HistoryRecordDetailUiState) state.getValue()).isPlaying ? 2131558438 : 2131558441, composerImpl, 0), clickableIcon, null, null, 0.0f, null,
+            h0.S_2.a(p1.b_2.a(((HistoryRecordDetailUiState) state.getValue()).isPlaying ? com.alvolor.jianyiai.R.mipmap.ic_pause : com.alvolor.jianyiai.R.mipmap.ic_play, composerImpl, 0), clickableIcon, null, null, 0.0f, null,
                     composerImpl, 48, 120);
             String positionText = H3.q_2.a(((HistoryRecordDetailUiState) state.getValue()).currentPosition, "mm:ss");
             c6.k_2.e(positionText, "millis2String(...)");

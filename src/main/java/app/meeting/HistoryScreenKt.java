@@ -1,5 +1,7 @@
 package app.meeting;
 
+import com.alvolor.jianyiai.R;
+
 import androidx.compose.foundation.a_2.BackgroundKt;
 import androidx.compose.foundation.b_2.ClickableKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -283,7 +285,7 @@ public final class HistoryScreenKt {
             }
             NodeUpdater.set(setModifier, materialized3, impl);
             VerticalAlignElement element = new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically());
-            Images.image(PainterResources.painter(2131558441, impl, 0), element, null, null, 0.0f, null, impl, 48, 120);
+            Images.image(PainterResources.painter(R.mipmap.ic_play, impl, 0), element, null, null, 0.0f, null, impl, 48, 120);
             androidx.compose.ui.Modifier textColumnModifier = PaddingKt.paddingEach(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), spacing, 0.0f, 0.0f, 0.0f, 14);
             ColumnPolicy textColumnPolicy = Columns.measurePolicy(top, start, impl, 0);
             int keyHash4 = impl.compoundKeyHash;

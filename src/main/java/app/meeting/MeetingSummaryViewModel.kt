@@ -1,5 +1,7 @@
 package app.meeting
 
+import com.alvolor.jianyiai.R
+
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.ToastUtils
@@ -35,7 +37,7 @@ class MeetingSummaryViewModel(
             // A failure whose message contains this text shows a toast, and if memory text exists
             // the meeting is paused.
             if (data?.value?.contains("余量不足") == true) {
-                ToastUtils.showShort(2131755341)
+                ToastUtils.showShort(R.string.service_balance_insufficient)
                 if (memoryRepository.hasText()) {
                     viewModelScope.launch(block = MeetingPauseCoroutine(this@MeetingSummaryViewModel, null, null))
                 }

@@ -1,5 +1,7 @@
 package app.meeting;
 
+import com.alvolor.jianyiai.R;
+
 import androidx.compose.foundation.layout.f_2.FillElement;
 
 import node.ComposeUiNodeFactory;
@@ -70,7 +72,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             }
             // The title falls back to an empty string while no record is loaded.
             String title = fileName == null ? "" : fileName;
-            Integer iconRes = 2131558448;
+            Integer iconRes = R.mipmap.ic_delete;
             composer.startReplaceableGroup(-1510361100);
             navigation.NavHostController navController = this.navController;
             boolean changedInstance = composer.changedInstance(navController);

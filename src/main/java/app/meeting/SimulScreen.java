@@ -1,5 +1,7 @@
 package app.meeting;
 
+import com.alvolor.jianyiai.R;
+
 import androidx.compose.foundation.layout.f_2.FillElement;
 
 import app.capture.screen.ActionLambda;
@@ -102,7 +104,7 @@ public final class SimulScreen implements b6.q_2 {
             String screenTitle = C6.l_2.q(Route.SimulRoute.INSTANCE.labelRes, composer);
             // The TopBar call passes this icon resource id as an Integer, which is why it is
             // boxed.
-            Integer topBarIcon = 2131558447;
+            Integer topBarIcon = R.mipmap.ic_rotate;
             // Each L/z pair brackets one remembered value; the integer keys tell the groups apart,
             // so they must stay unique within this method.
             composer.L(-1282782904);
@@ -203,7 +205,7 @@ public final class SimulScreen implements b6.q_2 {
             titleBar = titleBar.i(fillModifier);
             titleBar = androidx.compose.foundation.a_2.a(titleBar, S0.f0_2.c(4294955524L), shapePaint);
 
-            String titleText2 = C6.l_2.q(2131755138, composer);
+            String titleText2 = C6.l_2.q(R.string.hint_simul_start, composer);
             long titleColor = S0.Y_2.d;
             composer.L(-1188795321);
             boolean titleChanged = composer.K(stateRef);
@@ -341,7 +343,7 @@ public final class SimulScreen implements b6.q_2 {
 
             Object contentColorLocal = w0.a0_2.a_5;
             long contentColor = ((w0.Z_2) composer.f(contentColorLocal)).e();
-            int sourceIcon = 2131558411;
+            int sourceIcon = R.mipmap.ic_arrow_down;
 
             composer.L(-505043360);
             SimulViewModel simulHandlers = callbacks;
@@ -412,7 +414,7 @@ public final class SimulScreen implements b6.q_2 {
                 targetLabelText = "";
             }
 
-            int targetIcon = 2131558412;
+            int targetIcon = R.mipmap.ic_arrow_down_white;
 
             composer.L(-505004000);
             // Same non-short-circuit check as the source button, so both slot reads happen on

@@ -1,5 +1,7 @@
 package app.nav;
 
+import com.alvolor.jianyiai.R;
+
 import C6.l_2;
 
 import H3.n_2;
@@ -129,24 +131,24 @@ public final class AboutScreen {
                         L0.k_2 logoModifier = androidx.compose.foundation.layout.e_2.h(modifier, 0.0F, 46, 0.0F, 0.0F, 13);
                         L0.e_2.a_2 centerHorizontally = L0.c_2.a_2.m;
                         L0.k_2 centeredLogoModifier = logoModifier.i(new HorizontalAlignElement(centerHorizontally));
-                        String appName = l_2.q(2131755047, contentComposer);
+                        String appName = l_2.q(R.string.app_name, contentComposer);
                         long appNameColor = f0_2.c(4281874488L);
-                        ScreenComposablesKt.IconLabel(centeredLogoModifier, null, 2131558434, null, null, 0L, appName,
+                        ScreenComposablesKt.IconLabel(centeredLogoModifier, null, R.mipmap.ic_launcher, null, null, 0L, appName,
                                 15.0F, appNameColor, 0, null, contentComposer, 113246208, 0, 1594);
                         // The version text is formatted from a resource with a single fixed
                         // argument.
                         Object[] versionArgs = {"1.0.0"};
                         contentComposer.f(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                         w3_2.b(((Context) contentComposer.f(AndroidCompositionLocals_androidKt.getLocalContext())).getResources()
-                                .getString(2131755093, Arrays.copyOf(versionArgs, 1)),
+                                .getString(R.string.current_version, Arrays.copyOf(versionArgs, 1)),
                                 androidx.compose.foundation.layout.d_2.c(modifier, 0.0F, -10, 1)
                                 .i(new HorizontalAlignElement(centerHorizontally)), f0_2.c(4288256409L),
                                 A6.b_2.r(4294967296L, 11.0F),
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, contentComposer, 384, 0,
                                 131056);
-                        ScreenComposablesKt.SettingItem(modifier, l_2.q(2131755377, contentComposer),
-                                l_2.q(2131755157, contentComposer), null, false, null, contentComposer, 6, 56);
-                        String termsTitle = n_2.a(2131755376);
+                        ScreenComposablesKt.SettingItem(modifier, l_2.q(R.string.version, contentComposer),
+                                l_2.q(R.string.version_name, contentComposer), null, false, null, contentComposer, 6, 56);
+                        String termsTitle = n_2.a(R.string.usage_terms);
                         Intrinsics.checkNotNullExpressionValue(termsTitle, "getString(...)");
                         contentComposer.L(-484648345);
                         boolean changedForTerms = contentComposer.m(controller);
@@ -161,7 +163,7 @@ public final class AboutScreen {
                         contentComposer.z();
                         ScreenComposablesKt.SettingItem(modifier, termsTitle, null, null, false, onTermsClick,
                                 contentComposer, 6, 28);
-                        String privacyTitle = n_2.a(2131755313);
+                        String privacyTitle = n_2.a(R.string.privacy_policy);
                         Intrinsics.checkNotNullExpressionValue(privacyTitle, "getString(...)");
                         contentComposer.L(-484632758);
                         boolean changedForPrivacy = contentComposer.m(controller);
@@ -201,7 +203,7 @@ public final class AboutScreen {
                         }
                         r1_2.a(setModifier, boxModifier, contentComposer);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        w3_2.b(l_2.q(2131755140, contentComposer), boxScope.a(modifier, L0.c_2.a_2.h),
+                        w3_2.b(l_2.q(R.string.footer_copyright, contentComposer), boxScope.a(modifier, L0.c_2.a_2.h),
                                 f0_2.c(4288387995L),
                                 A6.b_2.r(4294967296L, 12.0F), null, null, null, 0L, null, new E1.h_2(3), 0L, 0, false,
                                 0, 0, null, null, contentComposer, 384, 0, 130544);

@@ -1,5 +1,7 @@
 package app.nav;
 
+import com.alvolor.jianyiai.R;
+
 import O5.s_2;
 
 import S0.Y_2;
@@ -101,9 +103,9 @@ public final class SummaryContent extends l_2 implements p_2 {
                     L0.k_2.a_2 baseModifier = L0.k_2.a_2.b;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.f_2.a;
                     L0.k_2 imageModifier = N1.l_2.a(fillMaxSize, imageRef, BackgroundImageConstraints.INSTANCE);
-                    S_2.a(p1.b_2.a(2131558403, composer, 0), imageModifier, null, i1.j.a_2.b, 0.0f, null, composer, 24624, 104);
+                    S_2.a(p1.b_2.a(R.mipmap.bg_home, composer, 0), imageModifier, null, i1.j.a_2.b, 0.0f, null, composer, 24624, 104);
                     L0.k_2 badgeModifier = N1.l_2.a(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.f_2.c(androidx.compose.foundation.layout.f_2.i(baseModifier, 120), 30), -20, 20), badgeRef, BadgeImageConstraints.INSTANCE);
-                    S_2.a(p1.b_2.a(2131558459, composer, 0), badgeModifier, null, null, 0.0f, null, composer, 48, 120);
+                    S_2.a(p1.b_2.a(R.mipmap.img_profile_badge, composer, 0), badgeModifier, null, null, 0.0f, null, composer, 48, 120);
                     L0.k_2 paddedModifier = androidx.compose.foundation.layout.e_2.f(baseModifier, 20, 0.0f, 2);
                     composer.L(-1663225950);
                     // The constraints object is rebuilt only when imageRef differs from the last
@@ -152,10 +154,10 @@ public final class SummaryContent extends l_2 implements p_2 {
                     composer.L(1006120648);
                     n1_2 uiState = (n1_2) payloadValue;
                     // size first holds the device line and is reused for the expiry line below. A
-                    // null device shows string 2131755279. Otherwise the name, a fixed symbol and
+                    // null device shows R.string.no_device. Otherwise the name, a fixed symbol and
                     // the power are shown in parentheses: device "Band" with power 80 gives
                     // "Band(" + symbol + "80)".
-                    size = ((MainUiState) uiState.getValue()).device == null ? C6.l_2.q(2131755279, composer)
+                    size = ((MainUiState) uiState.getValue()).device == null ? C6.l_2.q(R.string.no_device, composer)
                             : ((MainUiState) uiState.getValue()).device + "(\ud83d\udd0b" + ((MainUiState) uiState.getValue()).power + ")";
                     composer.z();
                     w3_2.b(size, baseModifier, Y_2.d, A6.b_2.r(4294967296L, 18.0F), null, null, null, 0L, null, new E1.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 432, 0, 130544);
@@ -165,7 +167,7 @@ public final class SummaryContent extends l_2 implements p_2 {
                         // Each branch calls L with its own key, and the single z() after the if
                         // pairs with whichever branch ran, keeping the two shapes apart.
                         composer.L(1006130395);
-                        expire = C6.l_2.q(2131755184, composer);
+                        expire = C6.l_2.q(R.string.mac_none, composer);
                     } else {
                         composer.L(1006131980);
                         // Arrays.copyOf hands getString a new one-element array as its format
@@ -173,19 +175,19 @@ public final class SummaryContent extends l_2 implements p_2 {
                         Object[] macArgs = {((MainUiState) uiState.getValue()).mac};
                         c6.k_2.c(macArgs[0]);
                         composer.f(AndroidCompositionLocals_androidKt.getLocalConfiguration());
-                        expire = ((Context) composer.f(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(2131755185, Arrays.copyOf(macArgs, 1));
+                        expire = ((Context) composer.f(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(R.string.mac_address, Arrays.copyOf(macArgs, 1));
                     }
                     composer.z();
                     w3_2.b(expire, androidx.compose.foundation.layout.e_2.h(baseModifier, 0.0f, 14, 0.0f, 0.0f, 13), Y_2.d, A6.b_2.r(4294967296L, 14.0F), null, null, null, 0L, null, new E1.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 432, 0, 130544);
                     if (((MainUiState) uiState.getValue()).expire == null) {
                         composer.L(1006143743);
-                        size = C6.l_2.q(2131755108, composer);
+                        size = C6.l_2.q(R.string.expire_none, composer);
                     } else {
                         composer.L(1006145459);
                         Object[] expireArgs = {((MainUiState) uiState.getValue()).expire};
                         c6.k_2.c(expireArgs[0]);
                         composer.f(AndroidCompositionLocals_androidKt.getLocalConfiguration());
-                        size = ((Context) composer.f(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(2131755109, Arrays.copyOf(expireArgs, 1));
+                        size = ((Context) composer.f(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(R.string.expire_time, Arrays.copyOf(expireArgs, 1));
                     }
                     composer.z();
                     w3_2.b(size, androidx.compose.foundation.layout.e_2.h(baseModifier, 0.0f, 14, 0.0f, 0.0f, 13), Y_2.d, A6.b_2.r(4294967296L, 14.0F), null, null, null, 0L, null, new E1.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 432, 0, 130544);
@@ -235,8 +237,8 @@ public final class SummaryContent extends l_2 implements p_2 {
                         Z_2.b(innerKey, composer, innerKey, setCompoundKey);
                     }
                     r1_2.a(k1.g_2.a_2.c_4, innerModifier, composer);
-                    w3_2.b(C6.l_2.q(2131755068, composer), null, ((w0.Z_2) composer.f(a0_2.a_5)).c(), A6.b_2.r(4294967296L, 15.0F), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122866);
-                    w3_2.b(C6.l_2.q(2131755323, composer), null, f0_2.c(4289967027L), A6.b_2.r(4294967296L, 12.0F), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 384, 3072, 122866);
+                    w3_2.b(C6.l_2.q(R.string.banner_title, composer), null, ((w0.Z_2) composer.f(a0_2.a_5)).c(), A6.b_2.r(4294967296L, 15.0F), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122866);
+                    w3_2.b(C6.l_2.q(R.string.profile_banner_subtitle, composer), null, f0_2.c(4289967027L), A6.b_2.r(4294967296L, 12.0F), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 384, 3072, 122866);
                     // These three H() calls match the three B() calls that open the outer column,
                     // the box and the inner column. The final z() matches L(-21445594). Dropping
                     // any one leaves the groups unbalanced.

@@ -1,5 +1,7 @@
 package app.permission;
 
+import com.alvolor.jianyiai.R;
+
 import app.data.model.Language;
 
 import collections.Lists;
@@ -16,7 +18,7 @@ public final class LookupTables {
         /**
          * The codes "1" and "0" here must match the keys of genderLabels.
          */
-        public static final List<Pair<String, String>> genderOptions = Lists.listOf(new Pair(StringResources.getString(2131755383), "1"), new Pair(StringResources.getString(2131755382), "0"));
+        public static final List<Pair<String, String>> genderOptions = Lists.listOf(new Pair(StringResources.getString(R.string.voice_male), "1"), new Pair(StringResources.getString(R.string.voice_female), "0"));
 
         public static final Map<String, String> genderLabels = Maps.mapOf(new Pair("1", "Male"), new Pair("0", "Female"));
 
@@ -33,31 +35,31 @@ public final class LookupTables {
             String label;
             switch (permission) {
                 case "android.permission.BLUETOOTH":
-                    label = StringResources.getString(2131755296);
+                    label = StringResources.getString(R.string.permission_bluetooth);
                     break;
                 case "android.permission.BLUETOOTH_CONNECT":
-                    label = StringResources.getString(2131755296);
+                    label = StringResources.getString(R.string.permission_bluetooth);
                     break;
                 case "android.permission.BLUETOOTH_SCAN":
-                    label = StringResources.getString(2131755296);
+                    label = StringResources.getString(R.string.permission_bluetooth);
                     break;
                 case "android.permission.CAMERA":
-                    label = StringResources.getString(2131755297);
+                    label = StringResources.getString(R.string.permission_camera);
                     break;
                 case "android.permission.POST_NOTIFICATIONS":
-                    label = StringResources.getString(2131755298);
+                    label = StringResources.getString(R.string.permission_notification);
                     break;
                 case "android.permission.READ_EXTERNAL_STORAGE":
-                    label = StringResources.getString(2131755300);
+                    label = StringResources.getString(R.string.permission_storage);
                     break;
                 case "android.permission.READ_PHONE_STATE":
-                    label = StringResources.getString(2131755299);
+                    label = StringResources.getString(R.string.permission_phone);
                     break;
                 case "android.permission.RECORD_AUDIO":
-                    label = StringResources.getString(2131755295);
+                    label = StringResources.getString(R.string.permission_audio);
                     break;
                 case "android.permission.WRITE_EXTERNAL_STORAGE":
-                    label = StringResources.getString(2131755300);
+                    label = StringResources.getString(R.string.permission_storage);
                     break;
                 default:
                     label = "";

@@ -1,5 +1,7 @@
 package app.startup;
 
+import com.alvolor.jianyiai.R;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
@@ -46,7 +48,7 @@ public final class AppInitializer {
     // Registers every metadata key whose value is the startup marker string and is a Component, then initializes them.
     public final void discoverComponents(Bundle metadata) {
         // Only metadata entries whose value equals this resource string are treated as components.
-        String string = this.appContext.getString(2131755044);
+        String string = this.appContext.getString(R.string.androidx_startup);
         // A null bundle means nothing is discovered or initialized.
         if (metadata != null) {
             try {

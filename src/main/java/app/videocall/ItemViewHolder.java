@@ -1,5 +1,7 @@
 package app.videocall;
 
+import com.alvolor.jianyiai.R;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -22,14 +24,14 @@ public final class ItemViewHolder extends RecyclerView.ViewHolder {
         super(view);
         // id always holds the view being looked up, so the error message names exactly the view
         // that failed.
-        int id = 2131230981;
-        LinearLayout layout = (LinearLayout) ViewFinder.findChildView(2131230981, view);
+        int id = R.id.ll_bubble;
+        LinearLayout layout = (LinearLayout) ViewFinder.findChildView(R.id.ll_bubble, view);
         if (layout != null) {
-            id = 2131231219;
-            TextView firstText = (TextView) ViewFinder.findChildView(2131231219, view);
+            id = R.id.tv_source;
+            TextView firstText = (TextView) ViewFinder.findChildView(R.id.tv_source, view);
             if (firstText != null) {
-                id = 2131231223;
-                TextView secondText = (TextView) ViewFinder.findChildView(2131231223, view);
+                id = R.id.tv_target;
+                TextView secondText = (TextView) ViewFinder.findChildView(R.id.tv_target, view);
                 if (secondText != null) {
                     FrameLayout root = (FrameLayout) view;
                     this.binding = new ItemVideoCallBinding(layout, firstText, secondText);

@@ -1,5 +1,7 @@
 package app.videocall;
 
+import com.alvolor.jianyiai.R;
+
 import android.view.View;
 
 import com.alvolor.jianyiai.ui.videocall.RtcActivity;
@@ -29,7 +31,7 @@ public final class MicToggleListener implements View.OnClickListener {
             c6.k_2.l("binding");
             throw null;
         }
-        binding.micButton.setImageResource(muted ? 2131558415 : 2131558419);
+        binding.micButton.setImageResource(muted ? R.mipmap.ic_mic_off : R.mipmap.ic_mic_on);
         RtcEngine eng = activity.rtcEngine;
         if (eng != null) {
             // With no engine yet, only the icon and the flag change.

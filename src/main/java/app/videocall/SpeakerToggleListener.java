@@ -1,5 +1,7 @@
 package app.videocall;
 
+import com.alvolor.jianyiai.R;
+
 import android.view.View;
 
 import com.alvolor.jianyiai.ui.videocall.RtcActivity;
@@ -28,7 +30,7 @@ public final class SpeakerToggleListener implements View.OnClickListener {
             c6.k_2.l("binding");
             throw null;
         }
-        binding.speakerButton.setImageResource(on ? 2131558417 : 2131558416);
+        binding.speakerButton.setImageResource(on ? R.mipmap.ic_speaker_on : R.mipmap.ic_speaker_off);
         RtcEngine eng = activity.rtcEngine;
         if (eng != null) {
             if (activity.speakerOn) {

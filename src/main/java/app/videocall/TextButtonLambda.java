@@ -1,5 +1,7 @@
 package app.videocall;
 
+import com.alvolor.jianyiai.R;
+
 import S0.Y_2;
 
 import l0.W_2;
@@ -20,7 +22,7 @@ public final class TextButtonLambda implements b6.q_2 {
         if ((PIcon & 17) == 16 && $composer.C()) {
             $composer.e();
         } else {
-            w3_2.b(C6.l_2.q(2131755151, $composer), null, Y_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131066);
+            w3_2.b(C6.l_2.q(R.string.invite_to_call, $composer), null, Y_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131066);
         }
         return O5.s_2.a;
     }

@@ -2,6 +2,8 @@
 
 package app.capture.screen
 
+import com.alvolor.jianyiai.R
+
 import android.Manifest
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.Image
@@ -160,7 +162,7 @@ fun ActionButtons(
                     .align(Alignment.BottomStart)
             ) {
                 Image(
-                    painter = painterResource(2131558430),
+                    painter = painterResource(R.mipmap.ic_gallery),
                     contentDescription = null,
                     modifier = Modifier
                         .weight(1f)
@@ -168,7 +170,7 @@ fun ActionButtons(
                         .noRippleClickable { onClickGallery() }
                 )
                 Image(
-                    painter = painterResource(2131558421),
+                    painter = painterResource(R.mipmap.ic_capture),
                     contentDescription = null,
                     modifier = Modifier
                         .weight(1f)
@@ -177,7 +179,7 @@ fun ActionButtons(
                 )
                 // Icon rather than Image so the tint can change with the torch state.
                 Icon(
-                    painter = painterResource(2131558435),
+                    painter = painterResource(R.mipmap.ic_light),
                     contentDescription = null,
                     modifier = Modifier
                         .weight(1f)
@@ -202,12 +204,12 @@ fun ActionButtons(
                         .align(Alignment.CenterVertically)
                 ) {
                     Image(
-                        painter = painterResource(2131558430),
+                        painter = painterResource(R.mipmap.ic_gallery),
                         contentDescription = null,
                         modifier = Modifier.align(Alignment.CenterHorizontally)
                     )
                     Text(
-                        text = stringResource(2131755331),
+                        text = stringResource(R.string.screen_capture_save),
                         modifier = Modifier
                             .align(Alignment.CenterHorizontally)
                             .padding(top = 10.dp),
@@ -224,12 +226,12 @@ fun ActionButtons(
                         .align(Alignment.CenterVertically)
                 ) {
                     Image(
-                        painter = painterResource(2131558442),
+                        painter = painterResource(R.mipmap.ic_original_text),
                         contentDescription = null,
                         modifier = Modifier.align(Alignment.CenterHorizontally)
                     )
                     Text(
-                        text = stringResource(2131755328),
+                        text = stringResource(R.string.screen_capture_original),
                         modifier = Modifier.align(Alignment.CenterHorizontally),
                         color = MaterialTheme.colorScheme.onPrimary
                     )
@@ -241,7 +243,7 @@ fun ActionButtons(
                         .align(Alignment.CenterVertically)
                 ) {
                     Image(
-                        painter = painterResource(2131558433),
+                        painter = painterResource(R.mipmap.ic_language_compare),
                         contentDescription = null,
                         modifier = Modifier.align(Alignment.CenterHorizontally)
                     )
@@ -300,13 +302,13 @@ fun LabeledValueFields(
                 .width(100.dp)
                 .padding(0.dp),
             text = srcText,
-            iconRes = 2131558411,
+            iconRes = R.mipmap.ic_arrow_down,
             textColor = Color.Black,
             borderColor = Color(0xFF383838),
             onClick = { onClickSrc() }
         )
         Icon(
-            painter = painterResource(2131558410),
+            painter = painterResource(R.mipmap.ic_arrow_right),
             contentDescription = null,
             modifier = Modifier
                 .align(Alignment.CenterVertically)
@@ -319,7 +321,7 @@ fun LabeledValueFields(
                 .width(100.dp)
                 .padding(0.dp),
             text = dstText,
-            iconRes = 2131558411,
+            iconRes = R.mipmap.ic_arrow_down,
             textColor = Color.Black,
             borderColor = Color(0xFF383838),
             onClick = { onClickDst() }

@@ -133,7 +133,7 @@ public final class ComposeScreens {
             Function0 clickAction = (Function0) onClick;
             restart.T(false);
             Modifier clickable = androidx.compose.foundation.b_2.c(iconModifier, false, null, clickAction, 7);
-            S_2.a(p1.b_2.a(2131558427, restart, 0), clickable, null, null, 0.0F, null, restart, 48, 120);
+            S_2.a(p1.b_2.a(com.alvolor.jianyiai.R.mipmap.ic_copy, restart, 0), clickable, null, null, 0.0F, null, restart, 48, 120);
             restart.T(true);
             restart.T(true);
         }

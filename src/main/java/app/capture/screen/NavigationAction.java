@@ -1,5 +1,7 @@
 package app.capture.screen;
 
+import com.alvolor.jianyiai.R;
+
 import N2.J_2;
 
 import mainscreen.MemoryViewModel;
@@ -47,7 +49,7 @@ public final class NavigationAction implements a_2 {
                     if (((MemoryViewModel) this.templateJsonState).memoryRepository.hasText()) {
                         N2.k_2.j(navController, Route.MeetingSummaryRoute.INSTANCE.route);
                     } else {
-                        com.blankj.utilcode.util.ToastUtils.showShort(2131755363);
+                        com.blankj.utilcode.util.ToastUtils.showShort(R.string.setting_memory_provider_required_short);
                     }
                     return O5.s_2.a;
                 }

@@ -1,5 +1,7 @@
 package app.capture.screen;
 
+import com.alvolor.jianyiai.R;
+
 import N2.J_2;
 
 import androidx.lifecycle.ViewModel;
@@ -57,7 +59,7 @@ public final class PermissionAction implements a_2 {
                     if (((MemoryViewModel) permissionState).memoryRepository.hasText()) {
                         N2.k_2.j(navController, com.alvolor.jianyiai.ui.main.Route.DialogueRoute.INSTANCE.route);
                     } else {
-                        ToastUtils.showShort(2131755363);
+                        ToastUtils.showShort(R.string.setting_memory_provider_required_short);
                     }
                     return O5.s_2.a;
                 }

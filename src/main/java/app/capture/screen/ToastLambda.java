@@ -1,5 +1,7 @@
 package app.capture.screen;
 
+import com.alvolor.jianyiai.R;
+
 import app.videocall.ActivityAudioObserver;
 
 import com.blankj.utilcode.util.ToastUtils;
@@ -29,7 +31,7 @@ public final class ToastLambda implements Function0 {
             case 0:
                 String textContent = (String) obj;
                 H3.c_2.a(textContent);
-                ToastUtils.showShort(2131755091);
+                ToastUtils.showShort(R.string.copy_success);
                 return Unit.INSTANCE;
             default:
                 RtcActivity rtcActivity = (RtcActivity) obj;

@@ -1,5 +1,7 @@
 package app.ui.common
 
+import com.alvolor.jianyiai.R
+
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Box
@@ -67,7 +69,7 @@ fun LoadingDialog(loading: State<Boolean>) {
     if (loading.value) {
         Dialog(onDismissRequest = {}) {
             Box(modifier = Modifier.size(62.dp)) {
-                Image(painter = painterResource(2131558443), contentDescription = null)
+                Image(painter = painterResource(R.mipmap.ic_loading), contentDescription = null)
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui.effects;
 
+import com.alvolor.jianyiai.R;
+
 import material.TextKt;
 import internal.Intrinsics;
 
@@ -25,7 +27,7 @@ public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 
             androidx.compose.ui.Modifier labelModifier = rowScope.alignByBaseline(ui.Modifier.Companion.instance);
             // Font size is 14 packed as a text unit; the trailing mask marks which parameters keep
             // their defaults.
-            TextKt.Text(stringres.StringResources.stringResource(2131755089, composer), labelModifier, graphics.Colors.textColor, units.TextUnits.pack(4294967296L, 14.0f), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131056);
+            TextKt.Text(stringres.StringResources.stringResource(R.string.connect, composer), labelModifier, graphics.Colors.textColor, units.TextUnits.pack(4294967296L, 14.0f), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131056);
         }
         return base.Unit.instance;
     }

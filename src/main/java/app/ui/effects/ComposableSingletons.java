@@ -1,5 +1,7 @@
 package app.ui.effects;
 
+import com.alvolor.jianyiai.R;
+
 import w0.w3_2;
 
 /**
@@ -19,7 +21,7 @@ public final class ComposableSingletons {
             int changedInt = ((Number) changedObject).intValue();
             c6.k_2.f(scopeObject, "$this$Button");
             if ((changedInt & 17) != 16 || !composer.C()) {
-                w3_2.b(C6.l_2.q(2131755089, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
+                w3_2.b(C6.l_2.q(R.string.connect, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
             } else {
                 composer.e();
             }

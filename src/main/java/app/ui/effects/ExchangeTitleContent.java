@@ -1,5 +1,7 @@
 package app.ui.effects;
 
+import com.alvolor.jianyiai.R;
+
 import material.IconKt;
 
 /**
@@ -18,7 +20,7 @@ public final class ExchangeTitleContent implements kotlin.jvm.functions.Function
         } else {
             // Fixed 32-unit size for the icon.
             androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.f_2.f(ui.Modifier.Companion.instance, 32);
-            IconKt.icon(painter.PainterResources.painterResource(2131558428, composer, 0), "Exchange", iconModifier, graphics.Colors.iconTint, composer, 3504, 0);
+            IconKt.icon(painter.PainterResources.painterResource(R.mipmap.ic_exchange, composer, 0), "Exchange", iconModifier, graphics.Colors.iconTint, composer, 3504, 0);
         }
         return base.Unit.instance;
     }

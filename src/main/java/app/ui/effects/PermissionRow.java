@@ -1,5 +1,7 @@
 package app.ui.effects;
 
+import com.alvolor.jianyiai.R;
+
 import java.util.List;
 
 import k1.D_2$a;
@@ -129,33 +131,33 @@ public final class PermissionRow extends c6.l_2 implements b6.r_2 {
             String permDesc = "";
             switch (permName) {
                 case "android.permission.RECORD_AUDIO":
-                    permDesc = H3.n_2.a(2131755301);
+                    permDesc = H3.n_2.a(R.string.permission_tip_audio);
                     break;
                 case "android.permission.WRITE_EXTERNAL_STORAGE":
                     // Write and read storage share one description, as the three Bluetooth
                     // permissions do.
-                    permDesc = H3.n_2.a(2131755306);
+                    permDesc = H3.n_2.a(R.string.permission_tip_storage);
                     break;
                 case "android.permission.BLUETOOTH_CONNECT":
-                    permDesc = H3.n_2.a(2131755302);
+                    permDesc = H3.n_2.a(R.string.permission_tip_bluetooth);
                     break;
                 case "android.permission.BLUETOOTH_SCAN":
-                    permDesc = H3.n_2.a(2131755302);
+                    permDesc = H3.n_2.a(R.string.permission_tip_bluetooth);
                     break;
                 case "android.permission.CAMERA":
-                    permDesc = H3.n_2.a(2131755303);
+                    permDesc = H3.n_2.a(R.string.permission_tip_camera);
                     break;
                 case "android.permission.POST_NOTIFICATIONS":
-                    permDesc = H3.n_2.a(2131755304);
+                    permDesc = H3.n_2.a(R.string.permission_tip_notification);
                     break;
                 case "android.permission.READ_EXTERNAL_STORAGE":
-                    permDesc = H3.n_2.a(2131755306);
+                    permDesc = H3.n_2.a(R.string.permission_tip_storage);
                     break;
                 case "android.permission.READ_PHONE_STATE":
-                    permDesc = H3.n_2.a(2131755305);
+                    permDesc = H3.n_2.a(R.string.permission_tip_phone);
                     break;
                 case "android.permission.BLUETOOTH":
-                    permDesc = H3.n_2.a(2131755302);
+                    permDesc = H3.n_2.a(R.string.permission_tip_bluetooth);
                     break;
             }
             // The lookup may return null, and the text call gets an empty string instead.

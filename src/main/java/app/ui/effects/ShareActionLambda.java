@@ -1,5 +1,7 @@
 package app.ui.effects;
 
+import com.alvolor.jianyiai.R;
+
 import android.content.Intent;
 
 /**
@@ -18,7 +20,7 @@ public final class ShareActionLambda implements kotlin.jvm.functions.Function0 {
             case 0:
                 return base.Unit.instance;
             default:
-                String string = helpers.TextJoin.concat("【", resutil.ResourceStrings.getString(2131755047), "】\nhttps://downloads.example/qrcode/download.html#/");
+                String string = helpers.TextJoin.concat("【", resutil.ResourceStrings.getString(R.string.app_name), "】\nhttps://downloads.example/qrcode/download.html#/");
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 intent.putExtra(Intent.EXTRA_TEXT, string);

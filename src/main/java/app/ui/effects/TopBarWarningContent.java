@@ -1,5 +1,7 @@
 package app.ui.effects;
 
+import com.alvolor.jianyiai.R;
+
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import k1.D_2$a;
@@ -86,7 +88,7 @@ public final class TopBarWarningContent implements b6.q_2 {
             r1_2.a(k1.g_2.a_2.c_4, finalModifier, composer);
 
             j1_2.a(
-                    p1.b_2.a(2131558437, composer, 0),
+                    p1.b_2.a(R.mipmap.ic_warning, composer, 0),
                     "Warning Icon",
                     new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()),
                     S0.Y_2.i,
@@ -96,7 +98,7 @@ public final class TopBarWarningContent implements b6.q_2 {
             );
 
             L0.e_2.b_2 alignVertical = L0.c_2.a_2.j;
-            String warningText = C6.l_2.q(2131755098, composer);
+            String warningText = C6.l_2.q(R.string.device_not_connected, composer);
 
             L0.k_2 weightedPadding = androidx.compose.foundation.layout.e_2
                     .h(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), 6, 0, 0, 0, 14);

@@ -1,5 +1,7 @@
 package app.ui.main;
 
+import com.alvolor.jianyiai.R;
+
 import S0.Y_2;
 import S0.f0_2;
 
@@ -58,7 +60,7 @@ public final class ComposableSingletons {
             // The title text is looked up through the composer on each run, not stored in this
             // class.
             if ((changedInt & 3) != 2 || !composer.C()) {
-                w3_2.b(C6.l_2.q(2131755102, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
+                w3_2.b(C6.l_2.q(R.string.dialogue_translation, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
             } else {
                 composer.e();
             }
@@ -74,7 +76,7 @@ public final class ComposableSingletons {
             int changedInt = ((Number) changedObject).intValue();
             if ((changedInt & 3) != 2 || !composer.C()) {
                 // Unlike the delete icon, no label string is passed here.
-                j1_2.a(b_2.a(2131558420, composer, 0), null, null, Y_2.i, composer, 0xC30, 4);
+                j1_2.a(b_2.a(R.mipmap.ic_back, composer, 0), null, null, Y_2.i, composer, 0xC30, 4);
             } else {
                 composer.e();
             }
@@ -89,7 +91,7 @@ public final class ComposableSingletons {
             z0.j composer = (z0.j) composerObject;
             int changedInt = ((Number) changedObject).intValue();
             if ((changedInt & 3) != 2 || !composer.C()) {
-                j1_2.a(b_2.a(2131558448, composer, 0), "Delete", null, Y_2.i, composer, 0xC30, 4);
+                j1_2.a(b_2.a(R.mipmap.ic_delete, composer, 0), "Delete", null, Y_2.i, composer, 0xC30, 4);
             } else {
                 composer.e();
             }

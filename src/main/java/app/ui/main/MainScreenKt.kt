@@ -221,7 +221,7 @@ fun LoadingIndicator(
 ) {
     if (isLoading.value) {
         Image(
-            painter = painterResource(2131558443),
+            painter = painterResource(R.mipmap.ic_loading),
             contentDescription = null,
             modifier = modifier.size(62.dp)
         )
@@ -252,7 +252,7 @@ fun SettingsCard(
 
         // shown inverted: the switch is on while compact mode is off
         SwitchRow(
-            title = stringResource(2131755051),
+            title = stringResource(R.string.bilingual_display),
             checked = !uiState.value.isCompact,
             onCheckedChange = { mainViewModel.setCompact(!it) }
         )
@@ -260,8 +260,8 @@ fun SettingsCard(
         // Passed positionally; the title resource is the same one used for the translate button
         // text.
         SwitchRow(
-            stringResource(2131755374),
-            stringResource(2131755136),
+            stringResource(R.string.translate),
+            stringResource(R.string.hint_translate_switch),
             uiState.value.isEnabled,
             true,
             onCheckedChange = { mainViewModel.setEnabled(it) }
@@ -289,7 +289,7 @@ fun OptionsCard(
             .padding(horizontal = 20.dp)
     ) {
         SwitchRow(
-            title = stringResource(2131755058),
+            title = stringResource(R.string.broadcast_translation),
             checked = uiState.value.isDetailed && uiState.value.isEnabled,
             onCheckedChange = { mainViewModel.setDetailed(it) }
         )
@@ -297,7 +297,7 @@ fun OptionsCard(
         // Opening and closing the menu goes through the input view model, while the selection
         // shown comes from the main ui state.
         SelectorRow(
-            stringResource(2131755317),
+            stringResource(R.string.pronounce_voice),
             uiState.value.selection,
             false,
             true,
@@ -376,7 +376,7 @@ fun InputCard(
                         Icon(Icons.Default.List, contentDescription = null)
                     }
                     IconButton(onClick = { NavigationAction(navController as N2.J_2, 0).invoke() }, modifier = Modifier.size(24.dp)) {
-                        Icon(painterResource(2131558421), contentDescription = stringResource(R.string.image_translation))
+                        Icon(painterResource(R.mipmap.ic_capture), contentDescription = stringResource(R.string.image_translation))
                     }
                 }
 
@@ -400,7 +400,7 @@ fun InputCard(
                             .clickable { onTranslate() }
                     ) {
                         Image(
-                            painter = painterResource(2131558401),
+                            painter = painterResource(R.mipmap.bg_translate_button),
                             contentDescription = null,
                             modifier = Modifier
                                 .fillMaxWidth()
@@ -408,7 +408,7 @@ fun InputCard(
                             contentScale = ContentScale.FillBounds
                         )
                         Text(
-                            text = stringResource(2131755374),
+                            text = stringResource(R.string.translate),
                             modifier = Modifier.align(Alignment.Center),
                             color = MaterialTheme.colors.onPrimary,
                             fontSize = 16.sp

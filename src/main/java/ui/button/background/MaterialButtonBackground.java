@@ -1,5 +1,7 @@
 package ui.button.background;
 
+import com.alvolor.jianyiai.R;
+
 import H1.b_2;
 
 import android.content.res.ColorStateList;
@@ -121,7 +123,7 @@ public final class MaterialButtonBackground {
 
     backgroundDrawable.setTint(Color.TRANSPARENT);
 
-    int rippleColor = useDefaultStrokeColor ? b_2.o(2130903334, button) : Color.TRANSPARENT;
+    int rippleColor = useDefaultStrokeColor ? b_2.o(R.attr.colorSurface, button) : Color.TRANSPARENT;
 
     backgroundDrawable.drawableState.k = strokeWidth;
     backgroundDrawable.invalidateSelf();
@@ -168,7 +170,7 @@ public final class MaterialButtonBackground {
       }
 
       if (backgroundDrawable != null) {
-        int rippleColor = useDefaultStrokeColor ? b_2.o(2130903334, button) : Color.TRANSPARENT;
+        int rippleColor = useDefaultStrokeColor ? b_2.o(R.attr.colorSurface, button) : Color.TRANSPARENT;
         backgroundDrawable.drawableState.k = strokeWidth;
         backgroundDrawable.invalidateSelf();
         ColorStateList strokeColors = ColorStateList.valueOf(rippleColor);

@@ -1,5 +1,7 @@
 package com.alvolor.jianyiai.ui.main;
 
+import com.alvolor.jianyiai.R;
+
 /**
  * Navigation destinations: each subclass is a singleton that holds a route pattern plus label and
  * icon resource ids.
@@ -22,27 +24,27 @@ public abstract class Route {
     public Route(String route, int labelRes, int defaultsMask) {
         // The label default replaces any label passed in, so routes built with mask 6 get the
         // default label, and mask 4 keeps the given one.
-        this((defaultsMask & 2) != 0 ? 2131755368 : labelRes, 2131558434, 0, route);
+        this((defaultsMask & 2) != 0 ? R.string.home : labelRes, R.mipmap.ic_launcher, 0, route);
     }
 
     // The Kotlin navigation graph (MainNavigation.kt) and the bottom bar name the route singletons
     // by these names.
-    public static final Route HistoryRoute = HistoryRecordRoute.INSTANCE != null ? HistoryRecordRoute.INSTANCE : new HistoryRecordRoute("HistoryRecord/{type}", 2131755380, 4);
-    public static final Route HistoryDetailRoute = HistoryRecordDetailRoute.INSTANCE != null ? HistoryRecordDetailRoute.INSTANCE : new HistoryRecordDetailRoute("HistoryRecordDetail/{type}/{id}", 2131755326, 4);
-    public static final Route LanguageListRoute = LanguageSingleRoute.INSTANCE != null ? LanguageSingleRoute.INSTANCE : new LanguageSingleRoute("languageSingle", 2131755338, 4);
+    public static final Route HistoryRoute = HistoryRecordRoute.INSTANCE != null ? HistoryRecordRoute.INSTANCE : new HistoryRecordRoute("HistoryRecord/{type}", R.string.history_records, 4);
+    public static final Route HistoryDetailRoute = HistoryRecordDetailRoute.INSTANCE != null ? HistoryRecordDetailRoute.INSTANCE : new HistoryRecordDetailRoute("HistoryRecordDetail/{type}/{id}", R.string.record_detail, 4);
+    public static final Route LanguageListRoute = LanguageSingleRoute.INSTANCE != null ? LanguageSingleRoute.INSTANCE : new LanguageSingleRoute("languageSingle", R.string.screen_language_single_title, 4);
     public static final Route LanguageSelectRoute = LanguageRoute.INSTANCE != null ? LanguageRoute.INSTANCE : new LanguageRoute("language/{type}/{from}", 0, 6);
-    public static final Route CallRoute = VideoCallRoute.INSTANCE != null ? VideoCallRoute.INSTANCE : new VideoCallRoute("VideoCall/{callType}", 2131755378, 4);
-    public static final Route SettingsRoute = DialogueRoute.INSTANCE != null ? DialogueRoute.INSTANCE : new DialogueRoute(2131755090, 2131558453, 0, "messages");
-    public static final Route CaptureRoute = ImageTranslateRoute.INSTANCE != null ? ImageTranslateRoute.INSTANCE : new ImageTranslateRoute("ImageTranslate", 2131755141, 4);
-    public static final Route ComposeRoute = LanguageCompareRoute.INSTANCE != null ? LanguageCompareRoute.INSTANCE : new LanguageCompareRoute("LanguageCompare", 2131755050, 4);
-    public static final Route HistoryListRoute = SimulRoute.INSTANCE != null ? SimulRoute.INSTANCE : new SimulRoute(2131755346, 2131558434, 0, "simul");
-    public static final Route VideoRoute = MultiPlatformRoute.INSTANCE != null ? MultiPlatformRoute.INSTANCE : new MultiPlatformRoute(2131755092, 2131558452, 0, "home");
+    public static final Route CallRoute = VideoCallRoute.INSTANCE != null ? VideoCallRoute.INSTANCE : new VideoCallRoute("VideoCall/{callType}", R.string.call_title, 4);
+    public static final Route SettingsRoute = DialogueRoute.INSTANCE != null ? DialogueRoute.INSTANCE : new DialogueRoute(R.string.conversation_translation, R.mipmap.tab_dialogue, 0, "messages");
+    public static final Route CaptureRoute = ImageTranslateRoute.INSTANCE != null ? ImageTranslateRoute.INSTANCE : new ImageTranslateRoute("ImageTranslate", R.string.image_translation, 4);
+    public static final Route ComposeRoute = LanguageCompareRoute.INSTANCE != null ? LanguageCompareRoute.INSTANCE : new LanguageCompareRoute("LanguageCompare", R.string.bilingual_compare, 4);
+    public static final Route HistoryListRoute = SimulRoute.INSTANCE != null ? SimulRoute.INSTANCE : new SimulRoute(R.string.simultaneous_interpretation, R.mipmap.ic_launcher, 0, "simul");
+    public static final Route VideoRoute = MultiPlatformRoute.INSTANCE != null ? MultiPlatformRoute.INSTANCE : new MultiPlatformRoute(R.string.cross_platform, R.mipmap.tab_multi_platform, 0, "home");
 
     public static final class AboutRoute extends Route {
         /**
          * Subclasses that call this constructor set their label and icon explicitly.
          */
-        public static final Route.AboutRoute INSTANCE = new Route.AboutRoute(2131755364, 2131558434, 0, "about");
+        public static final Route.AboutRoute INSTANCE = new Route.AboutRoute(R.string.about, R.mipmap.ic_launcher, 0, "about");
 
         /**
          * Equality is by subclass only, so any two instances of one route type are equal.
@@ -75,7 +77,7 @@ public abstract class Route {
     }
 
     public static final class DialogueRoute extends Route {
-        public static final Route.DialogueRoute INSTANCE = new Route.DialogueRoute(2131755090, 2131558453, 0, "messages");
+        public static final Route.DialogueRoute INSTANCE = new Route.DialogueRoute(R.string.conversation_translation, R.mipmap.tab_dialogue, 0, "messages");
 
         @Override
         public final boolean equals(Object other) {
@@ -108,7 +110,7 @@ public abstract class Route {
          * Braced segments such as {type} are route arguments, filled in when a concrete path is
          * built.
          */
-        public static final Route.HistoryRecordRoute INSTANCE = new Route.HistoryRecordRoute("HistoryRecord/{type}", 2131755380, 4);
+        public static final Route.HistoryRecordRoute INSTANCE = new Route.HistoryRecordRoute("HistoryRecord/{type}", R.string.history_records, 4);
 
         @Override
         public final boolean equals(Object other) {
@@ -141,7 +143,7 @@ public abstract class Route {
          * This pattern takes two arguments, type then id, and callers must supply both in that
          * order.
          */
-        public static final Route.HistoryRecordDetailRoute INSTANCE = new Route.HistoryRecordDetailRoute("HistoryRecordDetail/{type}/{id}", 2131755326, 4);
+        public static final Route.HistoryRecordDetailRoute INSTANCE = new Route.HistoryRecordDetailRoute("HistoryRecordDetail/{type}/{id}", R.string.record_detail, 4);
 
         @Override
         public final boolean equals(Object other) {
@@ -174,7 +176,7 @@ public abstract class Route {
          * This type's route string is "MultiPlatform" while MultiPlatformRoute uses "home", so the
          * class names do not match their paths.
          */
-        public static final Route.HomeRoute INSTANCE = new Route.HomeRoute(2131755368, 2131558454, 0, "MultiPlatform");
+        public static final Route.HomeRoute INSTANCE = new Route.HomeRoute(R.string.home, R.mipmap.tab_home, 0, "MultiPlatform");
 
         @Override
         public final boolean equals(Object other) {
@@ -203,7 +205,7 @@ public abstract class Route {
     }
 
     public static final class ImageTranslateRoute extends Route {
-        public static final Route.ImageTranslateRoute INSTANCE = new Route.ImageTranslateRoute("ImageTranslate", 2131755141, 4);
+        public static final Route.ImageTranslateRoute INSTANCE = new Route.ImageTranslateRoute("ImageTranslate", R.string.image_translation, 4);
 
         @Override
         public final boolean equals(Object other) {
@@ -264,7 +266,7 @@ public abstract class Route {
     }
 
     public static final class LanguageCompareRoute extends Route {
-        public static final Route.LanguageCompareRoute INSTANCE = new Route.LanguageCompareRoute("LanguageCompare", 2131755050, 4);
+        public static final Route.LanguageCompareRoute INSTANCE = new Route.LanguageCompareRoute("LanguageCompare", R.string.bilingual_compare, 4);
 
         @Override
         public final boolean equals(Object other) {
@@ -293,7 +295,7 @@ public abstract class Route {
     }
 
     public static final class LanguageSingleRoute extends Route {
-        public static final Route.LanguageSingleRoute INSTANCE = new Route.LanguageSingleRoute("languageSingle", 2131755338, 4);
+        public static final Route.LanguageSingleRoute INSTANCE = new Route.LanguageSingleRoute("languageSingle", R.string.screen_language_single_title, 4);
 
         @Override
         public final boolean equals(Object other) {
@@ -322,7 +324,7 @@ public abstract class Route {
     }
 
     public static final class MeetingSummaryRoute extends Route {
-        public static final Route.MeetingSummaryRoute INSTANCE = new Route.MeetingSummaryRoute("meetingSummary", 2131755373, 4);
+        public static final Route.MeetingSummaryRoute INSTANCE = new Route.MeetingSummaryRoute("meetingSummary", R.string.meeting_summary, 4);
 
         @Override
         public final boolean equals(Object other) {
@@ -354,7 +356,7 @@ public abstract class Route {
         /**
          * Its route "home" must not collide with any other destination's pattern.
          */
-        public static final Route.MultiPlatformRoute INSTANCE = new Route.MultiPlatformRoute(2131755092, 2131558452, 0, "home");
+        public static final Route.MultiPlatformRoute INSTANCE = new Route.MultiPlatformRoute(R.string.cross_platform, R.mipmap.tab_multi_platform, 0, "home");
 
         @Override
         public final boolean equals(Object other) {
@@ -383,7 +385,7 @@ public abstract class Route {
     }
 
     public static final class ProfileRoute extends Route {
-        public static final Route.ProfileRoute INSTANCE = new Route.ProfileRoute(2131755369, 2131558456, 0, "profile");
+        public static final Route.ProfileRoute INSTANCE = new Route.ProfileRoute(R.string.profile, R.mipmap.tab_profile, 0, "profile");
 
         @Override
         public final boolean equals(Object other) {
@@ -415,7 +417,7 @@ public abstract class Route {
         /**
          * Shares its icon resource with About and with the default icon.
          */
-        public static final Route.SimulRoute INSTANCE = new Route.SimulRoute(2131755346, 2131558434, 0, "simul");
+        public static final Route.SimulRoute INSTANCE = new Route.SimulRoute(R.string.simultaneous_interpretation, R.mipmap.ic_launcher, 0, "simul");
 
         @Override
         public final boolean equals(Object other) {
@@ -447,7 +449,7 @@ public abstract class Route {
         /**
          * The single {callType} argument must be filled in before navigating.
          */
-        public static final Route.VideoCallRoute INSTANCE = new Route.VideoCallRoute("VideoCall/{callType}", 2131755378, 4);
+        public static final Route.VideoCallRoute INSTANCE = new Route.VideoCallRoute("VideoCall/{callType}", R.string.call_title, 4);
 
         @Override
         public final boolean equals(Object other) {
