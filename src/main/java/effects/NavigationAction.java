@@ -1,5 +1,7 @@
 package effects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Click handler on a navigation controller, with kind choosing the action; kind 2 (the
  * simultaneous-interpretation top-bar back arrow) pops the back stack.
@@ -15,7 +17,7 @@ public final class NavigationAction implements b6.a_2 {
 
     @Override
     public final Object a() {
-        c6.k_2.f(navController, "$navController");
+        Intrinsics.checkNotNullParameter(navController, "$navController");
         navController.popBackStack();
         return O5.s_2.a;
     }

@@ -1,5 +1,7 @@
 package focus;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a single properties function, which starts as o_2.b.
  */
@@ -26,7 +28,7 @@ public final class FocusPropertiesHolder implements c6.g_2 {
             return false;
         }
         O5.c_2<?> delegate = obj instanceof c6.g_2 ? ((c6.g_2) obj).a() : null;
-        return c6.k_2.a(this.focusPropertiesLambda, delegate);
+        return Intrinsics.areEqual(this.focusPropertiesLambda, delegate);
     }
 
     @Override

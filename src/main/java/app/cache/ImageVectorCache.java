@@ -6,10 +6,9 @@ import Y0.d_2;
 
 import android.content.res.Resources;
 
-import c6.k_2;
-
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entries are held through WeakReference, so a lookup can find a key whose entry was already
@@ -39,7 +38,7 @@ public final class ImageVectorCache {
                 return false;
             }
             ImageVectorEntry imageVectorEntry = (ImageVectorEntry) obj;
-            return k_2.a(this.imageVector, imageVectorEntry.imageVector) && this.configFlags == imageVectorEntry.configFlags;
+            return Intrinsics.areEqual(this.imageVector, imageVectorEntry.imageVector) && this.configFlags == imageVectorEntry.configFlags;
         }
 
         public final int hashCode() {
@@ -76,7 +75,7 @@ public final class ImageVectorCache {
                 return false;
             }
             ThemeKey themeKey = (ThemeKey) obj;
-            return k_2.a(this.theme, themeKey.theme) && this.id == themeKey.id;
+            return Intrinsics.areEqual(this.theme, themeKey.theme) && this.id == themeKey.id;
         }
 
         public final int hashCode() {

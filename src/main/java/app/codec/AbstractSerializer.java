@@ -1,5 +1,7 @@
 package app.codec;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Methods a and c are final, so subclasses cannot replace them; only encodeValue can be
  * overridden.
@@ -7,21 +9,21 @@ package app.codec;
 public abstract class AbstractSerializer<T> implements x6.a_2<T> {
     @Override
     public final T a(A0.h_2 decoder) {
-        c6.k_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         throw null;
     }
 
     @Override
     public final void c(C6.s_2 encoder, T value) {
-        c6.k_2.f(encoder, "encoder");
-        c6.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         H1.l_2.e(this, encoder, value);
         throw null;
     }
 
     public x6.e_2<T> encodeValue(C6.s_2 encoder, T value) {
-        c6.k_2.f(encoder, "encoder");
-        c6.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         encoder.n().L(null, value);
         throw null;
     }

@@ -6,13 +6,12 @@ import app.capture.screen.ViewState;
 import app.data.model.ImageTranslateData;
 import app.videocall.VideoCallAdapter;
 
-import c6.Intrinsics;
-
 import com.blankj.utilcode.util.ToastUtils;
 import com.alvolor.jianyiai.R;
 import com.alvolor.jianyiai.ui.videocall.RtcActivity;
 
 import z0.n1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionLambda implements b6.Function0 {
 
@@ -33,7 +32,7 @@ public final class ActionLambda implements b6.Function0 {
         switch (this.kind) {
             case 0:
                 SerialClassDescriptor descriptor = (SerialClassDescriptor) obj;
-                Intrinsics.f(descriptor, "this$0");
+                Intrinsics.checkNotNullParameter(descriptor, "this$0");
                 SerializerWithChildren<?> serializerWithChildren = descriptor.serializer;
                 // Backs the childSerializers lazy value. Without a serializer it returns the
                 // shared empty array rather than null.
@@ -43,7 +42,7 @@ public final class ActionLambda implements b6.Function0 {
                 return O5.Unit.INSTANCE;
             case 2:
                 n1_2 uiStateDelegate = (n1_2) obj;
-                Intrinsics.f(uiStateDelegate, "$uiState$delegate");
+                Intrinsics.checkNotNullParameter(uiStateDelegate, "$uiState$delegate");
                 // Returns null while the current state holds no image translation data.
                 ImageTranslateData imageTranslateData = ((ViewState) uiStateDelegate.getValue()).imageTranslateData;
                 if (imageTranslateData != null) {
@@ -52,26 +51,26 @@ public final class ActionLambda implements b6.Function0 {
                 return null;
             case 3:
                 String textContentOcr = (String) obj;
-                Intrinsics.f(textContentOcr, "$textContentOcr");
+                Intrinsics.checkNotNullParameter(textContentOcr, "$textContentOcr");
                 H3.c_2.a(textContentOcr);
                 ToastUtils.showShort(R.string.copy_success);
                 return O5.Unit.INSTANCE;
             case 4:
                 Activity currentAct = (Activity) obj;
-                Intrinsics.f(currentAct, "$currentAct");
+                Intrinsics.checkNotNullParameter(currentAct, "$currentAct");
                 // With false the call only acts when this activity is the root of its task; the
                 // task goes to the back without finishing the activity.
                 currentAct.moveTaskToBack(false);
                 return O5.Unit.INSTANCE;
             case 5:
                 N2.k_2 navController = (N2.J_2) obj;
-                Intrinsics.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.k();
                 return O5.Unit.INSTANCE;
             default:
                 int defaultState = RtcActivity.DEFAULT_STATE;
                 RtcActivity activity = (RtcActivity) obj;
-                Intrinsics.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Each call builds a new adapter bound to the activity.
                 return new VideoCallAdapter(activity);
         }

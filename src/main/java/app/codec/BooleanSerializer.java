@@ -1,12 +1,14 @@
 package app.codec;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BooleanSerializer implements x6.a_2 {
     public static final BooleanSerializer instance;
     public static final PrimitiveDescriptor descriptor;
 
     @Override
     public final Object a(A0.h_2 decoder) {
-        c6.k_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         return decoder.y();
     }
 
@@ -14,7 +16,7 @@ public final class BooleanSerializer implements x6.a_2 {
     public final void c(C6.s_2 encoder, Object value) {
         // The unboxing cast throws before the encoder check if value is null or not a Boolean.
         boolean booleanValue = (Boolean) value;
-        c6.k_2.f(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
         encoder.c(booleanValue);
     }
 

@@ -1,8 +1,7 @@
 package app.codec;
 
-import c6.Intrinsics;
-
 import com.alvolor.jianyiai.ui.main.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DescriptorLambda implements b6.l_2 {
 
@@ -25,7 +24,7 @@ public final class DescriptorLambda implements b6.l_2 {
             case 0:
                 int index = ((Integer) obj).intValue();
                 SerialClassDescriptor descriptor = (SerialClassDescriptor) target;
-                Intrinsics.f(descriptor, "this$0");
+                Intrinsics.checkNotNullParameter(descriptor, "this$0");
                 // Renders one element for toString as "name: childSerialName"; obj must be an
                 // Integer index below elementsCount.
                 return descriptor.names[index] + ": " + descriptor.k(index).b();
@@ -33,7 +32,7 @@ public final class DescriptorLambda implements b6.l_2 {
                 kotlin.Unit unit = (kotlin.Unit) obj;
                 int initialValue = MainActivity.INITIAL_VALUE;
                 MainActivity activity = (MainActivity) target;
-                Intrinsics.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.startAndBindService();
                 return unitInstance;
         }

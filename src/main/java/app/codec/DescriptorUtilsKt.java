@@ -1,17 +1,16 @@
 package app.codec;
 
-import c6.Intrinsics;
-
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DescriptorUtilsKt {
 
     public static final y6.e_2[] EMPTY_DESCRIPTOR_ARRAY = new y6.e_2[0];
 
     public static final Set<String> elementNames(y6.e_2 descriptor) {
-        Intrinsics.f(descriptor, "<this>");
+        Intrinsics.checkNotNullParameter(descriptor, "<this>");
         // Descriptors that already keep a name set return it as is; any other descriptor gets a
         // new set filled from f(0) to f(e() - 1).
         if (descriptor instanceof HasNames) {

@@ -1,5 +1,7 @@
 package app.codec;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import C6.i_2$a;
 
 public final class ElementBitmask {
@@ -13,7 +15,7 @@ public final class ElementBitmask {
      * Each element has one bit. The first 64 go in bits, the rest in extraBits.
      */
     public ElementBitmask(y6.e_2 descriptor, i_2$a predicate) {
-        c6.k_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         this.descriptor = descriptor;
         this.predicate = predicate;
         int elementsCount = descriptor.e();

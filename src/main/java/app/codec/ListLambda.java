@@ -3,8 +3,6 @@ package app.codec;
 import app.ui.main.HomeUiState;
 import app.meeting.HistoryRecordDetailViewModel;
 
-import c6.Intrinsics;
-
 import com.alvolor.jianyiai.ui.videocall.RtcActivity;
 
 import app.videocall.ActivityRtmListener;
@@ -12,6 +10,7 @@ import app.videocall.ActivityRtmListener;
 import java.util.ArrayList;
 
 import z0.n1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListLambda implements b6.Function0 {
 
@@ -30,19 +29,19 @@ public final class ListLambda implements b6.Function0 {
         switch (this.kind) {
             case 0:
                 SerialClassDescriptor descriptor = (SerialClassDescriptor) obj;
-                Intrinsics.f(descriptor, "this$0");
+                Intrinsics.checkNotNullParameter(descriptor, "this$0");
                 // Backs typeParameterDescriptors. The empty list (with a serializer) and null
                 // (without one) both give the shared empty array, so this descriptor never reports
                 // type parameters.
                 return DescriptorUtilsKt.toDescriptorArray(descriptor.serializer != null ? new ArrayList<y6.e_2>(0) : null);
             case 1:
                 b6.Function0 onRecordClick = (b6.Function0) obj;
-                Intrinsics.f(onRecordClick, "$onRecordClick");
+                Intrinsics.checkNotNullParameter(onRecordClick, "$onRecordClick");
                 onRecordClick.a();
                 return O5.Unit.INSTANCE;
             case 2:
                 n1_2 uiState = (n1_2) obj;
-                Intrinsics.f(uiState, "$uiState");
+                Intrinsics.checkNotNullParameter(uiState, "$uiState");
                 // Reads isLoading from the current value on every call, not when the lambda was
                 // created.
                 return ((HomeUiState) uiState.getValue()).isLoading;
@@ -52,7 +51,7 @@ public final class ListLambda implements b6.Function0 {
             default:
                 int defaultState = RtcActivity.DEFAULT_STATE;
                 RtcActivity activity = (RtcActivity) obj;
-                Intrinsics.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Each call creates a new listener bound to the activity.
                 return new ActivityRtmListener(activity);
         }

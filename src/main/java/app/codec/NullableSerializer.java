@@ -1,5 +1,7 @@
 package app.codec;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NullableSerializer<T> implements x6.a_2<T> {
     public final x6.a_2<T> serializer;
     public final NullableDescriptor descriptor;
@@ -15,14 +17,14 @@ public final class NullableSerializer<T> implements x6.a_2<T> {
 
     @Override
     public final T a(A0.h_2 decoder) {
-        c6.k_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         // When decoder.B() is false, null is returned without calling the wrapped serializer.
         return decoder.B() ? (T) decoder.E(this.serializer) : null;
     }
 
     @Override
     public final void c(C6.s_2 encoder, T value) {
-        c6.k_2.f(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
         // Null values never reach the wrapped serializer; they take the separate f() path.
         if (value != null) {
             encoder.j(this.serializer, value);
@@ -46,7 +48,7 @@ public final class NullableSerializer<T> implements x6.a_2<T> {
         }
         // Equality looks only at the wrapped serializer, and hashCode must keep using that same
         // field.
-        return c6.k_2.a(this.serializer, ((NullableSerializer) other).serializer);
+        return Intrinsics.areEqual(this.serializer, ((NullableSerializer) other).serializer);
     }
 
     @Override

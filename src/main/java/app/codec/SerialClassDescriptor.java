@@ -2,14 +2,13 @@ package app.codec;
 
 import ui.recycler.debug.DebugStrings;
 
-import c6.Intrinsics;
-
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes a class by serial name and a fixed element count. Names are filled in order through
@@ -65,7 +64,7 @@ public class SerialClassDescriptor implements y6.e_2, HasNames {
 
     @Override
     public final int a(String name) {
-        Intrinsics.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         Integer num = this.nameToIndex.get(name);
         // -3 marks an unknown name, including any lookup made before all elements are added.
         return num != null ? num.intValue() : -3;
@@ -171,14 +170,14 @@ public class SerialClassDescriptor implements y6.e_2, HasNames {
             // element count, and each child's b() and c() must all match.
             if (obj instanceof SerialClassDescriptor) {
                 y6.e_2 other = (y6.e_2) obj;
-                if (Intrinsics.a(this.serialName, other.b())) {
+                if (Intrinsics.areEqual(this.serialName, other.b())) {
                     SerialClassDescriptor otherDescriptor = (SerialClassDescriptor) obj;
                     if (Arrays.equals((y6.e_2[]) this.typeParameterDescriptors.getValue(), (y6.e_2[]) otherDescriptor.typeParameterDescriptors.getValue()) && other.e() == this.elementsCount) {
                         int count = this.elementsCount;
                         for (int index = 0; index < count; index++) {
                             // Children are compared only by b() and c(), not by full descriptor
                             // equality.
-                            if (!Intrinsics.a(k(index).b(), other.k(index).b()) || !Intrinsics.a(k(index).c(), other.k(index).c())) {
+                            if (!Intrinsics.areEqual(k(index).b(), other.k(index).b()) || !Intrinsics.areEqual(k(index).c(), other.k(index).c())) {
                                 return false;
                             }
                         }

@@ -5,12 +5,12 @@ import android.widget.EditText;
 import androidx.lifecycle.M_2;
 
 import c6.B_2;
-import c6.Intrinsics;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 
 import m6.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SerialHelpers {
 
@@ -27,7 +27,7 @@ public class SerialHelpers {
                 return false;
             }
             char current = text.charAt(i);
-            if (Intrinsics.h(current, 128) >= 0 || Character.isLetter(current)) {
+            if (Intrinsics.compare(current, 128) >= 0 || Character.isLetter(current)) {
                 break;
             }
             i++;
@@ -41,7 +41,7 @@ public class SerialHelpers {
             // wrapped in a RuntimeException, but InvocationTargetException is rethrown unchanged
             // and undeclared.
             Object instance = modelClass.getDeclaredConstructor(null).newInstance(null);
-            Intrinsics.e(instance, "{\n            modelClass…).newInstance()\n        }");
+            Intrinsics.checkNotNullExpressionValue(instance, "{\n            modelClass…).newInstance()\n        }");
             return (M_2) instance;
         } catch (NoSuchMethodException e) {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
@@ -91,7 +91,7 @@ public class SerialHelpers {
      * throws, even when no bit is missing.
      */
     public static final void throwMissingFields(int i, int i2, SerialClassDescriptor descriptor) {
-        Intrinsics.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         ArrayList arrayList = new ArrayList();
         // bits set in i2 but not in i mark the missing elements
         int missing = (~i) & i2;
@@ -104,7 +104,7 @@ public class SerialHelpers {
             missing >>>= 1;
         }
         String serialName = descriptor.b();
-        Intrinsics.f(serialName, "serialName");
+        Intrinsics.checkNotNullParameter(serialName, "serialName");
         // Exactly one missing name gives the singular message; zero or several give the plural one
         // with the list printed.
         String str = arrayList.size() == 1 ? "Field '" + ((String) arrayList.get(0)) + "' is required for type with serial name '" + serialName + "', but it was missing" : "Fields " + arrayList + " are required for type with serial name '" + serialName + "', but they were missing";

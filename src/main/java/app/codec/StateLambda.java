@@ -7,11 +7,10 @@ import app.meeting.MeetingSummaryViewModel;
 
 import androidx.lifecycle.N_2;
 
-import c6.Intrinsics;
-
 import com.alvolor.jianyiai.R;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateLambda implements b6.Function0 {
 
@@ -31,7 +30,7 @@ public final class StateLambda implements b6.Function0 {
         switch (this.kind) {
             case 0:
                 SerialClassDescriptor descriptor = (SerialClassDescriptor) obj;
-                Intrinsics.f(descriptor, "this$0");
+                Intrinsics.checkNotNullParameter(descriptor, "this$0");
                 // Backs the lazy hash code. Reading typeParameterDescriptors here forces that lazy
                 // value first.
                 return MainViewModel.hashCodeOf(descriptor, (y6.e_2[]) descriptor.typeParameterDescriptors.getValue());
@@ -63,7 +62,7 @@ public final class StateLambda implements b6.Function0 {
                         MeetingSummaryUiState currentState2 = (MeetingSummaryUiState) value2;
                         // The message is looked up again on each retry.
                         String message = H3.n_2.a(R.string.bluetooth_not_connected);
-                        Intrinsics.e(message, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                         if (mutableState2.compareAndSet(value2, MeetingSummaryUiState.copy(currentState2, message, false, false, false, false, false, false, false, false, false, false, null, false, 65534))) {
                             break;
                         }

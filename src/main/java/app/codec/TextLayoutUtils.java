@@ -16,6 +16,7 @@ import k1.D_2;
 import k1.P_2;
 
 import t1.G_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers. As an ObjectConstructor, it only creates empty ArrayLists.
@@ -52,8 +53,8 @@ public class TextLayoutUtils implements com.google.gson.internal.ObjectConstruct
      * the context is exactly S5.h_2.a.
      */
     public static S5.d_2 createCoroutine(S5.d_2 completion, b6.p_2 block, Object value) {
-        c6.k_2.f(block, "<this>");
-        c6.k_2.f(completion, "completion");
+        Intrinsics.checkNotNullParameter(block, "<this>");
+        Intrinsics.checkNotNullParameter(completion, "completion");
         S5.d_2 created;
         if (block instanceof U5.a_2) {
             created = ((U5.a_2) block).o(completion, value);
@@ -262,14 +263,14 @@ public class TextLayoutUtils implements com.google.gson.internal.ObjectConstruct
             if (parent2 != null) {
                 local = parent2.c;
             }
-            c6.k_2.c(local);
+            Intrinsics.checkNotNull(local);
             D_2 parent3 = layoutNode.w();
-            c6.k_2.c(parent3);
+            Intrinsics.checkNotNull(parent3);
             layoutNode = parent3.c;
-            c6.k_2.c(layoutNode);
+            Intrinsics.checkNotNull(layoutNode);
         }
         P_2 result = layoutNode.y.c.h1();
-        c6.k_2.c(result);
+        Intrinsics.checkNotNull(result);
         return result;
     }
 
@@ -287,7 +288,7 @@ public class TextLayoutUtils implements com.google.gson.internal.ObjectConstruct
      * interceptor, is kept in c_4. Other continuations come back unchanged.
      */
     public static S5.d_2 intercepted(S5.d_2 continuation) {
-        c6.k_2.f(continuation, "<this>");
+        Intrinsics.checkNotNullParameter(continuation, "<this>");
         U5.c_2 impl;
         if (continuation instanceof U5.c_2) {
             impl = (U5.c_2) continuation;
@@ -320,7 +321,7 @@ public class TextLayoutUtils implements com.google.gson.internal.ObjectConstruct
     }
 
     public static final K4.b_2.b_3 createUrlSource(I6.u_2 httpClient, String str) {
-        c6.k_2.f(str, "url");
+        Intrinsics.checkNotNullParameter(str, "url");
         L4.a_2 request = new L4.a_2(str);
         return new K4.b_2.b_3(new K4.a_2(httpClient, request));
     }
@@ -336,7 +337,7 @@ public class TextLayoutUtils implements com.google.gson.internal.ObjectConstruct
     }
 
     public static final void failWith(String str) {
-        c6.k_2.f(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         throw new IllegalArgumentException(str);
     }
 
@@ -374,7 +375,7 @@ public class TextLayoutUtils implements com.google.gson.internal.ObjectConstruct
      * Runs block directly within this call and returns its result.
      */
     public static Object startCoroutineUndispatched(S5.d_2 completion, b6.p_2 block, Object receiver) {
-        c6.k_2.f(block, "<this>");
+        Intrinsics.checkNotNullParameter(block, "<this>");
         S5.f_2 context = completion.n();
         U5.a_2 impl;
         if (context == S5.h_2.a) {

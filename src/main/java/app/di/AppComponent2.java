@@ -21,8 +21,6 @@ import W6.LoggingInterceptor;
 
 import android.content.Context;
 
-import c6.Intrinsics;
-
 import f5.PcmPlayer;
 
 import java.util.Collections;
@@ -47,6 +45,7 @@ import t5.InstanceProvider;
 import t5.SingletonProviders;
 
 import y4.SocketServiceFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppComponent2 extends BaseTaskHost {
 

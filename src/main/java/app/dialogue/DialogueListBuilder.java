@@ -4,6 +4,7 @@ import java.util.List;
 
 import z0.n0_2;
 import z0.n1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogueListBuilder implements b6.l_2 {
     public final n1_2<appbase.data.pref.AppPref> prefsState;
@@ -17,7 +18,7 @@ public final class DialogueListBuilder implements b6.l_2 {
     @Override // b6.l_2
     public final Object k(Object obj) {
         scrolling.A_2 lazyListScope = (scrolling.A_2) obj;
-        c6.k_2.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The list is re-read on every build. The count, item lambda and composable all share this
         // one list, so indexes line up.
         List list = P5.t_2.H(this.prefsState.getValue().dialogueList);

@@ -2,6 +2,7 @@ package app.dialogue;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function class whose behaviour depends on kind. captured must have the type that kind
@@ -27,7 +28,7 @@ public final class DialogueListItemLambda extends c6.l_2 implements b6.l_2 {
             }
             case 1: {
                 androidx.activity.BackEventCompat backEvent = (androidx.activity.BackEventCompat) obj;
-                c6.k_2.f(backEvent, "backEvent");
+                Intrinsics.checkNotNullParameter(backEvent, "backEvent");
                 androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher = (androidx.activity.OnBackPressedDispatcher) this.captured;
                 // The in-progress callback, else the last enabled one, receives the progress.
                 onBackPressedDispatcher.dispatchOnBackProgressed(backEvent);

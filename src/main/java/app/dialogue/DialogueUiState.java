@@ -1,6 +1,7 @@
 package app.dialogue;
 
 import animation.visibility.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI snapshot. Changes produce a new instance through the constructor or
@@ -34,7 +35,7 @@ public final class DialogueUiState {
     }
 
     public DialogueUiState(String text, kotlin.Pair<String, ? extends Object> toast, boolean showClearDialog, boolean isLoading, Integer userMessage, boolean translateOn, boolean speakOn, boolean showTransOnlyOn, boolean crossAppOn, boolean showVoicePicker, boolean showLanguagePickerLeft, boolean showLanguagePickerRight, boolean isRecording) {
-        c6.k_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         // Unchecked cast that widens the toast's second type to Object.
         this.toast = (kotlin.Pair<String, Object>) toast;
@@ -70,7 +71,7 @@ public final class DialogueUiState {
         // Example: mask 4095 (0xFFF) lacks bit 0x1000, so isRecording takes the argument. It has
         // 0x4, so showClearDialog is kept.
         boolean newIsRecording = (mask & 0x1000) != 0 ? dialogueUiState.isRecording : isRecording;
-        c6.k_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         return new DialogueUiState(text, toast, newShowClearDialog, isLoading, userMessage, translateOn, speakOn, showTransOnlyOn, crossAppOn, showVoicePicker, showLanguagePickerLeft, showLanguagePickerRight, newIsRecording);
     }
 
@@ -85,10 +86,10 @@ public final class DialogueUiState {
             return false;
         }
         DialogueUiState dialogueUiState = (DialogueUiState) obj;
-        if (!c6.k_2.a(this.text, dialogueUiState.text)) {
+        if (!Intrinsics.areEqual(this.text, dialogueUiState.text)) {
             return false;
         }
-        if (!c6.k_2.a(this.toast, dialogueUiState.toast)) {
+        if (!Intrinsics.areEqual(this.toast, dialogueUiState.toast)) {
             return false;
         }
         if (this.showClearDialog != dialogueUiState.showClearDialog) {
@@ -97,7 +98,7 @@ public final class DialogueUiState {
         if (this.isLoading != dialogueUiState.isLoading) {
             return false;
         }
-        if (!c6.k_2.a(this.userMessage, dialogueUiState.userMessage)) {
+        if (!Intrinsics.areEqual(this.userMessage, dialogueUiState.userMessage)) {
             return false;
         }
         if (this.translateOn != dialogueUiState.translateOn) {

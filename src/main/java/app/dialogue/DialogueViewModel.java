@@ -8,6 +8,7 @@ import java.io.File;
 
 import p6.W_2;
 import p6.X_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds dialogue UI state and the reply player. uiStateFlow is the writable source, and uiState is
@@ -26,10 +27,10 @@ public final class DialogueViewModel extends androidx.lifecycle.ViewModel {
     public final p6.I_2 uiState;
 
     public DialogueViewModel(app.repo.MemoryCache memoryRepository, app.repo.TransRepository transRepo, v2.i_2<appbase.data.pref.AppPref> appPrefDataStore, Context appContext) {
-        c6.k_2.f(memoryRepository, "memoryRepository");
-        c6.k_2.f(transRepo, "transRepo");
-        c6.k_2.f(appPrefDataStore, "appPrefDataStore");
-        c6.k_2.f(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(memoryRepository, "memoryRepository");
+        Intrinsics.checkNotNullParameter(transRepo, "transRepo");
+        Intrinsics.checkNotNullParameter(appPrefDataStore, "appPrefDataStore");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
         this.memoryRepository = memoryRepository;
         this.transRepo = transRepo;
         this.appPrefDataStore = appPrefDataStore;

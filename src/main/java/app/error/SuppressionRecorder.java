@@ -1,14 +1,15 @@
 package app.error;
 
-import c6.k_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public class SuppressionRecorder extends W5.a_2 {
 
     /** Uses the platform's addSuppressed from SDK 19 on, the base fallback below that. */
     @Override
     public final void a(Throwable cause, Throwable exception) {
-        k_2.f(cause, "cause");
-        k_2.f(exception, "exception");
+        Intrinsics.checkNotNullParameter(cause, "cause");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         Integer num = SdkVersion.sdkInt;
         // An unreadable level counts as new enough, so addSuppressed is used.
         if (num == null || num.intValue() >= 19) {

@@ -5,8 +5,8 @@ import l0.N_2;
 import N2.J_2;
 import O5.s_2;
 import b6.p_2;
-import c6.k_2;
 import com.alvolor.jianyiai.ui.main.MainNavigationKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart lambda for the nav host that holds the padding from the scaffold and the shared tab
@@ -32,9 +32,9 @@ public final class BottomBarContent implements p_2 {
     public final Object h(Object composerArg, Object changedArg) {
         z0.j composer = (z0.j) composerArg;
         ((Integer) changedArg).intValue();
-        k_2.f(this.navController, "$navController");
-        k_2.f(this.padding, "$padding");
-        k_2.f(this.selectedIndexState, "$selectedIndexState");
+        Intrinsics.checkNotNullParameter(this.navController, "$navController");
+        Intrinsics.checkNotNullParameter(this.padding, "$padding");
+        Intrinsics.checkNotNullParameter(this.selectedIndexState, "$selectedIndexState");
         // The padding is passed through so content sits inside the bottom bar insets; bit 0 forces
         // the restart.
         MainNavigationKt.MainTopBar(this.navController, this.padding, this.selectedIndexState, composer, F3.c_2.v(this.changedFlags | 1));

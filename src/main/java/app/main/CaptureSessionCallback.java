@@ -10,6 +10,7 @@ import t.M0_2;
 import t1.g_2;
 import M1.b_2;
 import I.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared implementation of three callback interfaces; each method interprets
@@ -27,15 +28,15 @@ public final class CaptureSessionCallback implements g_2, b_2.c_2, a_2 {
     @Override // t1.g_2
     public void b(t1.f_2 link) {
         N2.J_2 navController = (N2.J_2) this.first;
-        c6.k_2.f(navController, "$navController");
+        Intrinsics.checkNotNullParameter(navController, "$navController");
         c6.x_2 protocolText = (c6.x_2) this.second;
-        c6.k_2.f(protocolText, "$protocolText");
-        c6.k_2.f(link, "it");
+        Intrinsics.checkNotNullParameter(protocolText, "$protocolText");
+        Intrinsics.checkNotNullParameter(link, "it");
         // The web route template gets its title from the captured protocol text and its url from
         // the encoded address, so the url must be encoded to survive as a route segment.
         String withTitle = k6.n_2.C(Route.WebRoute.INSTANCE.route, "{title}", (String) protocolText.a);
         String encodedUrl = H3.f_2.b("https://www.company.example/invite/#/protocol/usage");
-        c6.k_2.e(encodedUrl, "urlEncode(...)");
+        Intrinsics.checkNotNullExpressionValue(encodedUrl, "urlEncode(...)");
         N2.k_2.j(navController, k6.n_2.C(withTitle, "{url}", encodedUrl));
     }
 

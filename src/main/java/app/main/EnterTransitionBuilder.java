@@ -1,7 +1,7 @@
 package app.main;
 
 import b6.l_2;
-import c6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation enter transition, fading in over 100 ms.
@@ -9,7 +9,7 @@ import c6.k_2;
 public final class EnterTransitionBuilder implements l_2 {
     @Override // b6.l_2
     public final Object k(Object scope) {
-        k_2.f((f0.o_2) scope, "$this$NavHost");
+        Intrinsics.checkNotNullParameter((f0.o_2) scope, "$this$NavHost");
         return f0.B_2.a(B1.m_2.q(100, 0, null, 6));
     }
 }

@@ -3,6 +3,7 @@ package app.main;
 import android.os.Bundle;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base activity that owns the component manager and a retained holder cleared on destroy.
@@ -57,7 +58,7 @@ public abstract class HiltBaseActivity extends g5.b_2 implements s5.b_2 {
             p5.c_2 retainedManager = componentManager().d;
             c.i_2 owner = retainedManager.a;
             p5.b_2 factory = new p5.b_2(retainedManager.b);
-            c6.k_2.f(owner, "owner");
+            Intrinsics.checkNotNullParameter(owner, "owner");
             J2.c_2 provider = new J2.c_2(owner.q(), factory, owner.m());
             c6.e_2 modelClass = c6.y_2.a(p5.c_2.b_2.class);
             String qualifiedName = modelClass.a();

@@ -3,10 +3,10 @@ package app.main;
 import app.meeting.ViewModelDisposer;
 import app.meeting.MeetingSummaryViewModel;
 import b6.l_2;
-import c6.k_2;
 import com.alvolor.jianyiai.ui.main.MainActivity;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class for three uses chosen by action: 0 handles a permission result, 1 builds a
@@ -30,7 +30,7 @@ public final class MainCallbackDispatcher implements l_2 {
                 Boolean granted = (Boolean) input;
                 int initialValue = MainActivity.INITIAL_VALUE;
                 MainActivity mainActivity = (MainActivity) target;
-                k_2.f(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // A picker request is launched only when the permission is granted; a denial does
                 // nothing.
                 if (granted) {
@@ -45,7 +45,7 @@ public final class MainCallbackDispatcher implements l_2 {
                 return O5.s_2.a;
             }
             case 1:
-                k_2.f((z0.L_2) input, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((z0.L_2) input, "$this$DisposableEffect");
                 return new ViewModelDisposer((MeetingSummaryViewModel) target);
             default: {
                 IOException exception = (IOException) input;

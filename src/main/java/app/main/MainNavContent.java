@@ -8,10 +8,10 @@ import app.videocall.CallSessionViewModel;
 import app.videocall.CallType;
 import app.videocall.VideoCallScreensKt;
 import kotlin.jvm.functions.Function2;
-import intrinsics.Intrinsics;
 import com.alvolor.jianyiai.ui.main.MainNavigationKt;
 import runtime.Composer;
 import runtime.MutableIntState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function2 body for one of two composable calls, chosen by classId. The captured arguments are

@@ -3,8 +3,8 @@ package app.main;
 import N2.J_2;
 import O5.s_2;
 import b6.p_2;
-import c6.k_2;
 import app.ui.main.MainScreenKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart lambda that re-invokes the main page composable with the same navController when its
@@ -24,7 +24,7 @@ public final class MainNavGraphContent implements p_2 {
     public final Object h(Object composerArg, Object changedArg) {
         z0.j composer = (z0.j) composerArg;
         ((Integer) changedArg).intValue();
-        k_2.f(this.navController, "$navController");
+        Intrinsics.checkNotNullParameter(this.navController, "$navController");
         // OR-ing in 1 marks the call as forced before the flags are passed on, so the page
         // recomposes instead of skipping.
         MainScreenKt.MainScreen(this.navController, null, null, null, composer, F3.c_2.v(this.changedFlags | 1), 14);

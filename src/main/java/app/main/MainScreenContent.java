@@ -5,12 +5,12 @@ import navigation.NavHostController;
 import core.Unit;
 import app.meeting.HistoryRecordDetailKt;
 import kotlin.jvm.functions.Function2;
-import intrinsics.Intrinsics;
 import com.alvolor.jianyiai.ui.main.MainNavigationKt;
 import runtime.Composer;
 import runtime.MutableIntState;
 import runtime.ScreenScope;
 import runtime.UiStateSnapshot;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function2 body with two branches picked by classId. The generic fields hold different types in

@@ -3,13 +3,13 @@ package app.main;
 import android.net.Uri;
 
 import app.data.model.Language;
-import intrinsics.Intrinsics;
 import hashing.HashCombiner;
 import app.permission.LookupTables;
 import hashcodes.IntHashCombiner;
 import kotlin.Pair;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the main screen. A change means building a new instance, usually through

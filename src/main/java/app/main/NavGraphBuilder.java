@@ -20,7 +20,6 @@ import java.util.List;
 
 import z0.k0_2;
 import b6.l_2;
-import c6.k_2;
 import N2.J_2;
 import N2.H_2;
 import N2.g_2;
@@ -28,6 +27,7 @@ import N2.N_2;
 import N2.f_2;
 import N2.d_2;
 import H0.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Registers every destination of the main navigation graph. */
 public final class NavGraphBuilder implements l_2 {
@@ -44,10 +44,10 @@ public final class NavGraphBuilder implements l_2 {
     public final Object k(Object builderArg) {
         androidx.navigation.NavGraphBuilder builder = (androidx.navigation.NavGraphBuilder) builderArg;
         J_2 navController = this.navController;
-        k_2.f(navController, "$navController");
+        Intrinsics.checkNotNullParameter(navController, "$navController");
         k0_2 selectedIndexState = this.selectedIndexState;
-        k_2.f(selectedIndexState, "$selectedIndexState");
-        k_2.f(builder, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(selectedIndexState, "$selectedIndexState");
+        Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         String welcomeRoute = Screen.WelcomeRoute.INSTANCE.route;
         HomeDestination homeDestination = new HomeDestination(navController);
         // Plain routes pass no argument list and mask 126 so all remaining parameters take their

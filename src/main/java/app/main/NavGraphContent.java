@@ -3,8 +3,8 @@ package app.main;
 import N2.J_2;
 import O5.s_2;
 import b6.p_2;
-import c6.k_2;
 import com.alvolor.jianyiai.ui.main.MainNavigationKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart lambda that re-invokes the main scaffold with the captured navController.
@@ -23,7 +23,7 @@ public final class NavGraphContent implements p_2 {
     public final Object h(Object composerArg, Object changedArg) {
         z0.j composer = (z0.j) composerArg;
         ((Integer) changedArg).intValue();
-        k_2.f(this.navController, "$navController");
+        Intrinsics.checkNotNullParameter(this.navController, "$navController");
         // OR-ing in 1 forces the restarted call to recompose.
         MainNavigationKt.MainScaffold(this.navController, composer, F3.c_2.v(this.changedFlags | 1));
         return s_2.a;

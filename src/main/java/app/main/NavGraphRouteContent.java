@@ -3,8 +3,8 @@ package app.main;
 import N2.J_2;
 import O5.s_2;
 import b6.p_2;
-import c6.k_2;
 import app.ui.main.MainScreenKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart lambda for the main screen, capturing the navController, activity and view model so a
@@ -30,7 +30,7 @@ public final class NavGraphRouteContent implements p_2 {
     public final Object h(Object composerArg, Object changedArg) {
         z0.j composer = (z0.j) composerArg;
         ((Integer) changedArg).getClass();
-        k_2.f(this.navController, "$navController");
+        Intrinsics.checkNotNullParameter(this.navController, "$navController");
         // Bit 0 is set on the captured flags so the restarted call is forced; the incoming changed
         // value is ignored.
         int flags = F3.c_2.v(this.changedFlags | 1);

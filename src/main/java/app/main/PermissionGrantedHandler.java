@@ -1,9 +1,9 @@
 package app.main;
 
-import intrinsics.Intrinsics;
 import com.blankj.utilcode.util.PermissionUtils;
 import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs after a permission request finishes, whatever the outcome, and clears the pending list in

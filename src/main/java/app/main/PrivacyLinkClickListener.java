@@ -1,10 +1,10 @@
 package app.main;
 
 import N2.J_2;
-import c6.k_2;
 import c6.x_2;
 import com.alvolor.jianyiai.ui.main.Route;
 import t1.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Link handler that opens the privacy protocol page inside the in-app web route, titled by the
@@ -23,11 +23,11 @@ public final class PrivacyLinkClickListener implements g_2 {
     @Override // t1.g_2
     public final void b(t1.f_2 link) {
         String encodedUrl = H3.f_2.b("https://www.company.example/invite/#/protocol/privacy");
-        k_2.e(encodedUrl, "urlEncode(...)");
-        k_2.f(this.navController, "$navController");
+        Intrinsics.checkNotNullExpressionValue(encodedUrl, "urlEncode(...)");
+        Intrinsics.checkNotNullParameter(this.navController, "$navController");
         x_2 protocolText = this.protocolText;
-        k_2.f(protocolText, "$protocolText");
-        k_2.f(link, "it");
+        Intrinsics.checkNotNullParameter(protocolText, "$protocolText");
+        Intrinsics.checkNotNullParameter(link, "it");
         // Both placeholders are replaced in the route template; the url is encoded first so its
         // slashes and hash do not break route matching.
         N2.k_2.j(this.navController, k6.n_2.C(k6.n_2.C(Route.WebRoute.INSTANCE.route, "{title}", (String) protocolText.a), "{url}", encodedUrl));

@@ -1,6 +1,7 @@
 package app.meeting;
 
 import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Graphics-layer block that reads the animated value at draw time. Because of that, rotation changes
@@ -17,8 +18,8 @@ public final class AlphaLayerBlock implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object obj) {
         androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         State state = this.transition;
-        internal.Intrinsics.checkNotNullParameter(state, "$transition");
-        internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(state, "$transition");
+        Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
         graphicsLayerScope.setRotationZ(((Number) state.getValue()).floatValue());
         return core.Unit.INSTANCE;
     }

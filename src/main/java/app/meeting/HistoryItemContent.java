@@ -6,7 +6,6 @@ import N2.J_2;
 import O5.s_2;
 import b6.a_2;
 import b6.r_2;
-import c6.k_2;
 import c6.l_2;
 import scrolling.d_2;
 import z0.j;
@@ -16,6 +15,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the record at the given index as a card with its file name, start time and duration.
@@ -72,9 +72,9 @@ public final class HistoryItemContent extends l_2 implements r_2 {
                 map.put("yyyy-MM-dd HH:mm:ss", dateFormat);
             }
             String millis2String = dateFormat.format(new Date(meetingRecord.timestamp));
-            k_2.e(millis2String, "millis2String(...)");
+            Intrinsics.checkNotNullExpressionValue(millis2String, "millis2String(...)");
             String millis2String2 = q_2.a(meetingRecord.duration, "mm:ss");
-            k_2.e(millis2String2, "millis2String(...)");
+            Intrinsics.checkNotNullExpressionValue(millis2String2, "millis2String(...)");
             composer.L(1371601211);
             J_2 navigationController = this.navController;
             // The click action is rebuilt only when the nav controller, type or record changes.

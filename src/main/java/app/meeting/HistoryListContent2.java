@@ -6,12 +6,12 @@ import H0.a_2;
 import N2.J_2;
 import O5.s_2;
 import b6.l_2;
-import c6.k_2;
 import scrolling.A_2;
 import z0.n0_2;
 import z0.n1_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LazyColumn content that emits one row per record in the current UI state. Each row is drawn by
@@ -31,10 +31,10 @@ public final class HistoryListContent2 implements l_2 {
     @Override
     public final Object k(Object obj) {
         A_2 lazyListScope = (A_2) obj;
-        k_2.f(this.uiState, "$uiState");
+        Intrinsics.checkNotNullParameter(this.uiState, "$uiState");
         J_2 navigationController = this.navController;
-        k_2.f(navigationController, "$navController");
-        k_2.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(navigationController, "$navController");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The row count is fixed at this list's size when the block runs. An empty list emits no
         // rows.
         List<MeetingRecord> list = ((HistoryRecordUiState) this.uiState.getValue()).meetingRecordList;

@@ -21,6 +21,7 @@ import z0.x0_2;
 import app.data.model.MeetingRecord;
 import app.ui.effects.ClickAction;
 import app.ui.effects.ScreenComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HistoryRecordDetailKt {
 
@@ -31,7 +32,7 @@ public final class HistoryRecordDetailKt {
     public static final void HistoryRecordDetailScreen(final N2.J_2 navController, final Integer id, final int index, HistoryRecordDetailViewModel viewModel, z0.j composer, int changed) {
         int dirty;
         final HistoryRecordDetailViewModel currentViewModel;
-        c6.k_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         z0.k_2 composerImpl = composer.x(1959508657);
         // Each parameter has its own bit slot, at masks 6, 48, 384 and 3072. A value of 4 in a
         // slot means the argument changed and 2 means it is the same, so a slot only needs probing
@@ -193,7 +194,7 @@ public final class HistoryRecordDetailKt {
             g_2$a_2$d setLocals = k1.g_2.a_2.d_4;
             r1_2.a(setLocals, boxLocals, composerImpl);
             g_2$a_2$a setCompositeHash = k1.g_2.a_2.f;
-            if (composerImpl.O || !c6.k_2.a(composerImpl.h(), boxHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.h(), boxHash)) {
                 R.o_2.c(boxHash, composerImpl, boxHash, setCompositeHash);
             }
             g_2$a_2$c setModifier = k1.g_2.a_2.c_4;
@@ -216,7 +217,7 @@ public final class HistoryRecordDetailKt {
             }
             r1_2.a(setMeasurePolicy, rowPolicy, composerImpl);
             r1_2.a(setLocals, rowLocals, composerImpl);
-            if (composerImpl.O || !c6.k_2.a(composerImpl.h(), rowHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.h(), rowHash)) {
                 R.o_2.c(rowHash, composerImpl, rowHash, setCompositeHash);
             }
             r1_2.a(setModifier, rowModifier, composerImpl);
@@ -237,7 +238,7 @@ public final class HistoryRecordDetailKt {
             h0.S_2.a(p1.b_2.a(((HistoryRecordDetailUiState) state.getValue()).isPlaying ? com.alvolor.jianyiai.R.mipmap.ic_pause : com.alvolor.jianyiai.R.mipmap.ic_play, composerImpl, 0), clickableIcon, null, null, 0.0f, null,
                     composerImpl, 48, 120);
             String positionText = H3.q_2.a(((HistoryRecordDetailUiState) state.getValue()).currentPosition, "mm:ss");
-            c6.k_2.e(positionText, "millis2String(...)");
+            Intrinsics.checkNotNullExpressionValue(positionText, "millis2String(...)");
             L0.k_2 positionModifier = androidx.compose.foundation.layout.e_2.h(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), padding, 0.0f, 0.0f, 0.0f, 14);
             long textColor = S0.Y_2.b;
             w3_2.b(positionText, positionModifier, textColor, A6.b_2.r(4294967296L, 11.0f), null, null, null, 0L, null, new E1.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 130544);
@@ -284,7 +285,7 @@ public final class HistoryRecordDetailKt {
             MeetingRecord meetingRecord2 = ((HistoryRecordDetailUiState) state.getValue()).meetingRecord;
             // With no record loaded, the duration shows as 0 in mm:ss form.
             String durationText = H3.q_2.a(meetingRecord2 != null ? meetingRecord2.duration : 0L, "mm:ss");
-            c6.k_2.e(durationText, "millis2String(...)");
+            Intrinsics.checkNotNullExpressionValue(durationText, "millis2String(...)");
             w3_2.b(durationText, androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.c_2.a(baseModifier).i(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically())).i(fillMaxWidth), 2, 0.0f, 0.0f, 0.0f, 14), textColor, A6.b_2.r(4294967296L, 11.0f), null, null, null, 0L, null, new E1.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 130544);
             // Closes the row, so the content text that follows lies in the outer box, not in the
             // row.

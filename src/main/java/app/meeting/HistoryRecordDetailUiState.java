@@ -1,6 +1,7 @@
 package app.meeting;
 
 import app.data.model.MeetingRecord;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HistoryRecordDetailUiState {
     public final long currentPosition;
@@ -47,7 +48,7 @@ public final class HistoryRecordDetailUiState {
             return false;
         }
         HistoryRecordDetailUiState other = (HistoryRecordDetailUiState) obj;
-        if (!c6.k_2.a(this.meetingRecord, other.meetingRecord)) {
+        if (!Intrinsics.areEqual(this.meetingRecord, other.meetingRecord)) {
             return false;
         }
         if (this.isPlaying != other.isPlaying) {

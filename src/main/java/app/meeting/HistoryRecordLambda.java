@@ -7,8 +7,8 @@ import app.main.MainViewModel;
 import androidx.activity.ComponentActivity;
 import b6.a_2;
 import b6.p_2;
-import c6.k_2;
 import z0.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared body for two composable lambdas. classId 0 redraws MeetingInfoCard and any other value
@@ -43,10 +43,10 @@ public final class HistoryRecordLambda implements p_2 {
             case 0:
                 j composer = (j) obj;
                 ((Integer) obj2).intValue();
-                k_2.f(this.first, "$title");
-                k_2.f(this.second, "$desc");
-                k_2.f(this.third, "$tag");
-                k_2.f(this.fourth, "$onClick");
+                Intrinsics.checkNotNullParameter(this.first, "$title");
+                Intrinsics.checkNotNullParameter(this.second, "$desc");
+                Intrinsics.checkNotNullParameter(this.third, "$tag");
+                Intrinsics.checkNotNullParameter(this.fourth, "$onClick");
                 // Bit 0 is set on the captured flags before they are passed on, which in Compose
                 // forces the re-invoked call to recompose.
                 HistoryScreenKt.MeetingInfoCard((String) this.first, (String) this.second, (String) this.third, (a_2) this.fourth, composer, c_2.v(this.changedFlags | 1));
@@ -54,7 +54,7 @@ public final class HistoryRecordLambda implements p_2 {
             default:
                 j composer2 = (j) obj;
                 ((Integer) obj2).getClass();
-                k_2.f(this.first, "$navController");
+                Intrinsics.checkNotNullParameter(this.first, "$navController");
                 HistoryScreensKt.HistoryNavHost((J_2) this.first, (SimulViewModel) this.second, (ComponentActivity) this.third, (MainViewModel) this.fourth, composer2, c_2.v(this.changedFlags | 1), 0);
                 return s_2.a;
         }

@@ -4,6 +4,7 @@ import java.lang.reflect.Type;
 import java.util.List;
 
 import runtime.State;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the LazyColumn rows from the record's content, which is parsed as a JSON list of pairs.
@@ -20,8 +21,8 @@ public final class ItemListContent implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object obj) {
         scrolling.LazyListScope lazyListScope = (scrolling.LazyListScope) obj;
         State state = this.uiState;
-        internal.Intrinsics.checkNotNullParameter(state, "$uiState");
-        internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(state, "$uiState");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         app.data.model.MeetingRecord meetingRecord = ((HistoryRecordDetailUiState) state.getValue()).meetingRecord;
         String content = meetingRecord != null ? meetingRecord.content : null;
         Type type = app.util.JsonUtils.getListType(kotlin.Pair.class);

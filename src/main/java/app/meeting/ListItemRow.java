@@ -11,6 +11,7 @@ import material.TextKt;
 
 import runtime.CompositionLocalMap;
 import runtime.Updater;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one parsed pair as a padded row: the first text, then the second text in grey only when
@@ -66,7 +67,7 @@ public final class ListItemRow extends internal.Lambda implements kotlin.jvm.fun
             Updater.set(node.ComposeUiNode.Setters.SetMeasurePolicy, rowMeasurePolicy, composer);
             Updater.set(node.ComposeUiNode.Setters.SetResolvedCompositionLocals, currentCompositionLocalMap, composer);
             SetBlock setBlock = node.ComposeUiNode.Setters.SetCompositeKeyHash;
-            if (composer.getInserting() || !internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 layout.ComposeKt.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setBlock);
             }
             Updater.set(node.ComposeUiNode.Setters.SetModifier, materializeModifier, composer);

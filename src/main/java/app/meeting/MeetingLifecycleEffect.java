@@ -1,5 +1,7 @@
 package app.meeting;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * DisposableEffect body; the returned handle runs cleanup for the detail view model.
  */
@@ -13,7 +15,7 @@ public final class MeetingLifecycleEffect implements b6.l_2 {
     @Override
     public final Object k(Object scopeArg) {
         z0.L_2 scope = (z0.L_2) scopeArg;
-        c6.k_2.f(scope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
         // Kind 0 selects the detail-screen cleanup branch.
         return new ScreenDisposable(0, viewModel);
     }

@@ -16,6 +16,7 @@ import z0.j$a_2$a;
 import z0.n1_2;
 import z0.r1_2;
 import z0.x0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the summary screen: top bar, a padded scrolling result list, and the record bar at the
@@ -45,7 +46,7 @@ public final class MeetingSummaryScreen implements b6.q_2 {
         l0.i_2 baseScreen = (l0.i_2) scopeArg;
         z0.j composer = (z0.j) composerArg;
         int changed = ((Number) changedArg).intValue();
-        c6.k_2.f(baseScreen, "$this$BaseScreen");
+        Intrinsics.checkNotNullParameter(baseScreen, "$this$BaseScreen");
         // Skips all work only when nothing changed and the composer permits skipping.
         if ((changed & 17) != 16 || !composer.C()) {
             L0.k_2.a_2 companion = L0.k_2.a_2.b;
@@ -74,7 +75,7 @@ public final class MeetingSummaryScreen implements b6.q_2 {
             g_2$a_2$a setCompositeKeyHashFunction = k1.g_2.a_2.f;
             // The key hash is written only on insert or when it differs, which avoids redundant
             // updates on recomposition.
-            if (composer.q() || !c6.k_2.a(composer.h(), compositeKeyHash)) {
+            if (composer.q() || !Intrinsics.areEqual(composer.h(), compositeKeyHash)) {
                 l0.Z_2.b(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHashFunction);
             }
             r1_2.a(k1.g_2.a_2.c_4, modifier, composer);

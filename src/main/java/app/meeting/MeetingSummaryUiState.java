@@ -1,6 +1,7 @@
 package app.meeting;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state for the meeting summary screen, compared by value so that equal states do not
@@ -37,8 +38,8 @@ public final class MeetingSummaryUiState {
 
     public MeetingSummaryUiState(String text, String toast, boolean showClearDialog, boolean isLoading, Integer userMessage, boolean translateOn, boolean speakOn, boolean showTransOnlyOn, boolean crossAppOn, boolean showVoicePicker, boolean showLanguagePickerLeft, boolean showLanguagePickerRight, List<String> language, boolean showWave, List<String> resultTextList, boolean showRecordTip) {
         // text and resultTextList must be non-null; language and toast may be null.
-        c6.k_2.f(text, "text");
-        c6.k_2.f(resultTextList, "resultTextList");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(resultTextList, "resultTextList");
         this.text = text;
         this.toast = toast;
         this.showClearDialog = showClearDialog;
@@ -102,8 +103,8 @@ public final class MeetingSummaryUiState {
             showRecordTip = newShowRecordTip;
         }
         meetingSummaryUiState.getClass();
-        c6.k_2.f(text, "text");
-        c6.k_2.f(resultTextList, "resultTextList");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(resultTextList, "resultTextList");
         return new MeetingSummaryUiState(text, toast, showClearDialog, isLoading, userMessage, translateOn, speakOn, showTransOnlyOn, crossAppOn, showVoicePicker, showLanguagePickerLeft, showLanguagePickerRight, language, showWave, resultTextList, showRecordTip);
     }
 
@@ -119,10 +120,10 @@ public final class MeetingSummaryUiState {
             return false;
         }
         MeetingSummaryUiState other = (MeetingSummaryUiState) obj;
-        if (!c6.k_2.a(this.text, other.text)) {
+        if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
-        if (!c6.k_2.a(this.toast, other.toast)) {
+        if (!Intrinsics.areEqual(this.toast, other.toast)) {
             return false;
         }
         if (this.showClearDialog != other.showClearDialog) {
@@ -131,7 +132,7 @@ public final class MeetingSummaryUiState {
         if (this.isLoading != other.isLoading) {
             return false;
         }
-        if (!c6.k_2.a(this.userMessage, other.userMessage)) {
+        if (!Intrinsics.areEqual(this.userMessage, other.userMessage)) {
             return false;
         }
         if (this.translateOn != other.translateOn) {
@@ -155,13 +156,13 @@ public final class MeetingSummaryUiState {
         if (this.showLanguagePickerRight != other.showLanguagePickerRight) {
             return false;
         }
-        if (!c6.k_2.a(this.language, other.language)) {
+        if (!Intrinsics.areEqual(this.language, other.language)) {
             return false;
         }
         if (this.showWave != other.showWave) {
             return false;
         }
-        if (!c6.k_2.a(this.resultTextList, other.resultTextList)) {
+        if (!Intrinsics.areEqual(this.resultTextList, other.resultTextList)) {
             return false;
         }
         return this.showRecordTip == other.showRecordTip;

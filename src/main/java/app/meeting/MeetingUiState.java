@@ -1,5 +1,7 @@
 package app.meeting;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * State for the meeting screen, with the same fields as the first twelve of MeetingSummaryUiState.
  */
@@ -54,10 +56,10 @@ public final class MeetingUiState {
             return false;
         }
         MeetingUiState other = (MeetingUiState) obj;
-        if (!c6.k_2.a(this.text, other.text)) {
+        if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
-        if (!c6.k_2.a(this.toast, other.toast)) {
+        if (!Intrinsics.areEqual(this.toast, other.toast)) {
             return false;
         }
         if (this.showClearDialog != other.showClearDialog) {
@@ -66,7 +68,7 @@ public final class MeetingUiState {
         if (this.isLoading != other.isLoading) {
             return false;
         }
-        if (!c6.k_2.a(this.userMessage, other.userMessage)) {
+        if (!Intrinsics.areEqual(this.userMessage, other.userMessage)) {
             return false;
         }
         if (this.translateOn != other.translateOn) {

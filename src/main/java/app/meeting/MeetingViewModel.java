@@ -2,6 +2,7 @@ package app.meeting;
 
 import appbase.data.pref.AppPref;
 import app.repo.MemoryCache;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the preference store; the initial UI state flow and channel are created here but their
@@ -12,8 +13,8 @@ public final class MeetingViewModel extends androidx.lifecycle.M_2 {
 
     public MeetingViewModel(v2.i_2<AppPref> appPrefDataStore, MemoryCache memoryRepository) {
         super();
-        c6.k_2.f(appPrefDataStore, "appPrefDataStore");
-        c6.k_2.f(memoryRepository, "memoryRepository");
+        Intrinsics.checkNotNullParameter(appPrefDataStore, "appPrefDataStore");
+        Intrinsics.checkNotNullParameter(memoryRepository, "memoryRepository");
         this.appPrefDataStore = appPrefDataStore;
         // Seeds a state flow with the default MeetingUiState.
         p6.X_2.a(new MeetingUiState(0));

@@ -1,6 +1,7 @@
 package app.meeting;
 
 import app.data.model.MeetingRecord;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation callback; kind 0 deletes the current history record and goes back, and any other
@@ -22,7 +23,7 @@ public final class NavigateAction implements b6.a_2 {
         switch (this.kind) {
             case 0:
                 N2.k_2 navController = this.navController;
-                c6.k_2.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 HistoryRecordDetailViewModel viewModel = (HistoryRecordDetailViewModel) this.viewModel;
                 // Playback stops before deletion; the delete runs in the view model scope, so it
                 // outlives the screen after back navigation.
@@ -36,7 +37,7 @@ public final class NavigateAction implements b6.a_2 {
                 return O5.s_2.a;
             default:
                 N2.J_2 languageNavController = this.navController;
-                c6.k_2.f(languageNavController, "$navController");
+                Intrinsics.checkNotNullParameter(languageNavController, "$navController");
                 SimulViewModel simulViewModel = (SimulViewModel) this.viewModel;
                 // A pause is launched only when there is text; navigation happens either way.
                 if (simulViewModel.memoryRepository.hasText()) {

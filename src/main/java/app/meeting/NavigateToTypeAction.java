@@ -1,5 +1,7 @@
 package app.meeting;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Leaves for the language picker. An active simultaneous session is paused first, so it does not
  * keep running in the background.
@@ -16,7 +18,7 @@ public final class NavigateToTypeAction implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke() {
         navigation.NavHostController navController = this.navController;
-        internal.Intrinsics.checkNotNullParameter(navController, "$navController");
+        Intrinsics.checkNotNullParameter(navController, "$navController");
         SimulViewModel viewModel = this.viewModel;
         if (viewModel.memoryRepository.hasText()) {
             H3.l_2.c(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new PauseAction(viewModel, null, null), 3);

@@ -1,6 +1,7 @@
 package app.meeting;
 
 import com.alvolor.jianyiai.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared handler selected by type. Type 0 expects a HistoryRecordDetailViewModel as target and
@@ -36,15 +37,15 @@ public final class PrivacyOrResetAction implements kotlin.jvm.functions.Function
             default:
                 {
                     navigation.NavHostController navController = (navigation.NavHostController) this.target;
-                    internal.Intrinsics.checkNotNullParameter(navController, "$navController");
+                    Intrinsics.checkNotNullParameter(navController, "$navController");
                     // The same placeholder substitution as the usage-terms route, with a
                     // Base64-encoded URL for the same reason.
                     String title = com.alvolor.jianyiai.ui.main.Route.WebRoute.INSTANCE.route;
                     String string = utils.ResourceUtils.getString(R.string.privacy_policy);
-                    internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     String replace = text.StringUtils.replace(title, "{title}", string);
                     String urlEncode = utils.Base64Utils.urlEncode("https://www.docs-site.example/invite/#/protocol/privacy");
-                    internal.Intrinsics.checkNotNullExpressionValue(urlEncode, "urlEncode(...)");
+                    Intrinsics.checkNotNullExpressionValue(urlEncode, "urlEncode(...)");
                     navigation.NavController.navigate(navController, text.StringUtils.replace(replace, "{url}", urlEncode));
                     return core.Unit.INSTANCE;
                 }

@@ -1,5 +1,7 @@
 package app.meeting;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Restart lambda for HistoryRecordDetailScreen that replays the captured arguments.
  */
@@ -22,7 +24,7 @@ public final class RecordDetailScreenContent implements b6.p_2 {
     public final Object h(Object composerArg, Object changedArg) {
         z0.j composer = (z0.j) composerArg;
         ((Integer) changedArg).getClass();
-        c6.k_2.f(this.navController, "$navController");
+        Intrinsics.checkNotNullParameter(this.navController, "$navController");
         // The forced bit (|1) makes the restarted call recompose even when its inputs compare
         // equal.
         HistoryRecordDetailKt.HistoryRecordDetailScreen(this.navController, this.recordId, this.index, this.viewModel, composer, F3.c_2.v(this.$changed | 1));

@@ -11,6 +11,7 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.State;
 import runtime.Updater;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Detail screen body: a top bar with back and a flag action, the parsed content list, and the
@@ -32,7 +33,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
         Object baseScreenScope = obj;
         runtime.Composer composer = (runtime.Composer) z0.k_2.adapt(obj2);
         int intValue = ((Number) obj3).intValue();
-        internal.Intrinsics.checkNotNullParameter(baseScreenScope, "$this$BaseScreen");
+        Intrinsics.checkNotNullParameter(baseScreenScope, "$this$BaseScreen");
         // Skips recomposition when the caller reports unchanged inputs and the composer is allowed
         // to skip.
         if ((intValue & 0x11) == 16 && composer.getSkipping()) {
@@ -61,7 +62,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             Updater.set(node.ComposeUiNode.Setters.SetMeasurePolicy, rowMeasurePolicy, composer);
             Updater.set(node.ComposeUiNode.Setters.SetResolvedCompositionLocals, currentCompositionLocalMap, composer);
             SetBlock setBlock = node.ComposeUiNode.Setters.SetCompositeKeyHash;
-            if (composer.getInserting() || !internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 layout.ComposeKt.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setBlock);
             }
             Updater.set(node.ComposeUiNode.Setters.SetModifier, materializeModifier, composer);

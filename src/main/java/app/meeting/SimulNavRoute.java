@@ -1,5 +1,7 @@
 package app.meeting;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Recompose entry for HistoryScreen: it calls the screen again with the arguments it was first
  * given.
@@ -24,7 +26,7 @@ public final class SimulNavRoute implements b6.p_2 {
         z0.j composer = (z0.j) o;
         ((Integer) o2).getClass();
         N2.J_2 navigator = navController;
-        c6.k_2.f(navigator, "$navController");
+        Intrinsics.checkNotNullParameter(navigator, "$navController");
         // Bit 1 is forced on in the changed flags, and v then adjusts them for a forced
         // recomposition.
         int changed = F3.c_2.v(uiStateValue | 1);

@@ -17,6 +17,7 @@ import z0.n1_2;
 import z0.o1_2;
 import z0.r1_2;
 import z0.x0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for the simultaneous-interpretation screen, run inside BaseScreen; it holds the
@@ -61,7 +62,7 @@ public final class SimulScreen implements b6.q_2 {
         z0.j composer = (z0.j) o2;
         int changed = ((Number) o3).intValue();
         // The receiver must be non-null; the null check names it $this$BaseScreen.
-        c6.k_2.f(scope, "$this$BaseScreen");
+        Intrinsics.checkNotNullParameter(scope, "$this$BaseScreen");
         // Skip recomposition when nothing changed and skipping is allowed.
         if ((changed & 17) == 16 && composer.C()) {
             // Skipping leaves every slot in place, so no remembered lambda below is rebuilt on
@@ -96,7 +97,7 @@ public final class SimulScreen implements b6.q_2 {
             r1_2.a(k1.g_2.a_2.d_4, rowLocalMap, composer);
             // The key hash is written only on first composition or when the stored value differs,
             // so unchanged recompositions avoid the write.
-            if (composer.q() || !c6.k_2.a(composer.h(), Integer.valueOf(rowKeyHash))) {
+            if (composer.q() || !Intrinsics.areEqual(composer.h(), Integer.valueOf(rowKeyHash))) {
                 l0.Z_2.b(rowKeyHash, composer, rowKeyHash, k1.g_2.a_2.f);
             }
             r1_2.a(k1.g_2.a_2.c_4, rowModifierChain, composer);
@@ -148,7 +149,7 @@ public final class SimulScreen implements b6.q_2 {
             }
             r1_2.a(k1.g_2.a_2.e, columnPolicy, composer);
             r1_2.a(k1.g_2.a_2.d_4, columnLocalMap, composer);
-            if (composer.q() || !c6.k_2.a(composer.h(), Integer.valueOf(columnKeyHash))) {
+            if (composer.q() || !Intrinsics.areEqual(composer.h(), Integer.valueOf(columnKeyHash))) {
                 l0.Z_2.b(columnKeyHash, composer, columnKeyHash, k1.g_2.a_2.f);
             }
             r1_2.a(k1.g_2.a_2.c_4, columnModifier, composer);
@@ -171,7 +172,7 @@ public final class SimulScreen implements b6.q_2 {
             }
             r1_2.a(k1.g_2.a_2.e, messagePolicy, composer);
             r1_2.a(k1.g_2.a_2.d_4, messageLocalMap, composer);
-            if (composer.q() || !c6.k_2.a(composer.h(), Integer.valueOf(messageKeyHash))) {
+            if (composer.q() || !Intrinsics.areEqual(composer.h(), Integer.valueOf(messageKeyHash))) {
                 l0.Z_2.b(messageKeyHash, composer, messageKeyHash, k1.g_2.a_2.f);
             }
             r1_2.a(k1.g_2.a_2.c_4, messageModifier, composer);
@@ -239,7 +240,7 @@ public final class SimulScreen implements b6.q_2 {
             }
             r1_2.a(k1.g_2.a_2.e, waveRowPolicy, composer);
             r1_2.a(k1.g_2.a_2.d_4, waveLocalMap, composer);
-            if (composer.q() || !c6.k_2.a(composer.h(), Integer.valueOf(waveKeyHash))) {
+            if (composer.q() || !Intrinsics.areEqual(composer.h(), Integer.valueOf(waveKeyHash))) {
                 l0.Z_2.b(waveKeyHash, composer, waveKeyHash, k1.g_2.a_2.f);
             }
             r1_2.a(k1.g_2.a_2.c_4, waveModifier, composer);
@@ -297,7 +298,7 @@ public final class SimulScreen implements b6.q_2 {
             }
             r1_2.a(k1.g_2.a_2.e, rowHorizontalPolicy, composer);
             r1_2.a(k1.g_2.a_2.d_4, rowHorizontalLocalMap, composer);
-            if (composer.q() || !c6.k_2.a(composer.h(), Integer.valueOf(rowHodKeyHash))) {
+            if (composer.q() || !Intrinsics.areEqual(composer.h(), Integer.valueOf(rowHodKeyHash))) {
                 l0.Z_2.b(rowHodKeyHash, composer, rowHodKeyHash, k1.g_2.a_2.f);
             }
             r1_2.a(k1.g_2.a_2.c_4, rowHorizontalModifier, composer);
@@ -325,7 +326,7 @@ public final class SimulScreen implements b6.q_2 {
             }
             r1_2.a(k1.g_2.a_2.e, boxPolicy, composer);
             r1_2.a(k1.g_2.a_2.d_4, boxLocalMap, composer);
-            if (composer.q() || !c6.k_2.a(composer.h(), Integer.valueOf(boxKeyHash))) {
+            if (composer.q() || !Intrinsics.areEqual(composer.h(), Integer.valueOf(boxKeyHash))) {
                 l0.Z_2.b(boxKeyHash, composer, boxKeyHash, k1.g_2.a_2.f);
             }
             r1_2.a(k1.g_2.a_2.c_4, boxModifier, composer);
@@ -399,7 +400,7 @@ public final class SimulScreen implements b6.q_2 {
             }
             r1_2.a(k1.g_2.a_2.e, targetButtonPolicy, composer);
             r1_2.a(k1.g_2.a_2.d_4, targetButtonLocalMap, composer);
-            if (composer.q() || !c6.k_2.a(composer.h(), Integer.valueOf(targetButtonKeyHash))) {
+            if (composer.q() || !Intrinsics.areEqual(composer.h(), Integer.valueOf(targetButtonKeyHash))) {
                 l0.Z_2.b(targetButtonKeyHash, composer, targetButtonKeyHash, k1.g_2.a_2.f);
             }
             r1_2.a(k1.g_2.a_2.c_4, targetButtonModifier, composer);

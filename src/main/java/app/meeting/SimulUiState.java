@@ -1,6 +1,7 @@
 package app.meeting;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the simultaneous-interpretation screen, compared by value so that
@@ -40,8 +41,8 @@ public final class SimulUiState {
     public SimulUiState(List<String> textSrcList, List<String> textDstList, kotlin.Pair<String, ? extends Object> toast, boolean showWave, boolean isLoading, Integer userMessage, boolean translateOn,
             boolean speakOn, boolean showTransOnlyOn, boolean crossAppOn, boolean showVoicePicker, boolean showLanguagePickerLeft, boolean showLanguagePickerRight, boolean showRecordTip) {
         // Both lists must be non-null; toast and userMessage may be null.
-        c6.k_2.f(textSrcList, "textSrcList");
-        c6.k_2.f(textDstList, "textDstList");
+        Intrinsics.checkNotNullParameter(textSrcList, "textSrcList");
+        Intrinsics.checkNotNullParameter(textDstList, "textDstList");
         this.textSrcList = textSrcList;
         this.textDstList = textDstList;
         this.sourceTexts = textSrcList;
@@ -90,8 +91,8 @@ public final class SimulUiState {
         boolean keptPickerRight = state.showLanguagePickerRight;
         boolean newShowRecordTip = (mask & 0x2000) != 0 ? state.showRecordTip : showRecordTip;
         state.getClass();
-        c6.k_2.f(srcList, "textSrcList");
-        c6.k_2.f(dstList, "textDstList");
+        Intrinsics.checkNotNullParameter(srcList, "textSrcList");
+        Intrinsics.checkNotNullParameter(dstList, "textDstList");
         return new SimulUiState(srcList, dstList, newToast, newShowWave, keptLoading, keptMessage, keptTranslateOn, keptSpeakOn, keptShowTransOnlyOn, keptCrossAppOn, keptShowVoicePicker, keptPickerLeft, keptPickerRight, newShowRecordTip);
     }
 
@@ -105,13 +106,13 @@ public final class SimulUiState {
         }
         SimulUiState simulUiState = (SimulUiState) obj;
         // Lists are compared by content, so a new list with the same strings counts as equal.
-        if (!c6.k_2.a(this.textSrcList, simulUiState.textSrcList)) {
+        if (!Intrinsics.areEqual(this.textSrcList, simulUiState.textSrcList)) {
             return false;
         }
-        if (!c6.k_2.a(this.textDstList, simulUiState.textDstList)) {
+        if (!Intrinsics.areEqual(this.textDstList, simulUiState.textDstList)) {
             return false;
         }
-        if (!c6.k_2.a(this.toast, simulUiState.toast)) {
+        if (!Intrinsics.areEqual(this.toast, simulUiState.toast)) {
             return false;
         }
         if (this.showWave != simulUiState.showWave) {
@@ -120,7 +121,7 @@ public final class SimulUiState {
         if (this.isLoading != simulUiState.isLoading) {
             return false;
         }
-        if (!c6.k_2.a(this.userMessage, simulUiState.userMessage)) {
+        if (!Intrinsics.areEqual(this.userMessage, simulUiState.userMessage)) {
             return false;
         }
         if (this.translateOn != simulUiState.translateOn) {

@@ -3,6 +3,7 @@ package app.meeting;
 import java.util.List;
 
 import runtime.State;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LazyColumn body that renders one row for each source text in SimulUiState. Passing 1 to both
@@ -19,8 +20,8 @@ public final class StringListContent implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object obj) {
         scrolling.LazyListScope lazyListScope = (scrolling.LazyListScope) obj;
         State state = this.uiState;
-        internal.Intrinsics.checkNotNullParameter(state, "$uiState$delegate");
-        internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(state, "$uiState$delegate");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List<String> list = ((SimulUiState) state.getValue()).sourceTexts;
         int size = list.size();
         HistoryItemLambda historyItemLambda = new HistoryItemLambda(1, list);

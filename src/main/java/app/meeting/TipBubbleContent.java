@@ -1,5 +1,7 @@
 package app.meeting;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Restart lambda that re-invokes ConditionalText with the same arguments when its scope is
  * invalidated.
@@ -23,8 +25,8 @@ public final class TipBubbleContent implements b6.p_2 {
     public final Object h(Object composerArg, Object changedArg) {
         z0.j composer = (z0.j) composerArg;
         ((Integer) changedArg).getClass();
-        c6.k_2.f(this.tip, "$tip");
-        c6.k_2.f(this.canShowTip, "$canShowTip");
+        Intrinsics.checkNotNullParameter(this.tip, "$tip");
+        Intrinsics.checkNotNullParameter(this.canShowTip, "$canShowTip");
         // Ors in 1 to mark the call as forced, which prevents it from skipping its own
         // recomposition.
         HistoryScreensKt.ConditionalText(this.modifier, this.tip, this.tipPadding, this.canShowTip, composer, F3.c_2.v(this.$changed | 1));

@@ -1,6 +1,7 @@
 package app.meeting;
 
 import com.alvolor.jianyiai.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler shared by two buttons: type 0 pops the back stack, and any other value opens the
@@ -21,23 +22,23 @@ public final class UsageTermsAction implements kotlin.jvm.functions.Function0 {
             case 0:
                 {
                     navigation.NavController navController = this.navController;
-                    internal.Intrinsics.checkNotNullParameter(navController, "$navController");
+                    Intrinsics.checkNotNullParameter(navController, "$navController");
                     navController.popBackStack();
                     return core.Unit.INSTANCE;
                 }
             default:
                 {
                     navigation.NavHostController navController2 = this.navController;
-                    internal.Intrinsics.checkNotNullParameter(navController2, "$navController");
+                    Intrinsics.checkNotNullParameter(navController2, "$navController");
                     // The web route template carries "{title}" and "{url}" placeholders. The URL
                     // is Base64-encoded first so that its "/", "#" and ":" characters cannot break
                     // the route path.
                     String title = com.alvolor.jianyiai.ui.main.Route.WebRoute.INSTANCE.route;
                     String string = utils.ResourceUtils.getString(R.string.usage_terms);
-                    internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     String replace = text.StringUtils.replace(title, "{title}", string);
                     String urlEncode = utils.Base64Utils.urlEncode("https://www.docs-site.example/invite/#/protocol/usage");
-                    internal.Intrinsics.checkNotNullExpressionValue(urlEncode, "urlEncode(...)");
+                    Intrinsics.checkNotNullExpressionValue(urlEncode, "urlEncode(...)");
                     navigation.NavController.navigate(navController2, text.StringUtils.replace(replace, "{url}", urlEncode));
                     return core.Unit.INSTANCE;
                 }

@@ -41,6 +41,7 @@ import w0.w3_2;
 import z0.n1_2;
 import z0.r1_2;
 import z0.x0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content; {@code variant} 0 draws the device summary card, any other value
@@ -147,7 +148,7 @@ public final class SummaryContent extends l_2 implements p_2 {
                     g_2$a_2$a setCompoundKey = k1.g_2.a_2.f;
                     // The key is written only when q() is true or the stored value differs, so an
                     // unchanged key is not rewritten on a later pass.
-                    if (composer.q() || !c6.k_2.a(composer.h(), compoundKey)) {
+                    if (composer.q() || !Intrinsics.areEqual(composer.h(), compoundKey)) {
                         Z_2.b(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     r1_2.a(k1.g_2.a_2.c_4, materialized, composer);
@@ -173,7 +174,7 @@ public final class SummaryContent extends l_2 implements p_2 {
                         // Arrays.copyOf hands getString a new one-element array as its format
                         // arguments.
                         Object[] macArgs = {((MainUiState) uiState.getValue()).mac};
-                        c6.k_2.c(macArgs[0]);
+                        Intrinsics.checkNotNull(macArgs[0]);
                         composer.f(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                         expire = ((Context) composer.f(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(R.string.mac_address, Arrays.copyOf(macArgs, 1));
                     }
@@ -185,7 +186,7 @@ public final class SummaryContent extends l_2 implements p_2 {
                     } else {
                         composer.L(1006145459);
                         Object[] expireArgs = {((MainUiState) uiState.getValue()).expire};
-                        c6.k_2.c(expireArgs[0]);
+                        Intrinsics.checkNotNull(expireArgs[0]);
                         composer.f(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                         size = ((Context) composer.f(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(R.string.expire_time, Arrays.copyOf(expireArgs, 1));
                     }
@@ -212,7 +213,7 @@ public final class SummaryContent extends l_2 implements p_2 {
                     }
                     r1_2.a(k1.g_2.a_2.e, boxPolicy, composer);
                     r1_2.a(k1.g_2.a_2.d_4, boxLocalMap, composer);
-                    if (composer.q() || !c6.k_2.a(composer.h(), boxKey)) {
+                    if (composer.q() || !Intrinsics.areEqual(composer.h(), boxKey)) {
                         Z_2.b(boxKey, composer, boxKey, setCompoundKey);
                     }
                     r1_2.a(k1.g_2.a_2.c_4, boxModifier, composer);
@@ -233,7 +234,7 @@ public final class SummaryContent extends l_2 implements p_2 {
                     }
                     r1_2.a(k1.g_2.a_2.e, innerColumnPolicy, composer);
                     r1_2.a(k1.g_2.a_2.d_4, innerLocalMap, composer);
-                    if (composer.q() || !c6.k_2.a(composer.h(), innerKey)) {
+                    if (composer.q() || !Intrinsics.areEqual(composer.h(), innerKey)) {
                         Z_2.b(innerKey, composer, innerKey, setCompoundKey);
                     }
                     r1_2.a(k1.g_2.a_2.c_4, innerModifier, composer);

@@ -2,9 +2,8 @@ package app.request;
 
 import strings.ToStringFormatter;
 
-import c6.k_2;
-
 import s4.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable request body; only sourceLanguage and targetLanguage are checked non-null, so
@@ -32,8 +31,8 @@ public final class ImageTranslateRequest {
     private final String imageBase64;
 
     public ImageTranslateRequest(String sourceLanguage, String imageUrl, String targetLanguage, String ext, String imageBase64) {
-        k_2.f(sourceLanguage, "sourceLanguage");
-        k_2.f(targetLanguage, "targetLanguage");
+        Intrinsics.checkNotNullParameter(sourceLanguage, "sourceLanguage");
+        Intrinsics.checkNotNullParameter(targetLanguage, "targetLanguage");
         this.sourceLanguage = sourceLanguage;
         this.imageUrl = imageUrl;
         this.targetLanguage = targetLanguage;
@@ -52,7 +51,7 @@ public final class ImageTranslateRequest {
         ImageTranslateRequest imageTranslateRequest = (ImageTranslateRequest) obj;
         // Compares all five fields, matching the five fields mixed into hashCode, so equal
         // requests hash alike.
-        if (!k_2.a(this.sourceLanguage, imageTranslateRequest.sourceLanguage) || !k_2.a(this.imageUrl, imageTranslateRequest.imageUrl) || !k_2.a(this.targetLanguage, imageTranslateRequest.targetLanguage) || !k_2.a(this.ext, imageTranslateRequest.ext) || !k_2.a(this.imageBase64, imageTranslateRequest.imageBase64)) {
+        if (!Intrinsics.areEqual(this.sourceLanguage, imageTranslateRequest.sourceLanguage) || !Intrinsics.areEqual(this.imageUrl, imageTranslateRequest.imageUrl) || !Intrinsics.areEqual(this.targetLanguage, imageTranslateRequest.targetLanguage) || !Intrinsics.areEqual(this.ext, imageTranslateRequest.ext) || !Intrinsics.areEqual(this.imageBase64, imageTranslateRequest.imageBase64)) {
             return false;
         }
         return true;

@@ -1,8 +1,7 @@
 package app.request;
 
-import c6.k_2;
-
 import s4.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Login body that pairs the caller's plugin serial with this device's board serial.
@@ -19,8 +18,8 @@ public final class LoginReq {
         // The board serial is read from the device at construction, so two requests with the same
         // pluginSerial are equal only when built on the same board.
         String boardSerial = device.DeviceInfo.getBoardSerial();
-        k_2.f(pluginSerial, "pluginSerial");
-        k_2.f(boardSerial, "boardSerial");
+        Intrinsics.checkNotNullParameter(pluginSerial, "pluginSerial");
+        Intrinsics.checkNotNullParameter(boardSerial, "boardSerial");
         this.pluginSerial = pluginSerial;
         this.boardSerial = boardSerial;
     }
@@ -34,7 +33,7 @@ public final class LoginReq {
             return false;
         }
         LoginReq loginReq = (LoginReq) obj;
-        return k_2.a(this.pluginSerial, loginReq.pluginSerial) && k_2.a(this.boardSerial, loginReq.boardSerial);
+        return Intrinsics.areEqual(this.pluginSerial, loginReq.pluginSerial) && Intrinsics.areEqual(this.boardSerial, loginReq.boardSerial);
     }
 
     @Override

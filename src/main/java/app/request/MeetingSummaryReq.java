@@ -2,9 +2,8 @@ package app.request;
 
 import format.ToStringFormatterD;
 
-import c6.k_2;
-
 import s4.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-part body: a header carrying the token, a data section with the base64 content, and a
@@ -33,7 +32,7 @@ public final class MeetingSummaryReq {
         private final String token;
 
         public Header(String token) {
-            k_2.f(token, "token");
+            Intrinsics.checkNotNullParameter(token, "token");
             this.token = token;
         }
 
@@ -42,7 +41,7 @@ public final class MeetingSummaryReq {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof Header) && k_2.a(this.token, ((Header) obj).token);
+            return (obj instanceof Header) && Intrinsics.areEqual(this.token, ((Header) obj).token);
         }
 
         @Override
@@ -73,7 +72,7 @@ public final class MeetingSummaryReq {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof Parameter) && k_2.a(this.lang, ((Parameter) obj).lang);
+            return (obj instanceof Parameter) && Intrinsics.areEqual(this.lang, ((Parameter) obj).lang);
         }
 
         @Override
@@ -105,7 +104,7 @@ public final class MeetingSummaryReq {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof Payload) && k_2.a(this.base64, ((Payload) obj).base64);
+            return (obj instanceof Payload) && Intrinsics.areEqual(this.base64, ((Payload) obj).base64);
         }
 
         @Override
@@ -121,8 +120,8 @@ public final class MeetingSummaryReq {
     }
 
     public MeetingSummaryReq(Header header, Payload payload, Parameter parameter) {
-        k_2.f(header, "header");
-        k_2.f(payload, "payload");
+        Intrinsics.checkNotNullParameter(header, "header");
+        Intrinsics.checkNotNullParameter(payload, "payload");
         this.header = header;
         this.payload = payload;
         // parameter is not checked, unlike header and payload.
@@ -138,7 +137,7 @@ public final class MeetingSummaryReq {
             return false;
         }
         MeetingSummaryReq meetingSummaryReq = (MeetingSummaryReq) obj;
-        return k_2.a(this.header, meetingSummaryReq.header) && k_2.a(this.payload, meetingSummaryReq.payload) && k_2.a(this.parameter, meetingSummaryReq.parameter);
+        return Intrinsics.areEqual(this.header, meetingSummaryReq.header) && Intrinsics.areEqual(this.payload, meetingSummaryReq.payload) && Intrinsics.areEqual(this.parameter, meetingSummaryReq.parameter);
     }
 
     @Override

@@ -2,9 +2,8 @@ package app.request;
 
 import format.ToStringFormatterD;
 
-import c6.k_2;
-
 import s4.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same three-part layout as MeetingSummaryReq, but the parameter section carries a from and to
@@ -30,7 +29,7 @@ public final class SimulReq {
         private final String token;
 
         public Header(String token) {
-            k_2.f(token, "token");
+            Intrinsics.checkNotNullParameter(token, "token");
             this.token = token;
         }
 
@@ -39,7 +38,7 @@ public final class SimulReq {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof Header) && k_2.a(this.token, ((Header) obj).token);
+            return (obj instanceof Header) && Intrinsics.areEqual(this.token, ((Header) obj).token);
         }
 
         @Override
@@ -65,7 +64,7 @@ public final class SimulReq {
          * Only from is required; to may be null.
          */
         public Parameter(String from, String to) {
-            k_2.f(from, "from");
+            Intrinsics.checkNotNullParameter(from, "from");
             this.from = from;
             this.to = to;
         }
@@ -79,7 +78,7 @@ public final class SimulReq {
                 return false;
             }
             Parameter parameter = (Parameter) obj;
-            return k_2.a(this.from, parameter.from) && k_2.a(this.to, parameter.to);
+            return Intrinsics.areEqual(this.from, parameter.from) && Intrinsics.areEqual(this.to, parameter.to);
         }
 
         @Override
@@ -108,7 +107,7 @@ public final class SimulReq {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof Payload) && k_2.a(this.base64, ((Payload) obj).base64);
+            return (obj instanceof Payload) && Intrinsics.areEqual(this.base64, ((Payload) obj).base64);
         }
 
         @Override
@@ -141,7 +140,7 @@ public final class SimulReq {
             return false;
         }
         SimulReq simulReq = (SimulReq) obj;
-        return k_2.a(this.header, simulReq.header) && k_2.a(this.payload, simulReq.payload) && k_2.a(this.parameter, simulReq.parameter);
+        return Intrinsics.areEqual(this.header, simulReq.header) && Intrinsics.areEqual(this.payload, simulReq.payload) && Intrinsics.areEqual(this.parameter, simulReq.parameter);
     }
 
     @Override

@@ -1,8 +1,7 @@
 package app.request;
 
-import c6.k_2;
-
 import s4.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text-to-speech body; all four fields are required non-null by the constructor.
@@ -22,10 +21,10 @@ public final class SpeechSynthesisReq {
     private final String text;
 
     public SpeechSynthesisReq(String lang, String gender, String voice, String text) {
-        k_2.f(lang, "lang");
-        k_2.f(gender, "gender");
-        k_2.f(voice, "voice");
-        k_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(lang, "lang");
+        Intrinsics.checkNotNullParameter(gender, "gender");
+        Intrinsics.checkNotNullParameter(voice, "voice");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.lang = lang;
         this.gender = gender;
         this.voice = voice;
@@ -41,7 +40,7 @@ public final class SpeechSynthesisReq {
             return false;
         }
         SpeechSynthesisReq speechSynthesisReq = (SpeechSynthesisReq) obj;
-        if (!k_2.a(this.lang, speechSynthesisReq.lang) || !k_2.a(this.gender, speechSynthesisReq.gender) || !k_2.a(this.voice, speechSynthesisReq.voice) || !k_2.a(this.text, speechSynthesisReq.text)) {
+        if (!Intrinsics.areEqual(this.lang, speechSynthesisReq.lang) || !Intrinsics.areEqual(this.gender, speechSynthesisReq.gender) || !Intrinsics.areEqual(this.voice, speechSynthesisReq.voice) || !Intrinsics.areEqual(this.text, speechSynthesisReq.text)) {
             return false;
         }
         return true;

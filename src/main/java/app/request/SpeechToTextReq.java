@@ -1,8 +1,7 @@
 package app.request;
 
-import c6.k_2;
-
 import s4.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Speech-recognition body; both fields are required non-null.
@@ -19,8 +18,8 @@ public final class SpeechToTextReq {
     private final String voice;
 
     public SpeechToTextReq(String lang, String voice) {
-        k_2.f(lang, "lang");
-        k_2.f(voice, "voice");
+        Intrinsics.checkNotNullParameter(lang, "lang");
+        Intrinsics.checkNotNullParameter(voice, "voice");
         this.lang = lang;
         this.voice = voice;
     }
@@ -34,7 +33,7 @@ public final class SpeechToTextReq {
             return false;
         }
         SpeechToTextReq speechToTextReq = (SpeechToTextReq) obj;
-        return k_2.a(this.lang, speechToTextReq.lang) && k_2.a(this.voice, speechToTextReq.voice);
+        return Intrinsics.areEqual(this.lang, speechToTextReq.lang) && Intrinsics.areEqual(this.voice, speechToTextReq.voice);
     }
 
     @Override

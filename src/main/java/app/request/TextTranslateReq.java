@@ -2,9 +2,8 @@ package app.request;
 
 import strings.ToStringFormatter;
 
-import c6.k_2;
-
 import s4.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text-translation body; from, to and text are all required non-null by the constructor.
@@ -21,9 +20,9 @@ public final class TextTranslateReq {
     private final String text;
 
     public TextTranslateReq(String from, String to, String text) {
-        k_2.f(from, "from");
-        k_2.f(to, "to");
-        k_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(to, "to");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.from = from;
         this.to = to;
         this.text = text;
@@ -38,7 +37,7 @@ public final class TextTranslateReq {
             return false;
         }
         TextTranslateReq textTranslateReq = (TextTranslateReq) obj;
-        if (!k_2.a(this.from, textTranslateReq.from) || !k_2.a(this.to, textTranslateReq.to) || !k_2.a(this.text, textTranslateReq.text)) {
+        if (!Intrinsics.areEqual(this.from, textTranslateReq.from) || !Intrinsics.areEqual(this.to, textTranslateReq.to) || !Intrinsics.areEqual(this.text, textTranslateReq.text)) {
             return false;
         }
         return true;

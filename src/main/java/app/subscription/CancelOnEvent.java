@@ -1,5 +1,7 @@
 package app.subscription;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs when a y4.b_2.a_2.b_3 event matches; it always moves to the same static next state.
  */
@@ -14,8 +16,8 @@ public final class CancelOnEvent extends c6.l_2 implements b6.p_2 {
     @Override
     public final Object h(Object p1, Object p2) {
         y4.j.a_2 receiver = (y4.j.a_2) p1;
-        c6.k_2.f(receiver, "$receiver");
-        c6.k_2.f((y4.b_2.a_2.b_3) p2, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
+        Intrinsics.checkNotNullParameter((y4.b_2.a_2.b_3) p2, "it");
         // The cancel call runs before the transition is built.
         receiver.a.a.cancel();
         y4.j.c_2 next = y4.j.c_2.a;

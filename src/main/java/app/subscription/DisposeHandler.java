@@ -1,5 +1,7 @@
 package app.subscription;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DisposeHandler extends c6.l_2 implements b6.l_2 {
 
     public final SubscriptionManager.StateGraph state;
@@ -12,7 +14,7 @@ public final class DisposeHandler extends c6.l_2 implements b6.l_2 {
     @Override
     public final Object k(Object p1) {
         x4.a_2.c_2.a_3 receiver = (x4.a_2.c_2.a_3) p1;
-        c6.k_2.f(receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
         // DisposeOnEvent is the only thing registered on this builder.
         receiver.c(new DisposeOnEvent(this));
         return O5.s_2.a;

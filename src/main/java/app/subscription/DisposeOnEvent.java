@@ -1,5 +1,7 @@
 package app.subscription;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DisposeOnEvent extends c6.l_2 implements b6.p_2 {
     public final DisposeHandler parent;
 
@@ -11,8 +13,8 @@ public final class DisposeOnEvent extends c6.l_2 implements b6.p_2 {
     @Override
     public final Object h(Object p1, Object p2) {
         y4.j.c_2 receiver = (y4.j.c_2) p1;
-        c6.k_2.f(receiver, "$receiver");
-        c6.k_2.f((y4.b_2) p2, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
+        Intrinsics.checkNotNullParameter((y4.b_2) p2, "it");
         DisposeHandler handler = parent;
         DisposeHandler handler3 = handler;
         SubscriptionManager.StateGraph state = handler3.state;

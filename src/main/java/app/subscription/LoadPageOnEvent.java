@@ -1,5 +1,7 @@
 package app.subscription;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LoadPageOnEvent extends c6.l_2 implements b6.p_2 {
     public final SubscribeHandlers parent;
     public final x4.a_2.c_2.a_3 builder;
@@ -13,8 +15,8 @@ public final class LoadPageOnEvent extends c6.l_2 implements b6.p_2 {
     @Override
     public final Object h(Object p1, Object p2) {
         y4.j.a_2 receiver = (y4.j.a_2) p1;
-        c6.k_2.f(receiver, "$receiver");
-        c6.k_2.f((y4.b_2.d_2.b_3) p2, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
+        Intrinsics.checkNotNullParameter((y4.b_2.d_2.b_3) p2, "it");
         SubscribeHandlers handlers = parent;
         // The delay for attempt 0 both schedules the work and becomes the third argument of the
         // next state, so the two always agree.

@@ -1,5 +1,7 @@
 package app.subscription;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SubscribeHandlers extends c6.l_2 implements b6.l_2 {
     public final SubscriptionManager.StateGraph state;
 
@@ -15,7 +17,7 @@ public final class SubscribeHandlers extends c6.l_2 implements b6.l_2 {
     @Override
     public final Object k(Object p1) {
         x4.a_2.c_2.a_3 handler = (x4.a_2.c_2.a_3) p1;
-        c6.k_2.f(handler, "$receiver");
+        Intrinsics.checkNotNullParameter(handler, "$receiver");
         handler.c(new EnterHandler(this));
         SubscriptionManager.StateGraph graph = state;
         handler.b(Internals.ManagerCalls.primaryMatcher(graph.owner), new PrimaryEventHandler(this, handler));

@@ -6,11 +6,10 @@ import graphics.StrokeCap;
 import graphics.StrokeJoin;
 import graphics.Brush;
 
-import intrinsics.Intrinsics;
-
 import util.IntHashing;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable description of one path in an imported vector. equals compares every field.

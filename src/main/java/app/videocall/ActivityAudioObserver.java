@@ -8,6 +8,7 @@ import io.agora.rtc2.audio.AudioParams;
 import java.lang.ref.WeakReference;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards the captured microphone audio to the activity's view model; the activity is held weakly
@@ -18,14 +19,14 @@ public final class ActivityAudioObserver implements IAudioFrameObserver {
     public final WeakReference<RtcActivity> activityRef;
 
     public ActivityAudioObserver(RtcActivity activity) {
-        c6.k_2.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activityRef = new WeakReference<>(activity);
     }
 
     @Override
     public boolean onRecordAudioFrame(String channelId, int type, int samplesPerChannel, int bytesPerSample, int channels, int samplesPerSec, ByteBuffer byteBuffer, long renderTimeMs, int avSyncType) {
-        c6.k_2.f(channelId, "channel");
-        c6.k_2.f(byteBuffer, "byteBuffer");
+        Intrinsics.checkNotNullParameter(channelId, "channel");
+        Intrinsics.checkNotNullParameter(byteBuffer, "byteBuffer");
         RtcActivity activity = this.activityRef.get();
         if (activity != null) {
             // The engine may reuse its buffer after the callback returns, so the bytes are copied
@@ -35,7 +36,7 @@ public final class ActivityAudioObserver implements IAudioFrameObserver {
             byteBuffer.get(copyArray);
             RtcViewModel vm = activity.getViewModel();
             byte[] bytesCopy = Arrays.copyOf(copyArray, remaining);
-            c6.k_2.e(bytesCopy, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(bytesCopy, "copyOf(...)");
             H3.l_2.c(androidx.lifecycle.N_2.a(vm), null, null, new SendCoroutine(vm, bytesCopy, null), 3);
         }
         // If the activity is gone, the frame is dropped but the method still returns true.
@@ -44,28 +45,28 @@ public final class ActivityAudioObserver implements IAudioFrameObserver {
 
     @Override
     public boolean onPlaybackAudioFrame(String channelId, int type, int samplesPerChannel, int bytesPerSample, int channels, int samplesPerSec, ByteBuffer byteBuffer, long renderTimeMs, int avSyncType) {
-        c6.k_2.f(channelId, "channel");
-        c6.k_2.f(byteBuffer, "byteBuffer");
+        Intrinsics.checkNotNullParameter(channelId, "channel");
+        Intrinsics.checkNotNullParameter(byteBuffer, "byteBuffer");
         return false;
     }
 
     @Override
     public boolean onMixedAudioFrame(String channelId, int type, int samplesPerChannel, int bytesPerSample, int channels, int samplesPerSec, ByteBuffer byteBuffer, long audioFrameTimestamp, int avsync_type) {
-        c6.k_2.f(channelId, "channel");
-        c6.k_2.f(byteBuffer, "byteBuffer");
+        Intrinsics.checkNotNullParameter(channelId, "channel");
+        Intrinsics.checkNotNullParameter(byteBuffer, "byteBuffer");
         return false;
     }
 
     @Override
     public boolean onPlaybackAudioFrameBeforeMixing(String channelId, int type, int samplesPerChannel, int bytesPerSample, int channels, int samplesPerSec, int uid, ByteBuffer buffer, long renderTimeMs, int avSyncType, int rtpTimestamp) {
-        c6.k_2.f(channelId, "channelId");
-        c6.k_2.f(buffer, "buffer");
+        Intrinsics.checkNotNullParameter(channelId, "channelId");
+        Intrinsics.checkNotNullParameter(buffer, "buffer");
         return false;
     }
 
     @Override
     public boolean onEarMonitoringAudioFrame(int type, int samplesPerChannel, int bytesPerSample, int channels, int samplesPerSec, ByteBuffer buffer, long renderTimeMs, int avSyncType) {
-        c6.k_2.f(buffer, "buffer");
+        Intrinsics.checkNotNullParameter(buffer, "buffer");
         return false;
     }
 

@@ -5,6 +5,7 @@ import com.alvolor.jianyiai.ui.videocall.RtcActivity;
 import io.agora.rtc2.IRtcEngineEventHandler;
 
 import java.lang.ref.WeakReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards remote-user events to the call activity on the UI thread; the activity is held weakly.
@@ -15,7 +16,7 @@ public final class ActivityRtcEventHandler extends IRtcEngineEventHandler {
 
     public ActivityRtcEventHandler(RtcActivity activity) {
         super();
-        c6.k_2.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activityRef = new WeakReference<>(activity);
     }
 

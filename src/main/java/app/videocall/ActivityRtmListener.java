@@ -10,6 +10,7 @@ import io.agora.rtm.StorageEvent;
 import io.agora.rtm.TopicEvent;
 
 import java.lang.ref.WeakReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives RTM messages and appends the remote user's text to the activity's list; the activity is
@@ -20,13 +21,13 @@ public final class ActivityRtmListener implements RtmEventListener {
     public final WeakReference<RtcActivity> activityRef;
 
     public ActivityRtmListener(RtcActivity activity) {
-        c6.k_2.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activityRef = new WeakReference<>(activity);
     }
 
     @Override
     public void onMessageEvent(MessageEvent msg) {
-        c6.k_2.f(msg, "event");
+        Intrinsics.checkNotNullParameter(msg, "event");
         com.blankj.utilcode.util.b_2.a(new StringBuilder().append("Message received from ").append(msg.getPublisherId()).append(" Message: ").append(msg.getMessage().getData()).toString());
         RtcActivity activity = this.activityRef.get();
         if (activity != null) {
@@ -36,7 +37,7 @@ public final class ActivityRtmListener implements RtmEventListener {
             if (payload != null) {
                 RtcViewModel vm = activity.getViewModel();
                 String text = payload.toString();
-                c6.k_2.f(text, "data");
+                Intrinsics.checkNotNullParameter(text, "data");
                 // The message is added in the view model's coroutine scope, so it outlives this
                 // callback thread.
                 H3.l_2.c(androidx.lifecycle.N_2.a(vm), null, null, new AddOthersMessageCoroutine(text, vm, null), 3);
@@ -46,7 +47,7 @@ public final class ActivityRtmListener implements RtmEventListener {
 
     @Override
     public void onPresenceEvent(PresenceEvent event) {
-        c6.k_2.f(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import java.util.Map;
 
 import ui.BaseActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base class for the call activity that provides its dependency component and a retained
@@ -63,7 +64,7 @@ public abstract class BaseCallActivity extends BaseActivity implements s5.b_2 {
             p5.c_2 componentCreator = getComponent().d;
             c.i_2 owner = componentCreator.a;
             p5.b_2 viewModelFactory = new p5.b_2(componentCreator.b);
-            c6.k_2.f(owner, "owner");
+            Intrinsics.checkNotNullParameter(owner, "owner");
             androidx.lifecycle.ViewModelStore store = owner.q();
             androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner.m();
             J2.c_2 viewModelProvider = new J2.c_2(store, viewModelFactory, defaultViewModelCreationExtras);

@@ -18,6 +18,7 @@ import app.repo.VideoCallRepository;
 
 import p6.W_2;
 import p6.X_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the pre-call state for one session and owns the RTC engine and the RTM login that come
@@ -40,9 +41,9 @@ public final class CallSessionViewModel extends androidx.lifecycle.M_2 {
 
     public CallSessionViewModel(VideoCallRepository repo, Context applicationContext, v2.i_2<AppPref> appPrefDataStore) {
         super();
-        c6.k_2.f(repo, "repo");
-        c6.k_2.f(applicationContext, "applicationContext");
-        c6.k_2.f(appPrefDataStore, "appPrefDataStore");
+        Intrinsics.checkNotNullParameter(repo, "repo");
+        Intrinsics.checkNotNullParameter(applicationContext, "applicationContext");
+        Intrinsics.checkNotNullParameter(appPrefDataStore, "appPrefDataStore");
         this.repo = repo;
         this.applicationContext = applicationContext;
         this.appPrefDataStore = appPrefDataStore;
@@ -124,7 +125,7 @@ public final class CallSessionViewModel extends androidx.lifecycle.M_2 {
     public final void startCallActivity(boolean isLaunch) {
         int unused = RtcActivity.DEFAULT_STATE;
         AgoraTokenData tokenData = ((VideoCallUiState) this.uiStateFlow.getValue()).agoraTokenData;
-        c6.k_2.c(tokenData);
+        Intrinsics.checkNotNull(tokenData);
         boolean isVideo = ((VideoCallUiState) this.uiStateFlow.getValue()).callType == CallType.Video;
         Language langSrc = ((VideoCallUiState) this.uiStateFlow.getValue()).languageSrc;
         if (langSrc == null) {
@@ -138,9 +139,9 @@ public final class CallSessionViewModel extends androidx.lifecycle.M_2 {
         }
 
         Context ctx = this.applicationContext;
-        c6.k_2.f(ctx, "context");
-        c6.k_2.f(langSrc, "ownerLang");
-        c6.k_2.f(langDst, "otherLang");
+        Intrinsics.checkNotNullParameter(ctx, "context");
+        Intrinsics.checkNotNullParameter(langSrc, "ownerLang");
+        Intrinsics.checkNotNullParameter(langDst, "otherLang");
 
         Intent intent = new Intent(ctx, RtcActivity.class)
             .putExtra("token", tokenData)

@@ -3,6 +3,7 @@ package app.videocall;
 import android.view.View;
 
 import com.alvolor.jianyiai.ui.videocall.RtcActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Close button: it simply finishes the call activity.
@@ -19,7 +20,7 @@ public final class FinishClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         int unused = RtcActivity.DEFAULT_STATE;
         RtcActivity activity = this.activity;
-        c6.k_2.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.finish();
     }
 }

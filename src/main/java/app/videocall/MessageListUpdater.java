@@ -7,6 +7,7 @@ import com.alvolor.jianyiai.ui.videocall.RtcActivity;
 import databinding.ActivityRtcBinding;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs when the message list changes; it assumes exactly one item was appended.
@@ -24,7 +25,7 @@ public final class MessageListUpdater implements b6.l_2 {
         List messages = (List) originalMessages;
         int unused = RtcActivity.DEFAULT_STATE;
         RtcActivity activity = this.activity;
-        c6.k_2.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         O5.o_2 adapter = activity.adapterLazy;
         VideoCallAdapter current = (VideoCallAdapter) adapter.getValue();
         int itemCount = ((VideoCallAdapter) adapter.getValue()).getItemCount();
@@ -33,7 +34,7 @@ public final class MessageListUpdater implements b6.l_2 {
 
         ActivityRtcBinding binding = activity.viewBinding;
         if (binding == null) {
-            c6.k_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 

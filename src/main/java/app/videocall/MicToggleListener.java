@@ -9,6 +9,7 @@ import com.alvolor.jianyiai.ui.videocall.RtcActivity;
 import databinding.ActivityRtcBinding;
 
 import io.agora.rtc2.RtcEngine;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MicToggleListener implements View.OnClickListener {
 
@@ -22,13 +23,13 @@ public final class MicToggleListener implements View.OnClickListener {
     public final void onClick(View v) {
         int unused = RtcActivity.DEFAULT_STATE;
         RtcActivity activity = this.activity;
-        c6.k_2.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // The flag is flipped first; while started is true the icon shows muted and local audio
         // capture is turned off.
         boolean muted = activity.started ^= true;
         ActivityRtcBinding binding = activity.viewBinding;
         if (binding == null) {
-            c6.k_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.micButton.setImageResource(muted ? R.mipmap.ic_mic_off : R.mipmap.ic_mic_on);

@@ -3,6 +3,7 @@ package app.videocall;
 import com.alvolor.jianyiai.ui.videocall.RtcActivity;
 
 import io.agora.rtm.RtmClient;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Throws if no RTM client has been created yet.
@@ -12,7 +13,7 @@ public final class RtmClientProvider implements b6.a_2 {
     public final Object a() {
         int unused = RtcActivity.DEFAULT_STATE;
         RtmClient client = RtmClient.getInstance();
-        c6.k_2.c(client);
+        Intrinsics.checkNotNull(client);
         return client;
     }
 }

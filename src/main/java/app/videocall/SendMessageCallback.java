@@ -2,6 +2,7 @@ package app.videocall;
 
 import io.agora.rtm.ErrorInfo;
 import io.agora.rtm.ResultCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only logs the outcome of a send; the channel is kept so it can appear in the failure text.
@@ -22,7 +23,7 @@ public final class SendMessageCallback implements ResultCallback {
 
     @Override
     public void onFailure(ErrorInfo errorInfo) {
-        c6.k_2.f(errorInfo, "errorInfo");
+        Intrinsics.checkNotNullParameter(errorInfo, "errorInfo");
         com.blankj.utilcode.util.b_2.a("Message fails to send to channel " + this.channel + " Error: " + errorInfo);
     }
 }

@@ -9,6 +9,7 @@ import com.alvolor.jianyiai.ui.videocall.RtcActivity;
 import databinding.ActivityRtcBinding;
 
 import io.agora.rtc2.RtcEngine;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpeakerToggleListener implements View.OnClickListener {
 
@@ -22,12 +23,12 @@ public final class SpeakerToggleListener implements View.OnClickListener {
     public final void onClick(View v) {
         int unused = RtcActivity.DEFAULT_STATE;
         RtcActivity activity = this.activity;
-        c6.k_2.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // Flips speakerOn and then makes the icon and the engine's audio on or off match it.
         boolean on = activity.speakerOn ^= true;
         ActivityRtcBinding binding = activity.viewBinding;
         if (binding == null) {
-            c6.k_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.speakerButton.setImageResource(on ? R.mipmap.ic_speaker_on : R.mipmap.ic_speaker_off);

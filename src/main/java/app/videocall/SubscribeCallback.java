@@ -2,6 +2,7 @@ package app.videocall;
 
 import io.agora.rtm.ErrorInfo;
 import io.agora.rtm.ResultCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only logs whether the channel subscription worked; nothing is retried.
@@ -16,7 +17,7 @@ public final class SubscribeCallback implements ResultCallback {
 
     @Override
     public void onFailure(ErrorInfo errorInfo) {
-        c6.k_2.f(errorInfo, "errorInfo");
+        Intrinsics.checkNotNullParameter(errorInfo, "errorInfo");
         com.blankj.utilcode.util.b_2.a("Fail to subscribe to the channel!");
     }
 }

@@ -7,6 +7,7 @@ import S0.Y_2;
 import l0.W_2;
 
 import w0.w3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextButtonLambda implements b6.q_2 {
     public static final TextButtonLambda instance = new TextButtonLambda();
@@ -16,7 +17,7 @@ public final class TextButtonLambda implements b6.q_2 {
         W_2 $this$TextButton = (W_2) obj;
         z0.j $composer = (z0.j) obj$;
         int PIcon = ((Number) obj$3).intValue();
-        c6.k_2.f($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // Skips recomposition when the changed flags show the inputs are unchanged and the
         // composer allows skipping.
         if ((PIcon & 17) == 16 && $composer.C()) {

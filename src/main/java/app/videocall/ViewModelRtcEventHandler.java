@@ -3,6 +3,7 @@ package app.videocall;
 import io.agora.rtc2.IRtcEngineEventHandler;
 
 import java.lang.ref.WeakReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks join and remote-user state for CallSessionViewModel; a collected model makes every
@@ -13,13 +14,13 @@ public final class ViewModelRtcEventHandler extends IRtcEngineEventHandler {
 
     public ViewModelRtcEventHandler(CallSessionViewModel viewModel) {
         super();
-        c6.k_2.f(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         this.viewModelRef = new WeakReference<>(viewModel);
     }
 
     @Override // io.agora.rtc2.IRtcEngineEventHandler
     public void onJoinChannelSuccess(String channel, int i, int i2) {
-        c6.k_2.f(channel, "channel");
+        Intrinsics.checkNotNullParameter(channel, "channel");
         com.blankj.utilcode.util.b_2.a(channel, Integer.valueOf(i), Integer.valueOf(i2));
         CallSessionViewModel callSessionViewModel = this.viewModelRef.get();
         if (callSessionViewModel == null) {

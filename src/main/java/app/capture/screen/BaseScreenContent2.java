@@ -15,6 +15,7 @@ import l0.Z_2;
 import z0.n1_2;
 import z0.r1_2;
 import z0.x0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BaseScreenContent2 implements b6.q_2 {
     public final J_2 navController;
@@ -33,7 +34,7 @@ public final class BaseScreenContent2 implements b6.q_2 {
         l0.i_2 scope = (l0.i_2) scopeValue;
         z0.j composer = (z0.j) composerValue;
         int changed = ((Number) changedValue).intValue();
-        c6.k_2.f(scope, "$this$BaseScreen");
+        Intrinsics.checkNotNullParameter(scope, "$this$BaseScreen");
         // Skips when the scope and inputs are unchanged and skipping is allowed.
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.e();
@@ -65,7 +66,7 @@ public final class BaseScreenContent2 implements b6.q_2 {
             g_2$a_2$a setBlock = k1.g_2.a_2.f;
             // The hash is written only on insertion or when it differs, to avoid redundant
             // updates.
-            if (composer.q() || !c6.k_2.a(composer.h(), compositeKeyHash)) {
+            if (composer.q() || !Intrinsics.areEqual(composer.h(), compositeKeyHash)) {
                 Z_2.b(compositeKeyHash, composer, compositeKeyHash, setBlock);
             }
             r1_2.a(k1.g_2.a_2.c_4, modifier, composer);

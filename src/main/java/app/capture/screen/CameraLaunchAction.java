@@ -3,6 +3,7 @@ package app.capture.screen;
 import androidx.lifecycle.N_2;
 
 import b6.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CameraLaunchAction implements a_2 {
     public final ViewModelHolder viewModel;
@@ -16,7 +17,7 @@ public final class CameraLaunchAction implements a_2 {
     @Override
     public final Object a() {
         com.ujizin.camposer.state.CameraState cameraState = this.cameraState;
-        c6.k_2.f(cameraState, "$cameraState");
+        Intrinsics.checkNotNullParameter(cameraState, "$cameraState");
         ViewModelHolder viewModel = this.viewModel;
         // Throws on a null view model before launching work in its scope.
         viewModel.getClass();

@@ -6,6 +6,7 @@ import b6.a_2;
 
 import z0.n0_2;
 import z0.n1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentStateGetter implements a_2 {
     public final int kind;
@@ -24,14 +25,14 @@ public final class ContentStateGetter implements a_2 {
             case 0:
                 {
                     n1_2 uiState = this.state;
-                    c6.k_2.f(uiState, "$uiState$delegate");
+                    Intrinsics.checkNotNullParameter(uiState, "$uiState$delegate");
                     return ((ViewState) uiState.getValue()).dstLanguage;
                 }
             default:
                 {
                     n1_2 uiState = this.state;
                     // Fails fast with the captured name if the state is null.
-                    c6.k_2.f(uiState, "$uiState");
+                    Intrinsics.checkNotNullParameter(uiState, "$uiState");
                     return ((VideoCallUiState) uiState.getValue()).languageDst;
                 }
         }

@@ -1,6 +1,7 @@
 package app.capture.screen;
 
 import b6.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageTranslateContent implements b6.p_2 {
     public final ViewState uiState;
@@ -32,14 +33,14 @@ public final class ImageTranslateContent implements b6.p_2 {
         ((Integer) changedValue).intValue();
         // Every captured callback and the state are checked non-null before the replay, naming the
         // one that is missing.
-        c6.k_2.f(uiState, "$uiState");
-        c6.k_2.f(showCapture, "$showCapture");
-        c6.k_2.f(onClickGallery, "$onClickGallery");
-        c6.k_2.f(onClickCapture, "$onClickCapture");
-        c6.k_2.f(onClickLight, "$onClickLight");
-        c6.k_2.f(onClickSaveImage, "$onClickSaveImage");
-        c6.k_2.f(onClickDrop, "$onClickDrop");
-        c6.k_2.f(onClickLanguageCompare, "$onClickLanguageCompare");
+        Intrinsics.checkNotNullParameter(uiState, "$uiState");
+        Intrinsics.checkNotNullParameter(showCapture, "$showCapture");
+        Intrinsics.checkNotNullParameter(onClickGallery, "$onClickGallery");
+        Intrinsics.checkNotNullParameter(onClickCapture, "$onClickCapture");
+        Intrinsics.checkNotNullParameter(onClickLight, "$onClickLight");
+        Intrinsics.checkNotNullParameter(onClickSaveImage, "$onClickSaveImage");
+        Intrinsics.checkNotNullParameter(onClickDrop, "$onClickDrop");
+        Intrinsics.checkNotNullParameter(onClickLanguageCompare, "$onClickLanguageCompare");
         // The restarted call gets the stored mask with bit 0 set, so it recomposes instead of
         // being skipped.
         CaptureScreenKt.ActionButtons(uiState, showCapture, onClickGallery, onClickCapture, onClickLight,

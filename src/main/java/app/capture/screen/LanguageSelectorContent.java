@@ -3,6 +3,7 @@ package app.capture.screen;
 import b6.a_2;
 
 import z0.n1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LanguageSelectorContent implements b6.p_2 {
     public final L0.k_2 modifier;
@@ -28,10 +29,10 @@ public final class LanguageSelectorContent implements b6.p_2 {
         ((Integer) changedValue).getClass();
         // Each captured argument is checked non-null before replaying, so a missing state fails
         // here with its name rather than deeper inside.
-        c6.k_2.f(srcLanState, "$srcLanState");
-        c6.k_2.f(dstLanState, "$dstLanState");
-        c6.k_2.f(onClickLanguageSrc, "$onClickLanguageSrc");
-        c6.k_2.f(onClickLanguageDst, "$onClickLanguageDst");
+        Intrinsics.checkNotNullParameter(srcLanState, "$srcLanState");
+        Intrinsics.checkNotNullParameter(dstLanState, "$dstLanState");
+        Intrinsics.checkNotNullParameter(onClickLanguageSrc, "$onClickLanguageSrc");
+        Intrinsics.checkNotNullParameter(onClickLanguageDst, "$onClickLanguageDst");
         // Bit 0 forces this restarted call to recompose rather than skip.
         int updatedChanged = F3.c_2.v(changed | 1);
         // The modifier is passed unchecked, so it may be null.

@@ -11,6 +11,7 @@ import b6.a_2;
 import com.alvolor.jianyiai.ui.main.Route;
 
 import z0.n1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationAction implements a_2 {
     public final int kind;
@@ -31,9 +32,9 @@ public final class NavigationAction implements a_2 {
             case 0:
                 {
                     n1_2 templateJson = (n1_2) this.templateJsonState;
-                    c6.k_2.f(templateJson, "$templateJsonState");
+                    Intrinsics.checkNotNullParameter(templateJson, "$templateJsonState");
                     J_2 navController = this.navController;
-                    c6.k_2.f(navController, "$navController");
+                    Intrinsics.checkNotNullParameter(navController, "$navController");
                     // Navigation waits until a template value is present; a null value makes the
                     // click do nothing.
                     if ((String) templateJson.getValue() != null) {
@@ -44,7 +45,7 @@ public final class NavigationAction implements a_2 {
             default:
                 {
                     J_2 navController = this.navController;
-                    c6.k_2.f(navController, "$navController");
+                    Intrinsics.checkNotNullParameter(navController, "$navController");
                     // Without the activation text a toast is shown instead of navigating.
                     if (((MemoryViewModel) this.templateJsonState).memoryRepository.hasText()) {
                         N2.k_2.j(navController, Route.MeetingSummaryRoute.INSTANCE.route);

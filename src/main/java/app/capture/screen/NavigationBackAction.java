@@ -5,6 +5,7 @@ import N2.J_2;
 import b6.a_2;
 
 import com.alvolor.jianyiai.ui.main.Route;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationBackAction implements a_2 {
     public final int kind;
@@ -22,21 +23,21 @@ public final class NavigationBackAction implements a_2 {
             case 0:
                 {
                     N2.k_2 navController = this.navController;
-                    c6.k_2.f(navController, "$navController");
+                    Intrinsics.checkNotNullParameter(navController, "$navController");
                     navController.k();
                     return O5.s_2.a;
                 }
             case 1:
                 {
                     N2.k_2 navController = this.navController;
-                    c6.k_2.f(navController, "$navController");
+                    Intrinsics.checkNotNullParameter(navController, "$navController");
                     navController.k();
                     return O5.s_2.a;
                 }
             default:
                 {
                     J_2 navController = this.navController;
-                    c6.k_2.f(navController, "$navController");
+                    Intrinsics.checkNotNullParameter(navController, "$navController");
                     N2.k_2.j(navController,
                             k6.n_2.C(k6.n_2.C(Route.LanguageRoute.INSTANCE.route, "{type}", "1"), "{from}", "4"));
                     return O5.s_2.a;

@@ -15,6 +15,7 @@ import b6.a_2;
 import com.blankj.utilcode.util.ToastUtils;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionAction implements a_2 {
     public final int kind;
@@ -53,7 +54,7 @@ public final class PermissionAction implements a_2 {
             default:
                 {
                     J_2 navController = (J_2) target;
-                    c6.k_2.f(navController, "$navController");
+                    Intrinsics.checkNotNullParameter(navController, "$navController");
                     // Only an activated device (activation text held) navigates; otherwise a toast is shown and the route is
                     // left unchanged.
                     if (((MemoryViewModel) permissionState).memoryRepository.hasText()) {

@@ -3,6 +3,7 @@ package app.capture.screen;
 import N2.J_2;
 
 import app.main.MainViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenContentWrapperWithNav implements b6.p_2 {
     public final J_2 navController;
@@ -24,7 +25,7 @@ public final class ScreenContentWrapperWithNav implements b6.p_2 {
     public final Object h(Object composerValue, Object changedValue) {
         z0.j composer = (z0.j) composerValue;
         ((Integer) changedValue).getClass();
-        c6.k_2.f(navController, "$navController");
+        Intrinsics.checkNotNullParameter(navController, "$navController");
         // Bit 0 forces this restart to recompose; other bits come from the original call.
         int updatedChanged = F3.c_2.v(changed | 1);
         // Replays the permission screen with the same captured navigation and view model

@@ -4,6 +4,7 @@ import b6.a_2;
 
 import z0.j0_2;
 import z0.n1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateAction implements a_2 {
     public final int kind;
@@ -21,13 +22,13 @@ public final class StateAction implements a_2 {
             case 0:
                 {
                     n1_2 toastState = this.state;
-                    c6.k_2.f(toastState, "$toastState");
+                    Intrinsics.checkNotNullParameter(toastState, "$toastState");
                     return (kotlin.Pair) toastState.getValue();
                 }
             default:
                 {
                     j0_2 rotateDegreeState = (j0_2) this.state;
-                    c6.k_2.f(rotateDegreeState, "$rotateDegreeState");
+                    Intrinsics.checkNotNullParameter(rotateDegreeState, "$rotateDegreeState");
                     // Toggles between 0 and -180 degrees; any value other than exactly 0 goes back
                     // to 0.
                     rotateDegreeState.n(rotateDegreeState.q() == 0.0F ? -180.0F : 0.0F);

@@ -6,6 +6,7 @@ import b6.a_2;
 
 import z0.n0_2;
 import z0.n1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateValueGetter implements a_2 {
     public final int kind;
@@ -25,13 +26,13 @@ public final class StateValueGetter implements a_2 {
                 {
                     n1_2 uiState = this.state;
                     // Fails fast with the captured name if the delegate is null.
-                    c6.k_2.f(uiState, "$uiState$delegate");
+                    Intrinsics.checkNotNullParameter(uiState, "$uiState$delegate");
                     return ((ViewState) uiState.getValue()).srcLanguage;
                 }
             default:
                 {
                     n1_2 uiStateAct = this.state;
-                    c6.k_2.f(uiStateAct, "$uiStateAct$delegate");
+                    Intrinsics.checkNotNullParameter(uiStateAct, "$uiStateAct$delegate");
                     return ((MainUiState) uiStateAct.getValue()).languageMeetingSummary;
                 }
         }

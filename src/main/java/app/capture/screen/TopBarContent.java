@@ -8,6 +8,7 @@ import app.ui.effects.NavRouteAction;
 
 import z0.j$a_2$a;
 import z0.n1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopBarContent implements b6.q_2 {
     public final n1_2<Language> srcLanState;
@@ -26,7 +27,7 @@ public final class TopBarContent implements b6.q_2 {
         l0.i_2 scope = (l0.i_2) scopeValue;
         z0.j composer = (z0.j) composerValue;
         int changed = ((Number) changedValue).intValue();
-        c6.k_2.f(scope, "$this$CommonTopBar");
+        Intrinsics.checkNotNullParameter(scope, "$this$CommonTopBar");
         // Bits 0x11 equal 16 only when neither the scope nor the mask changed; then the composer
         // may skip.
         if ((changed & 0x11) == 16 && composer.C()) {

@@ -8,11 +8,10 @@ import inthash.IntHashes;
 
 import objecthash.ObjectHashes;
 
-import intrinsics.Intrinsics;
-
 import json.SerializedName;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response model holding the two credential sets, rtc and rtm, each filled from the JSON key of

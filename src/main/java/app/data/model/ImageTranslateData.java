@@ -2,9 +2,8 @@ package app.data.model;
 
 import text.ToStringFormatter;
 
-import intrinsics.Intrinsics;
-
 import json.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response model for a translated image. Any of the three fields may be absent, and hashCode

@@ -11,8 +11,6 @@ import encoding.Encoder;
 
 import objecthash.ObjectHashes;
 
-import intrinsics.Intrinsics;
-
 import serialization.KSerializer;
 import serialization.UnknownFieldException;
 
@@ -23,6 +21,7 @@ import meta.KSerializable;
 import json.SerializedName;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable language entry with a code, an id, a display name and a voice id. The two constants

@@ -2,9 +2,8 @@ package app.data.model;
 
 import format.ToStringFormatterD;
 
-import intrinsics.Intrinsics;
-
 import json.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Login response holding just the token string.

@@ -5,8 +5,8 @@ import format.ToStringFormatterD;
 import objecthash.ObjectHashes;
 
 import longhash.LongHashes;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.Intrinsics;
 
 /**
  * Immutable record of a meeting. fileName, filePath and language are required, while content may

@@ -1,8 +1,7 @@
 package app.data.model;
 
-import intrinsics.Intrinsics;
-
 import json.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response model for a summary. equals and toString check state before displayText, and hashCode

@@ -2,9 +2,8 @@ package app.data.model;
 
 import format.ToStringFormatterD;
 
-import intrinsics.Intrinsics;
-
 import json.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response model for registration, carrying only the expiry string exactly as received.

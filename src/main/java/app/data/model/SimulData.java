@@ -4,9 +4,8 @@ import text.ToStringFormatter;
 
 import objecthash.ObjectHashes;
 
-import intrinsics.Intrinsics;
-
 import json.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response model for a simultaneous-translation state with its from and to values. Field order for

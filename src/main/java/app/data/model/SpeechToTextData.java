@@ -4,9 +4,8 @@ import objecthash.ObjectHashes;
 
 import longhash.LongHashes;
 
-import intrinsics.Intrinsics;
-
 import json.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response model for a speech recognition result. duration and offset are kept as raw longs

@@ -1,6 +1,7 @@
 package app.data.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layout template as read from JSON. Equality and hashing cover every field, so any field added
@@ -48,34 +49,34 @@ public final class TemplateJsonObject {
             return false;
         }
         TemplateJsonObject templateJsonObject = (TemplateJsonObject) obj;
-        if (!c6.k_2.a(this.backgroundColor, templateJsonObject.backgroundColor)) {
+        if (!Intrinsics.areEqual(this.backgroundColor, templateJsonObject.backgroundColor)) {
             return false;
         }
-        if (!c6.k_2.a(this.children, templateJsonObject.children)) {
+        if (!Intrinsics.areEqual(this.children, templateJsonObject.children)) {
             return false;
         }
-        if (!c6.k_2.a(this.height, templateJsonObject.height)) {
+        if (!Intrinsics.areEqual(this.height, templateJsonObject.height)) {
             return false;
         }
-        if (!c6.k_2.a(this.left, templateJsonObject.left)) {
+        if (!Intrinsics.areEqual(this.left, templateJsonObject.left)) {
             return false;
         }
-        if (!c6.k_2.a(this.opacity, templateJsonObject.opacity)) {
+        if (!Intrinsics.areEqual(this.opacity, templateJsonObject.opacity)) {
             return false;
         }
-        if (!c6.k_2.a(this.scale, templateJsonObject.scale)) {
+        if (!Intrinsics.areEqual(this.scale, templateJsonObject.scale)) {
             return false;
         }
-        if (!c6.k_2.a(this.token, templateJsonObject.token)) {
+        if (!Intrinsics.areEqual(this.token, templateJsonObject.token)) {
             return false;
         }
-        if (!c6.k_2.a(this.top, templateJsonObject.top)) {
+        if (!Intrinsics.areEqual(this.top, templateJsonObject.top)) {
             return false;
         }
-        if (!c6.k_2.a(this.type, templateJsonObject.type)) {
+        if (!Intrinsics.areEqual(this.type, templateJsonObject.type)) {
             return false;
         }
-        if (!c6.k_2.a(this.width, templateJsonObject.width)) {
+        if (!Intrinsics.areEqual(this.width, templateJsonObject.width)) {
             return false;
         }
         return true;
@@ -216,73 +217,73 @@ public final class TemplateJsonObject {
                 return false;
             }
             Children children = (Children) obj;
-            if (!c6.k_2.a(this.backgroundColor, children.backgroundColor)) {
+            if (!Intrinsics.areEqual(this.backgroundColor, children.backgroundColor)) {
                 return false;
             }
-            if (!c6.k_2.a(this.backgroundImg, children.backgroundImg)) {
+            if (!Intrinsics.areEqual(this.backgroundImg, children.backgroundImg)) {
                 return false;
             }
-            if (!c6.k_2.a(this.color, children.color)) {
+            if (!Intrinsics.areEqual(this.color, children.color)) {
                 return false;
             }
-            if (!c6.k_2.a(this.content, children.content)) {
+            if (!Intrinsics.areEqual(this.content, children.content)) {
                 return false;
             }
-            if (!c6.k_2.a(this.contents, children.contents)) {
+            if (!Intrinsics.areEqual(this.contents, children.contents)) {
                 return false;
             }
-            if (!c6.k_2.a(this.direction, children.direction)) {
+            if (!Intrinsics.areEqual(this.direction, children.direction)) {
                 return false;
             }
-            if (!c6.k_2.a(this.fontFamily, children.fontFamily)) {
+            if (!Intrinsics.areEqual(this.fontFamily, children.fontFamily)) {
                 return false;
             }
-            if (!c6.k_2.a(this.fontSize, children.fontSize)) {
+            if (!Intrinsics.areEqual(this.fontSize, children.fontSize)) {
                 return false;
             }
-            if (!c6.k_2.a(this.height, children.height)) {
+            if (!Intrinsics.areEqual(this.height, children.height)) {
                 return false;
             }
-            if (!c6.k_2.a(this.id, children.id)) {
+            if (!Intrinsics.areEqual(this.id, children.id)) {
                 return false;
             }
-            if (!c6.k_2.a(this.label, children.label)) {
+            if (!Intrinsics.areEqual(this.label, children.label)) {
                 return false;
             }
-            if (!c6.k_2.a(this.left, children.left)) {
+            if (!Intrinsics.areEqual(this.left, children.left)) {
                 return false;
             }
-            if (!c6.k_2.a(this.letterSpacing, children.letterSpacing)) {
+            if (!Intrinsics.areEqual(this.letterSpacing, children.letterSpacing)) {
                 return false;
             }
-            if (!c6.k_2.a(this.lineHeight, children.lineHeight)) {
+            if (!Intrinsics.areEqual(this.lineHeight, children.lineHeight)) {
                 return false;
             }
-            if (!c6.k_2.a(this.numlines, children.numlines)) {
+            if (!Intrinsics.areEqual(this.numlines, children.numlines)) {
                 return false;
             }
-            if (!c6.k_2.a(this.ocrContent, children.ocrContent)) {
+            if (!Intrinsics.areEqual(this.ocrContent, children.ocrContent)) {
                 return false;
             }
-            if (!c6.k_2.a(this.pairId, children.pairId)) {
+            if (!Intrinsics.areEqual(this.pairId, children.pairId)) {
                 return false;
             }
-            if (!c6.k_2.a(this.src, children.src)) {
+            if (!Intrinsics.areEqual(this.src, children.src)) {
                 return false;
             }
-            if (!c6.k_2.a(this.textAlign, children.textAlign)) {
+            if (!Intrinsics.areEqual(this.textAlign, children.textAlign)) {
                 return false;
             }
-            if (!c6.k_2.a(this.top, children.top)) {
+            if (!Intrinsics.areEqual(this.top, children.top)) {
                 return false;
             }
-            if (!c6.k_2.a(this.type, children.type)) {
+            if (!Intrinsics.areEqual(this.type, children.type)) {
                 return false;
             }
-            if (!c6.k_2.a(this.width, children.width)) {
+            if (!Intrinsics.areEqual(this.width, children.width)) {
                 return false;
             }
-            if (!c6.k_2.a(this.zIndex, children.zIndex)) {
+            if (!Intrinsics.areEqual(this.zIndex, children.zIndex)) {
                 return false;
             }
             return true;

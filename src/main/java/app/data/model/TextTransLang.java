@@ -1,5 +1,7 @@
 package app.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Language entry with four string fields, all compared by equals.
  */
@@ -29,16 +31,16 @@ public final class TextTransLang {
             return false;
         }
         TextTransLang textTransLang = (TextTransLang) obj;
-        if (!c6.k_2.a(this.auto, textTransLang.auto)) {
+        if (!Intrinsics.areEqual(this.auto, textTransLang.auto)) {
             return false;
         }
-        if (!c6.k_2.a(this.code, textTransLang.code)) {
+        if (!Intrinsics.areEqual(this.code, textTransLang.code)) {
             return false;
         }
-        if (!c6.k_2.a(this.langId, textTransLang.langId)) {
+        if (!Intrinsics.areEqual(this.langId, textTransLang.langId)) {
             return false;
         }
-        if (!c6.k_2.a(this.name, textTransLang.name)) {
+        if (!Intrinsics.areEqual(this.name, textTransLang.name)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Text paired with a target value "to". Both take part in equality.
  */
@@ -22,10 +24,10 @@ public final class TextTranslateData {
             return false;
         }
         TextTranslateData textTranslateData = (TextTranslateData) obj;
-        if (!c6.k_2.a(this.text, textTranslateData.text)) {
+        if (!Intrinsics.areEqual(this.text, textTranslateData.text)) {
             return false;
         }
-        if (!c6.k_2.a(this.to, textTranslateData.to)) {
+        if (!Intrinsics.areEqual(this.to, textTranslateData.to)) {
             return false;
         }
         return true;

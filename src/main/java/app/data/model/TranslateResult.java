@@ -12,8 +12,6 @@ import decoding.Decoder;
 
 import objecthash.ObjectHashes;
 
-import intrinsics.Intrinsics;
-
 import serialization.KSerializer;
 import serialization.UnknownFieldException;
 
@@ -22,6 +20,7 @@ import descriptors.SerialDescriptor;
 import meta.KSerializable;
 
 import json.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of a translation. source, target and targetCode are fixed, while targetTts is optional

@@ -3,6 +3,7 @@ package app.data.model;
 import A.y0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Speech language entry with its list of voices. The list takes part in equality and hashing.
@@ -38,19 +39,19 @@ public final class TtsLanguage {
             return false;
         }
         TtsLanguage ttsLanguage = (TtsLanguage) obj;
-        if (!c6.k_2.a(this.code, ttsLanguage.code)) {
+        if (!Intrinsics.areEqual(this.code, ttsLanguage.code)) {
             return false;
         }
-        if (!c6.k_2.a(this.langId, ttsLanguage.langId)) {
+        if (!Intrinsics.areEqual(this.langId, ttsLanguage.langId)) {
             return false;
         }
-        if (!c6.k_2.a(this.name, ttsLanguage.name)) {
+        if (!Intrinsics.areEqual(this.name, ttsLanguage.name)) {
             return false;
         }
-        if (!c6.k_2.a(this.voice, ttsLanguage.voice)) {
+        if (!Intrinsics.areEqual(this.voice, ttsLanguage.voice)) {
             return false;
         }
-        if (!c6.k_2.a(this.voiceId, ttsLanguage.voiceId)) {
+        if (!Intrinsics.areEqual(this.voiceId, ttsLanguage.voiceId)) {
             return false;
         }
         return true;
@@ -110,13 +111,13 @@ public final class TtsLanguage {
                 return false;
             }
             Voice voice = (Voice) obj;
-            if (!c6.k_2.a(this.gender, voice.gender)) {
+            if (!Intrinsics.areEqual(this.gender, voice.gender)) {
                 return false;
             }
-            if (!c6.k_2.a(this.genderCode, voice.genderCode)) {
+            if (!Intrinsics.areEqual(this.genderCode, voice.genderCode)) {
                 return false;
             }
-            if (!c6.k_2.a(this.voiceName, voice.voiceName)) {
+            if (!Intrinsics.areEqual(this.voiceName, voice.voiceName)) {
                 return false;
             }
             return true;

@@ -21,6 +21,7 @@ import z0.n0_2;
 import z0.n1_2;
 import z0.r1_2;
 import z0.x0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen body: a top bar with a back action, then the language list wired to ItemSelectHandler.
@@ -44,7 +45,7 @@ public final class BaseScreenComposable implements b6.q_2 {
         l0.i_2 $this$BaseScreen = (l0.i_2) o1;
         z0.j composer = (z0.j) o2;
         int changedFlags = ((Number) o3).intValue();
-        c6.k_2.f($this$BaseScreen, "$this$BaseScreen");
+        Intrinsics.checkNotNullParameter($this$BaseScreen, "$this$BaseScreen");
         // The body runs unless the 0x11 bits of changedFlags equal 16 and C() is true. In that
         // case only e() is called.
         if ((changedFlags & 0x11) != 16 || !composer.C()) {
@@ -73,7 +74,7 @@ public final class BaseScreenComposable implements b6.q_2 {
             g_2$a_2$a setCompositeKeyHash = k1.g_2.a_2.f;
             // The composite key hash is written when q() holds or the stored value differs from
             // the current one.
-            if (composer.q() || !c6.k_2.a(composer.h(), compositeKeyHash)) {
+            if (composer.q() || !Intrinsics.areEqual(composer.h(), compositeKeyHash)) {
                 Z_2.b(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             r1_2.a(k1.g_2.a_2.c_4, modifier, composer);

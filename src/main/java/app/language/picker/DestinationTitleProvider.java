@@ -3,6 +3,7 @@ package app.language.picker;
 import app.main.MainUiState;
 import z0.n0_2;
 import z0.n1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DestinationTitleProvider implements b6.a_2 {
 
@@ -17,7 +18,7 @@ public final class DestinationTitleProvider implements b6.a_2 {
 
     @Override
     public final Object a() {
-        c6.k_2.f(DestinationTitleProvider.this.uiState, "$uiStateAct");
+        Intrinsics.checkNotNullParameter(DestinationTitleProvider.this.uiState, "$uiStateAct");
         Integer num = DestinationTitleProvider.this.selectedIndex;
         // Same mapping as the source side with Dst fields: 0 languageDst, 1 Dialogue, 2
         // ImageTranslate, 3 Simul. Null or any other value gives languageDstVideo.

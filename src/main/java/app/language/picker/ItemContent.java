@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of the single language list (meeting summary language): the language's name, marked
@@ -33,7 +34,7 @@ public final class ItemContent extends Lambda implements Function4 {
         z0.j composer = (z0.j) z0.k_2.adapt(obj3);
         Language language = languages.get(index);
         Language selected = uiState.languageMeetingSummary;
-        Function0 isSelected = () -> Boolean.valueOf(c6.k_2.a(selected != null ? selected.getCode() : null, language.getCode()));
+        Function0 isSelected = () -> Boolean.valueOf(Intrinsics.areEqual(selected != null ? selected.getCode() : null, language.getCode()));
         Function0 onClick = () -> {
             onItemClick.invoke(language);
             return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.data.model.Language;
 import app.main.MainUiState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a lazy column with one row per language in the captured state.
@@ -21,10 +22,10 @@ public final class ItemListBuilder implements b6.l_2 {
     public final Object k(Object o) {
         scrolling.A_2 lazyColumn = (scrolling.A_2) o;
         MainUiState mainUiState = uiState;
-        c6.k_2.f(mainUiState, "$uiStateAct");
+        Intrinsics.checkNotNullParameter(mainUiState, "$uiStateAct");
         final b6.l_2 onItemClick = this.onItemClick;
-        c6.k_2.f(onItemClick, "$onItemClick");
-        c6.k_2.f(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(onItemClick, "$onItemClick");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         List<Language> list = mainUiState.languageList;
         // Item count, keys and content all read the same list, so they stay in step. An empty list
         // adds nothing.

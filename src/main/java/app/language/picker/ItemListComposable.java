@@ -1,6 +1,7 @@
 package app.language.picker;
 
 import app.main.MainUiState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recomposition wrapper that reruns LanguageList with the state and click handler captured at
@@ -25,9 +26,9 @@ public final class ItemListComposable implements b6.p_2 {
         z0.j composer = (z0.j) o1;
         ((Integer) o2).intValue();
         MainUiState mainUiState = ItemListComposable.this.uiState;
-        c6.k_2.f(mainUiState, "$uiStateAct");
+        Intrinsics.checkNotNullParameter(mainUiState, "$uiStateAct");
         b6.l_2 onItemClick = ItemListComposable.this.onItemClick;
-        c6.k_2.f(onItemClick, "$onItemClick");
+        Intrinsics.checkNotNullParameter(onItemClick, "$onItemClick");
         // The incoming int is unboxed but unused; the stored flags with bit 0 set are passed on
         // instead.
         LanguageListKt.LanguageList(mainUiState, onItemClick, composer, F3.c_2.v(changedFlags | 1));

@@ -1,6 +1,7 @@
 package app.language.picker;
 
 import app.main.MainUiState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same wrapper as ItemListComposable: it reruns LanguageList with the state and click handler
@@ -25,9 +26,9 @@ public final class ItemListOverlayComposable implements b6.p_2 {
         z0.j composer = (z0.j) o1;
         ((Integer) o2).intValue();
         MainUiState mainUiState = ItemListOverlayComposable.this.uiState;
-        c6.k_2.f(mainUiState, "$uiStateAct");
+        Intrinsics.checkNotNullParameter(mainUiState, "$uiStateAct");
         b6.l_2 onItemClick = ItemListOverlayComposable.this.onItemClick;
-        c6.k_2.f(onItemClick, "$onItemClick");
+        Intrinsics.checkNotNullParameter(onItemClick, "$onItemClick");
         // The incoming int is only unboxed; the stored flags with bit 0 set are what gets passed.
         LanguageListKt.LanguageList(mainUiState, onItemClick, composer, F3.c_2.v(changedFlags | 1));
         return O5.s_2.a;

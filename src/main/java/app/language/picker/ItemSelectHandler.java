@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.data.model.Language;
 import app.main.MainViewModel;
 import app.main.SetLanguageMeetingSummary;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for a language row: it hands the choice to the view model, then calls k on the
@@ -27,8 +28,8 @@ public final class ItemSelectHandler implements b6.l_2 {
     public final Object k(Object o) {
         Language it = (Language) o;
         N2.k_2 navController = this.navController;
-        c6.k_2.f(navController, "$navController");
-        c6.k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(navController, "$navController");
+        Intrinsics.checkNotNullParameter(it, "it");
         MainViewModel viewModel = this.viewModel;
         viewModel.getClass();
         // The chosen language goes to SetLanguageMeetingSummary along with the view model's scope;

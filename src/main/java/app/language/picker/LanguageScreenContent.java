@@ -23,6 +23,7 @@ import z0.n0_2;
 import z0.n1_2;
 import z0.r1_2;
 import z0.x0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full language picker screen: top bar with back action and type tabs, a spacer, then the language
@@ -48,7 +49,7 @@ public final class LanguageScreenContent implements Function3 {
         l0.i_2 BaseScreen = (l0.i_2) obj;
         z0.j composer = (z0.j) z0.k_2.adapt(obj2);
         int intValue = ((Number) obj3).intValue();
-        c6.k_2.f(BaseScreen, "$this$BaseScreen");
+        Intrinsics.checkNotNullParameter(BaseScreen, "$this$BaseScreen");
         // Skipped when inputs are unchanged and the composer allows it.
         if ((intValue & 17) == 16 && composer.C()) {
             composer.e();
@@ -78,7 +79,7 @@ public final class LanguageScreenContent implements Function3 {
             r1_2.a(k1.g_2.a_2.d_4, compositionLocalMapCurrentCompositionLocalScope, composer);
             g_2$a_2$a setCompositeKeyHash = k1.g_2.a_2.f;
             // The key hash is written only for new nodes or when it differs from the stored one.
-            if (composer.q() || !c6.k_2.a(composer.h(), Integer.valueOf(calculateCurrentCompositeKeyHash))) {
+            if (composer.q() || !Intrinsics.areEqual(composer.h(), Integer.valueOf(calculateCurrentCompositeKeyHash))) {
                 l0.Z_2.b(calculateCurrentCompositeKeyHash, composer, calculateCurrentCompositeKeyHash, setCompositeKeyHash);
             }
             r1_2.a(k1.g_2.a_2.c_4, modifierC2, composer);

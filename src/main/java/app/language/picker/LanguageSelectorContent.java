@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import z0.k0_2;
 import z0.n0_2;
 import z0.n1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart block that re-invokes LanguageSelectionContent with the captured arguments when this
@@ -33,10 +34,10 @@ public final class LanguageSelectorContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         z0.j composer = (z0.j) z0.k_2.adapt(obj);
         ((Integer) obj2).getClass();
-        c6.k_2.f(uiState, "$uiStateAct");
-        c6.k_2.f(typeState, "$typeState");
-        c6.k_2.f(onItemClickSrc, "$onItemClickSrc");
-        c6.k_2.f(onItemClickDst, "$onItemClickDst");
+        Intrinsics.checkNotNullParameter(uiState, "$uiStateAct");
+        Intrinsics.checkNotNullParameter(typeState, "$typeState");
+        Intrinsics.checkNotNullParameter(onItemClickSrc, "$onItemClickSrc");
+        Intrinsics.checkNotNullParameter(onItemClickDst, "$onItemClickDst");
         // Setting bit 1 marks the call as forced, so the restarted call does not skip on unchanged
         // arguments.
         int changed = F3.c_2.v(changedFlags | 1);

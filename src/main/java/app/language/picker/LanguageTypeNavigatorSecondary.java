@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the destination language for the screen type given by index, then navigates back.
@@ -33,8 +34,8 @@ public final class LanguageTypeNavigatorSecondary implements Function1 {
     public final Object invoke(Object obj) {
         Language it = (Language) obj;
         N2.k_2 navController = this.navController;
-        c6.k_2.f(navController, "$navController");
-        c6.k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(navController, "$navController");
+        Intrinsics.checkNotNullParameter(it, "it");
         final Integer num = this.index;
         final MainViewModel mainViewModel = this.viewModel;
         // 0 plain, 1 dialogue, 2 image, 3 simultaneous, 4 video; null or other values launch no

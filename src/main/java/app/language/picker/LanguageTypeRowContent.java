@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import z0.k0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart block for TypeSelector that replays the captured modifier, type state and callback on
@@ -27,8 +28,8 @@ public final class LanguageTypeRowContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         z0.j composer = (z0.j) z0.k_2.adapt(obj);
         ((Integer) obj2).getClass();
-        c6.k_2.f(typeState, "$selectedIndexState");
-        c6.k_2.f(onTypeSelected, "$onTypeSelected");
+        Intrinsics.checkNotNullParameter(typeState, "$selectedIndexState");
+        Intrinsics.checkNotNullParameter(onTypeSelected, "$onTypeSelected");
         // OR-ing in 1 forces the restarted call to run rather than skip.
         int changed = F3.c_2.v(changedFlags | 1);
         LanguageSelectorKt.TypeSelector(modifier, typeState, onTypeSelected, composer, changed, 0);

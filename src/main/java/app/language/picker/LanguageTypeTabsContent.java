@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import z0.k0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out the two type tabs: index 0 labelled with the source language, index 1 with the target
@@ -28,13 +29,13 @@ public final class LanguageTypeTabsContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         scrolling.A_2 LazyRow = (scrolling.A_2) obj;
-        c6.k_2.f(LazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
         Pair[] pairArr = new Pair[2];
-        c6.k_2.f(sourceLanguage, "$sourceLanguage");
+        Intrinsics.checkNotNullParameter(sourceLanguage, "$sourceLanguage");
         // The pair's first value is the tab index compared against selectedIndexState by
         // SelectedIndexUpdater, so it must match the tab position.
         pairArr[0] = new Pair(0, sourceLanguage);
-        c6.k_2.f(targetLanguage, "$targetLanguage");
+        Intrinsics.checkNotNullParameter(targetLanguage, "$targetLanguage");
         pairArr[1] = new Pair(1, targetLanguage);
         List listOf = P5.n_2.l(pairArr);
         // The list always has exactly two entries.

@@ -3,6 +3,7 @@ package app.language.picker;
 import N2.J_2;
 
 import com.alvolor.jianyiai.ui.main.Route;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationAction implements b6.a_2 {
 
@@ -22,12 +23,12 @@ public final class NavigationAction implements b6.a_2 {
         switch (this.kind) {
             case 0:
                 N2.k_2 navController = this.navController;
-                c6.k_2.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.k();
                 return O5.s_2.a;
             default:
                 J_2 navController2 = this.navController;
-                c6.k_2.f(navController2, "$navController");
+                Intrinsics.checkNotNullParameter(navController2, "$navController");
                 // The LanguageRoute template goes through C first with {type} and "0", then with
                 // {from} and "4".
                 N2.k_2.j(navController2, k6.n_2.C(k6.n_2.C(Route.LanguageRoute.INSTANCE.route, "{type}", "0"), "{from}", "4"));

@@ -3,6 +3,7 @@ package app.language.picker;
 import N2.J_2;
 
 import app.main.MainViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recomposition wrapper that reruns LanguageScreenRoute with the controller, content, view model
@@ -36,7 +37,7 @@ public final class NavigationBarComposable implements b6.p_2 {
         z0.j composer = (z0.j) o1;
         ((Integer) o2).getClass();
         J_2 navController = this.navController;
-        c6.k_2.f(navController, "$navController");
+        Intrinsics.checkNotNullParameter(navController, "$navController");
         // sourceTypeId and destTypeId are boxed and may be null; they are passed through
         // unchanged.
         LanguageSelectorKt.LanguageScreenRoute(navController, content, viewModel, sourceTypeId, destTypeId, composer, F3.c_2.v(changedFlags | 1), 0);

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import z0.n1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for a source row; refuses a language whose langId equals the one held by
@@ -34,7 +35,7 @@ public final class SourceItemClick implements Function0 {
         // stateHolder holds the opposite side's language, not this list's own selection.
         Language value = stateHolder.getValue();
         // Source and target language must differ
-        boolean areEqual = c6.k_2.a(langId, value != null ? value.getLangId() : null);
+        boolean areEqual = Intrinsics.areEqual(langId, value != null ? value.getLangId() : null);
         Function1<Language, Unit> function1 = onClick;
         if (areEqual) {
             // On a clash only a toast is shown; onClick is not called and nothing changes.

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 import z0.n0_2;
 import z0.n1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the source-language list: one lazy row per entry of the UI state's language list, each
@@ -32,10 +33,10 @@ public final class SourceLanguageListContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         scrolling.A_2 LazyColumn = (scrolling.A_2) obj;
-        c6.k_2.f(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         List<Language> list = ((MainUiState) uiState.getValue()).languageList;
         // A null language list fails here instead of reaching size().
-        c6.k_2.c(list);
+        Intrinsics.checkNotNull(list);
         // Row count is read once from this snapshot; the key and item lambdas share the same list
         // so indexes agree.
         LazyColumn.a(list.size(), new SourceKeyFunction(1, list), new H0.a_2(new SourceItemContent(list, onItemClick, srcLanState, dstLanState), -632812321, true));

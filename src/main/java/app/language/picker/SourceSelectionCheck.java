@@ -5,6 +5,7 @@ import app.data.model.Language;
 import kotlin.jvm.functions.Function0;
 
 import z0.n1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tells whether this row's language is the currently held one, compared by code.
@@ -23,6 +24,6 @@ public final class SourceSelectionCheck implements Function0 {
         Language value = stateHolder.getValue();
         // With no language held, null is compared to the row's code, so the row reads as selected
         // only if that code is also null.
-        return Boolean.valueOf(c6.k_2.a(value != null ? value.getCode() : null, language.getCode()));
+        return Boolean.valueOf(Intrinsics.areEqual(value != null ? value.getCode() : null, language.getCode()));
     }
 }

@@ -3,6 +3,7 @@ package app.language.picker;
 import app.main.MainUiState;
 import z0.n0_2;
 import z0.n1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SourceTitleProvider implements b6.a_2 {
 
@@ -17,7 +18,7 @@ public final class SourceTitleProvider implements b6.a_2 {
 
     @Override
     public final Object a() {
-        c6.k_2.f(SourceTitleProvider.this.uiState, "$uiStateAct");
+        Intrinsics.checkNotNullParameter(SourceTitleProvider.this.uiState, "$uiStateAct");
         Integer num = SourceTitleProvider.this.selectedIndex;
         // Index 0 reads languageSrc, 1 languageSrcDialogue, 2 languageSrcImageTranslate and 3
         // languageSrcSimul. Null or any other value falls back to languageSrcVideo. The state is

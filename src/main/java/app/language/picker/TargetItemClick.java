@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import z0.n1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for a target row; blocks choosing the language already held on the source side.
@@ -34,7 +35,7 @@ public final class TargetItemClick implements Function0 {
         // disagree.
         Language value = stateHolder.getValue();
         // Source and target language must differ
-        boolean areEqual = c6.k_2.a(langId, value != null ? value.getLangId() : null);
+        boolean areEqual = Intrinsics.areEqual(langId, value != null ? value.getLangId() : null);
         Function1<Language, Unit> function1 = onClick;
         if (areEqual) {
             // The clash path stops at the toast and never forwards the click.

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import z0.n0_2;
 import z0.n1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the target-language list; mirrors SourceLanguageListContent with the destination state as
@@ -31,9 +32,9 @@ public final class TargetLanguageListContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         scrolling.A_2 LazyColumn = (scrolling.A_2) obj;
-        c6.k_2.f(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         List<Language> list = ((MainUiState) uiState.getValue()).languageList;
-        c6.k_2.c(list);
+        Intrinsics.checkNotNull(list);
         // Both the key function and TargetItemContent index the same list captured here, so a
         // later state change cannot shift indexes mid-pass.
         LazyColumn.a(list.size(), new SourceKeyFunction(0, list), new H0.a_2(new TargetItemContent(list, onItemClick, dstLanState, srcLanState), -632812321, true));

@@ -5,6 +5,7 @@ import app.data.model.Language;
 import kotlin.jvm.functions.Function0;
 
 import z0.n1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tells whether this row's language is the currently held one, compared by code rather than
@@ -23,6 +24,6 @@ public final class TargetSelectionCheck implements Function0 {
     public final Object invoke() {
         Language value = stateHolder.getValue();
         // A null held language matches only a row whose code is null.
-        return Boolean.valueOf(c6.k_2.a(value != null ? value.getCode() : null, language.getCode()));
+        return Boolean.valueOf(Intrinsics.areEqual(value != null ? value.getCode() : null, language.getCode()));
     }
 }

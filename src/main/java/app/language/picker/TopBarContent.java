@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 import z0.j$a_2$a;
 import z0.k0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top bar content holding the source/target type selector.
@@ -24,7 +25,7 @@ public final class TopBarContent implements Function3 {
         l0.i_2 CommonTopBar = l0.i_2.of((androidx.compose.foundation.layout.BoxScope) obj);
         z0.j composer = (z0.j) z0.k_2.adapt(obj2);
         int intValue = ((Number) obj3).intValue();
-        c6.k_2.f(CommonTopBar, "$this$CommonTopBar");
+        Intrinsics.checkNotNullParameter(CommonTopBar, "$this$CommonTopBar");
         // Skips when the composer reports unchanged input and allows skipping.
         if ((intValue & 17) == 16 && composer.C()) {
             composer.e();

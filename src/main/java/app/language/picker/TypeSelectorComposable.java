@@ -3,6 +3,7 @@ package app.language.picker;
 import z0.k0_2;
 import z0.n0_2;
 import z0.n1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recomposition wrapper that reruns LanguageSelectionContent with the captured state, selected
@@ -39,13 +40,13 @@ public final class TypeSelectorComposable implements b6.p_2 {
         z0.j composer = (z0.j) o1;
         ((Integer) o2).getClass();
         n1_2 uiStateAct = TypeSelectorComposable.this.uiState;
-        c6.k_2.f(uiStateAct, "$uiStateAct");
+        Intrinsics.checkNotNullParameter(uiStateAct, "$uiStateAct");
         k0_2 typeState = TypeSelectorComposable.this.typeState;
-        c6.k_2.f(typeState, "$typeState");
+        Intrinsics.checkNotNullParameter(typeState, "$typeState");
         b6.l_2 onItemClickSrc = TypeSelectorComposable.this.onSourceClick;
-        c6.k_2.f(onItemClickSrc, "$onItemClickSrc");
+        Intrinsics.checkNotNullParameter(onItemClickSrc, "$onItemClickSrc");
         b6.l_2 onItemClickDst = TypeSelectorComposable.this.onDestinationClick;
-        c6.k_2.f(onItemClickDst, "$onItemClickDst");
+        Intrinsics.checkNotNullParameter(onItemClickDst, "$onItemClickDst");
         // Bit 0 is set on the stored flags. selectedIndex may be null and is passed as is.
         LanguageSelectorKt.LanguageSelectionContent((n0_2) uiStateAct, typeState, selectedIndex, onItemClickSrc, onItemClickDst, composer, F3.c_2.v(changedFlags | 1));
         return O5.s_2.a;

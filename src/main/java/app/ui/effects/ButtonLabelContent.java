@@ -3,7 +3,7 @@ package app.ui.effects;
 import com.alvolor.jianyiai.R;
 
 import material.TextKt;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button label content, laid out inside the button's row scope.

@@ -1,5 +1,7 @@
 package app.ui.effects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves three click handlers; kind only picks the name used in the null check.
  */
@@ -21,21 +23,21 @@ public final class ClickAction implements b6.a_2 {
         switch (kind) {
             case 0: {
                 b6.a_2 callback = this.onClick;
-                c6.k_2.f(callback, "$onWaveClick");
+                Intrinsics.checkNotNullParameter(callback, "$onWaveClick");
                 callback.a();
                 return O5.s_2.a;
             }
 
             case 1: {
                 b6.a_2 callback = this.onClick;
-                c6.k_2.f(callback, "$onClickSaveImage");
+                Intrinsics.checkNotNullParameter(callback, "$onClickSaveImage");
                 callback.a();
                 return O5.s_2.a;
             }
 
             default: {
                 b6.a_2 callback = this.onClick;
-                c6.k_2.f(callback, "$onPlayClick");
+                Intrinsics.checkNotNullParameter(callback, "$onPlayClick");
                 callback.a();
                 return O5.s_2.a;
             }

@@ -3,6 +3,7 @@ package app.ui.effects;
 import com.alvolor.jianyiai.R;
 
 import w0.w3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared composable lambdas of app.ui.effects, wrapped once in the static initializer so every
@@ -19,7 +20,7 @@ public final class ComposableSingletons {
         public final Object f(Object scopeObject, Object composerObject, Object changedObject) {
             z0.j composer = (z0.j) composerObject;
             int changedInt = ((Number) changedObject).intValue();
-            c6.k_2.f(scopeObject, "$this$Button");
+            Intrinsics.checkNotNullParameter(scopeObject, "$this$Button");
             if ((changedInt & 17) != 16 || !composer.C()) {
                 w3_2.b(C6.l_2.q(R.string.connect, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
             } else {

@@ -1,7 +1,7 @@
 package app.ui.effects;
 
 import composeutil.ComposableUtils;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recompose callback that re-enters ConfirmDialog.

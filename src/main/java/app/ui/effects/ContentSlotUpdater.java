@@ -3,7 +3,7 @@ package app.ui.effects;
 import activity.HostActivity;
 import app.main.MainViewModel;
 import composeutil.ComposableUtils;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recompose callback that re-enters HomeContent.

@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.main.MainViewModel;
 import app.main.MainUiState;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click handler class serving several call sites; variant picks the behavior and payload's

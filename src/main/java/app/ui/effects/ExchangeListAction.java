@@ -2,10 +2,10 @@ package app.ui.effects;
 
 import java.util.List;
 
-import internal.Intrinsics;
 import internal.ObjectRef;
 import lazylayout.LazyListScope;
 import runtime.MutableIntState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 fills a lazy list from the payload's list; any other variant stores the given int into

@@ -1,9 +1,9 @@
 package app.ui.effects;
 
 import composeutil.ComposableUtils;
-import internal.Intrinsics;
 import runtime.MutableState;
 import runtime.State;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recompose callback that re-enters ItemList, same as ExchangeScreenUpdater.

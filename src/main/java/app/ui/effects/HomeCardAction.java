@@ -3,8 +3,8 @@ package app.ui.effects;
 import app.videocall.CallSessionViewModel;
 import app.videocall.CallType;
 import com.alvolor.jianyiai.ui.main.Route;
-import internal.Intrinsics;
 import navigation.NavigationController;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant picks the behavior and payload type: invoke a callback, navigate to the language route,

@@ -1,5 +1,7 @@
 package app.ui.effects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content lambda for a labeled item with three click callbacks.
  */
@@ -37,7 +39,7 @@ public final class LabeledContent implements b6.p_2 {
         ((Integer) p2).getClass();
 
         // Only the text is required; subtitle, modifier and all three callbacks may be null.
-        c6.k_2.f(text, "$text");
+        Intrinsics.checkNotNullParameter(text, "$text");
 
         // Bit 1 forces recomposition of the restarted group, as in the other content lambdas.
         int flags = F3.c_2.v(changed | 1);

@@ -3,8 +3,8 @@ package app.ui.effects;
 import activity.HostActivity;
 import app.main.MainViewModel;
 import composeutil.ComposableUtils;
-import internal.Intrinsics;
 import runtime.State;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recompose callback that re-enters LoadingOverlay with the same captured arguments.

@@ -4,10 +4,10 @@ import activity.HostActivity;
 import app.language.picker.LanguageListKt;
 import app.main.MainViewModel;
 import composeutil.ComposableUtils;
-import internal.Intrinsics;
 import navigation.NavigationController;
 import runtime.MutableState;
 import runtime.State;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recompose callback shared by two routes; variant decides how first, second and third are cast.

@@ -11,6 +11,7 @@ import w0.w3_2;
 
 import z0.r1_2;
 import z0.x0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda for permission row item
@@ -90,7 +91,7 @@ public final class PermissionRow extends c6.l_2 implements b6.r_2 {
             g_2$a_2$a setCompositeKeyHash = k1.g_2.a_2.f;
             // The key hash is written on insert or when it differs from the stored one, so
             // unchanged hashes are not rewritten.
-            if (composer_.q() || !c6.k_2.a(composer_.h(), compositeKeyHash)) {
+            if (composer_.q() || !Intrinsics.areEqual(composer_.h(), compositeKeyHash)) {
                 l0.Z_2.b(
                         compositeKeyHash,
                         composer_,

@@ -1,6 +1,7 @@
 package app.ui.effects;
 
 import z0.n1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for the record tip.
@@ -37,9 +38,9 @@ public final class RecordTipContent implements b6.p_2 {
 
         // Only these three arguments are required non-null; the modifier and dismiss callback may
         // be null.
-        c6.k_2.f(showRecordTipState, "$showRecordTipState");
-        c6.k_2.f(onRecordClick, "$onRecordClick");
-        c6.k_2.f(onRecordTipShowing, "$onRecordTipShowing");
+        Intrinsics.checkNotNullParameter(showRecordTipState, "$showRecordTipState");
+        Intrinsics.checkNotNullParameter(onRecordClick, "$onRecordClick");
+        Intrinsics.checkNotNullParameter(onRecordTipShowing, "$onRecordTipShowing");
 
         // Setting bit 1 marks the call as forced so the restarted group recomposes instead of
         // skipping. Example: changed 6 becomes 7 before conversion.

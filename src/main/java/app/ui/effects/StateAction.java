@@ -3,6 +3,7 @@ package app.ui.effects;
 import app.main.MainUiState;
 
 import z0.n1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The meaning and type of state depend on kind; a mismatched pair fails with ClassCastException.
@@ -26,7 +27,7 @@ public final class StateAction implements b6.a_2 {
                 return O5.s_2.a;
 
             case 1:
-                c6.k_2.f(
+                Intrinsics.checkNotNullParameter(
                         (b6.a_2) state,
                         "$onClickLanguageCompare"
                 );
@@ -34,7 +35,7 @@ public final class StateAction implements b6.a_2 {
                 return O5.s_2.a;
 
             default:
-                c6.k_2.f(
+                Intrinsics.checkNotNullParameter(
                         (n1_2) state,
                         "$uiStateAct"
                 );

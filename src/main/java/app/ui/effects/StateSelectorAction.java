@@ -3,8 +3,8 @@ package app.ui.effects;
 import app.dialogue.DialogueUiState;
 import app.main.MainUiState;
 import app.meeting.SimulUiState;
-import internal.Intrinsics;
 import runtime.State;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads one flag from the UI state chosen by variant; the default variant runs the payload action

@@ -1,6 +1,7 @@
 package app.ui.effects;
 
 import w0.w3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text button label composable with a fixed text color
@@ -19,7 +20,7 @@ public final class TextButtonLabel implements b6.q_2 {
         z0.j composer = (z0.j) p2;
         int $changed = ((Number) p3).intValue();
 
-        c6.k_2.f(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 
         // When the changed bits show the inputs unchanged and the composer can skip, recomposition
         // is skipped.

@@ -1,6 +1,7 @@
 package app.ui.effects;
 
 import w0.w3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text button label composable with a text color read from a composition local
@@ -19,7 +20,7 @@ public final class TextButtonLabelTinted implements b6.q_2 {
         z0.j composer = (z0.j) p2;
         int $changed = ((Number) p3).intValue();
 
-        c6.k_2.f(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 
         // Skips when the changed bits show no changes and the composer allows skipping.
         if (($changed & 17) == 16 && composer.C()) {

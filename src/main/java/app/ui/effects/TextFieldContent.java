@@ -1,5 +1,7 @@
 package app.ui.effects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content lambda class for RecordButton
  */
@@ -40,8 +42,8 @@ public final class TextFieldContent implements b6.p_2 {
         ((Integer) p2).intValue();
 
         // Text and touch handler are required; the click callback and modifier may be null.
-        c6.k_2.f(text, "$text");
-        c6.k_2.f(onRecordTouch, "$onRecordTouch");
+        Intrinsics.checkNotNullParameter(text, "$text");
+        Intrinsics.checkNotNullParameter(onRecordTouch, "$onRecordTouch");
 
         // Only the first changed word is forced; changed2 carries defaults and passes unchanged.
         int flags = F3.c_2.v(changed | 1);

@@ -1,5 +1,7 @@
 package app.ui.effects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content lambda for a text row.
  */
@@ -31,7 +33,7 @@ public final class TextRowContent implements b6.p_2 {
         ((Integer) p2).intValue();
 
         // Only the text is checked; subtitle, icon and click callback are optional.
-        c6.k_2.f(text, "$text");
+        Intrinsics.checkNotNullParameter(text, "$text");
         // Bit 1 forces the restarted group to recompose; changed2 is passed through as default
         // bits.
         int flags = F3.c_2.v(changed | 1);

@@ -12,6 +12,7 @@ import w0.w3_2;
 
 import z0.r1_2;
 import z0.x0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopBarWarningContent implements b6.q_2 {
 
@@ -27,7 +28,7 @@ public final class TopBarWarningContent implements b6.q_2 {
         z0.j composer = (z0.j) composerObject;
         int $changed = ((Number) changedObject).intValue();
 
-        c6.k_2.f(scope, "$this$BaseTopBarBackground");
+        Intrinsics.checkNotNullParameter(scope, "$this$BaseTopBarBackground");
 
         int $dirty = $changed;
         // Fills in the scope's changed bits only when the caller left them unknown.
@@ -77,7 +78,7 @@ public final class TopBarWarningContent implements b6.q_2 {
 
             g_2$a_2$a setCompositeKeyHash = k1.g_2.a_2.f;
             // The hash is written only on insert or when it changed.
-            if (composer.q() || !c6.k_2.a(composer.h(), compositeKeyHash)) {
+            if (composer.q() || !Intrinsics.areEqual(composer.h(), compositeKeyHash)) {
                 l0.Z_2.b(
                         compositeKeyHash,
                         composer,
@@ -161,7 +162,7 @@ public final class TopBarWarningContent implements b6.q_2 {
             r1_2.a(k1.g_2.a_2.d_4, buttonRowLocalMap, composer);
 
             // The setter found for the first row is reused for the second.
-            if (composer.q() || !c6.k_2.a(composer.h(), buttonRowHash)) {
+            if (composer.q() || !Intrinsics.areEqual(composer.h(), buttonRowHash)) {
                 l0.Z_2.b(
                         buttonRowHash,
                         composer,

@@ -5,6 +5,7 @@ import app.capture.screen.ViewState;
 import app.main.MainUiState;
 
 import z0.n1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The type of state depends on kind; a mismatched pair fails with ClassCastException.
@@ -24,7 +25,7 @@ public final class UiStateAction implements b6.a_2 {
 
         switch (kind) {
             case 0: {
-                c6.k_2.f(
+                Intrinsics.checkNotNullParameter(
                         (n1_2) state,
                         "$uiState"
                 );
@@ -44,7 +45,7 @@ public final class UiStateAction implements b6.a_2 {
             }
 
             case 2: {
-                c6.k_2.f(
+                Intrinsics.checkNotNullParameter(
                         (b6.a_2) state,
                         "$onClick"
                 );
@@ -55,7 +56,7 @@ public final class UiStateAction implements b6.a_2 {
             default: {
                 // Any kind above 2 treats state as a nav controller.
                 N2.k_2 navController = (N2.J_2) state;
-                c6.k_2.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.k();
                 return O5.s_2.a;
             }

@@ -1,5 +1,7 @@
 package app.ui.effects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content lambda for ActionHint.
  */
@@ -23,7 +25,7 @@ public final class WaveSection implements b6.p_2 {
         ((Integer) p2).getClass();
 
         // Only the click callback is checked; the modifier may be null.
-        c6.k_2.f(onWaveClick, "$onWaveClick");
+        Intrinsics.checkNotNullParameter(onWaveClick, "$onWaveClick");
 
         // Forcing bit 1 makes the restarted ActionHint group recompose rather than skip.
         int flags = F3.c_2.v(changed | 1);

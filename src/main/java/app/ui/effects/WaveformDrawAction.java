@@ -3,6 +3,7 @@ package app.ui.effects;
 import android.graphics.Canvas;
 import android.graphics.Path;
 import android.view.SurfaceHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WaveformDrawAction implements b6.l_2 {
 
@@ -10,7 +11,7 @@ public final class WaveformDrawAction implements b6.l_2 {
     public final Object k(Object p1) {
         Canvas canvas = null;
         N5.c_2 wlv = (N5.c_2) p1;
-        c6.k_2.f(wlv, "wlv");
+        Intrinsics.checkNotNullParameter(wlv, "wlv");
 
         // The flag and thread are reset before drawing so the background thread stops writing to
         // the surface.

@@ -9,6 +9,7 @@ import com.alvolor.jianyiai.ui.main.Route;
 import app.meeting.MeetingSummaryViewModel;
 
 import app.meeting.MeetingPauseCoroutine;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatcher keyed by kind; the arg type depends on it and a mismatch throws ClassCastException.
@@ -26,7 +27,7 @@ public final class ActionDispatcher implements b6.Function0 {
         switch (this.kind) {
             case 0:
                 J_2 obj = (J_2) arg;
-                c6.Intrinsics.checkNotNullParameter(obj, "$navController");
+                Intrinsics.checkNotNullParameter(obj, "$navController");
                 // Both placeholders in the language route are set to "0".
                 N2.k_2.j(obj, k6.n_2.C(k6.n_2.C(Route.LanguageRoute.INSTANCE.route, "{type}", "0"), "{from}", "0"));
                 return O5.Unit.INSTANCE;

@@ -8,6 +8,7 @@ import l0.s_2;
 import w0.Z_2;
 import w0.a0_2;
 import w0.w3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChoiceBarContent implements b6.q_2 {
     public final MainViewModel state;
@@ -23,13 +24,13 @@ public final class ChoiceBarContent implements b6.q_2 {
         s_2 scope = (s_2) receiverObject;
         z0.j composer = (z0.j) composerObject;
         int changedInt = ((Number) changedObject).intValue();
-        c6.k_2.f(scope, "$this$ChoiceBar");
+        Intrinsics.checkNotNullParameter(scope, "$this$ChoiceBar");
         if ((changedInt & 0x11) != 16 || !composer.C()) {
             // One label is drawn per option. The pair's first element is the text and must be a
             // String, or the cast throws.
             for (kotlin.Pair genderOption : LookupTables.genderOptions) {
                 Object first = genderOption.getFirst();
-                c6.k_2.e(first, "<get-first>(...)");
+                Intrinsics.checkNotNullExpressionValue(first, "<get-first>(...)");
                 String label = (String) first;
                 L0.k_2 modifier = androidx.compose.foundation.layout.e_2.e(L0.k_2.a_2.b, 16, 4);
                 composer.L(-701539854);

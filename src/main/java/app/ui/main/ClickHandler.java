@@ -11,6 +11,7 @@ import androidx.lifecycle.N_2;
 import com.alvolor.jianyiai.ui.videocall.RtcActivity;
 
 import io.agora.rtm.RtmClient;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind fixes the types. For 0 the target is a MainViewModel and the argument a Boolean. For any
@@ -40,9 +41,9 @@ public final class ClickHandler implements b6.l_2 {
                 SimulData data = (SimulData) checked;
                 int i = RtcActivity.DEFAULT_STATE;
                 RtcActivity activity = (RtcActivity) target;
-                c6.k_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 String channel = null;
-                c6.k_2.c(data);
+                Intrinsics.checkNotNull(data);
                 AgoraTokenData callConfig = activity.getCallConfig();
                 // channel stays null unless both the call config and its rtm info exist.
                 if (callConfig != null) {
@@ -59,7 +60,7 @@ public final class ClickHandler implements b6.l_2 {
                     // reusing the earlier check.
                     String jsonString = H3.i_2.c(data);
                     RtmClient rtmClient = activity.getRtmClient();
-                    c6.k_2.c(rtmClient);
+                    Intrinsics.checkNotNull(rtmClient);
                     rtmClient.publish(channel, jsonString, null, new SendMessageCallback(channel));
                 }
                 return O5.s_2.a;

@@ -11,6 +11,7 @@ import p1.b_2;
 
 import w0.j1_2;
 import w0.w3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each lambda is wrapped once in the static initializer, so every caller shares the same
@@ -34,7 +35,7 @@ public final class ComposableSingletons {
             i_2 scope = (i_2) scopeObject;
             z0.j composer = (z0.j) composerObject;
             int changedInt = ((Number) changedObject).intValue();
-            c6.k_2.f(scope, "$this$CommonTopBar");
+            Intrinsics.checkNotNullParameter(scope, "$this$CommonTopBar");
             // Three-argument lambdas test change bits 0x11 against 16. Two-argument lambdas test
             // bits 3 against 2. When the test fails and composer.C() is true, composer.e() runs
             // instead of the body.

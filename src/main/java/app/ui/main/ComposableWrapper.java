@@ -6,6 +6,7 @@ import z0.n1_2;
 import app.videocall.VideoCallScreensKt;
 
 import app.main.MainViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recomposition lambda with two forms; the constructor sets kind, and payload and state are read
@@ -40,15 +41,15 @@ public final class ComposableWrapper implements b6.Function2 {
         switch (kind) {
             case 0:
                 n1_2 uiStateAct = target;
-                c6.Intrinsics.checkNotNullParameter(uiStateAct, "$uiStateAct");
+                Intrinsics.checkNotNullParameter(uiStateAct, "$uiStateAct");
                 L0.k_2 modifier = (L0.k_2) payload;
-                c6.Intrinsics.checkNotNullParameter(modifier, "$modifier");
+                Intrinsics.checkNotNullParameter(modifier, "$modifier");
                 // Kind 0 recomposes ShowBanner with the modifier held in payload.
                 MainScreenKt.LoadingIndicator((n0_2) uiStateAct, modifier, (n1_2) state, composer, F3.c_2.v(this.$$changed | 1), 0);
                 return O5.Unit.INSTANCE;
             default:
                 n1_2 uiState = target;
-                c6.Intrinsics.checkNotNullParameter(uiState, "$uiState");
+                Intrinsics.checkNotNullParameter(uiState, "$uiState");
                 // Kind 1 stores the launcher in state and the view model in payload, the reverse
                 // of kind 0's layout.
                 VideoCallScreensKt.CollectMessages((n0_2) uiState, (c.i_2) state, (MainViewModel) payload, composer, F3.c_2.v(this.$$changed | 1), 0);

@@ -8,6 +8,7 @@ import z0.n1_2;
 import com.alvolor.jianyiai.ui.main.WelcomeScreenKt;
 
 import app.main.MainViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 recomposes ActionButtons from a state holder, and any other kind recomposes UserProtocolDialog
@@ -37,12 +38,12 @@ public final class DialogComposable implements b6.Function2 {
         switch (this.kind) {
             case 0:
                 n1_2 obj3 = (n1_2) this.target;
-                c6.Intrinsics.checkNotNullParameter(obj3, "$uiStateAct");
+                Intrinsics.checkNotNullParameter(obj3, "$uiStateAct");
                 MainScreenKt.SettingsCard((n0_2) obj3, launcher, viewModel, composer, F3.c_2.v(this.$$changed | 1), 0);
                 return O5.Unit.INSTANCE;
             default:
                 J_2 navController = (J_2) this.target;
-                c6.Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 WelcomeScreenKt.UserProtocolDialog(navController, launcher, viewModel, composer, F3.c_2.v(this.$$changed | 1), 0);
                 return O5.Unit.INSTANCE;
         }

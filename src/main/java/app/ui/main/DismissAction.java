@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.main.MainViewModel;
 
 import app.main.UpdateVoice;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies the chosen voice through a view model coroutine, then hides the dialog.
@@ -22,7 +23,7 @@ public final class DismissAction implements b6.Function0 {
     @Override
     public final Object invoke() {
         kotlin.Pair it = item;
-        c6.Intrinsics.checkNotNullParameter(it, "$it");
+        Intrinsics.checkNotNullParameter(it, "$it");
         MainViewModel mainViewModel = viewModel;
         mainViewModel.getClass();
         H3.l_2.c(ViewModelKt.getViewModelScope(mainViewModel), null, null, new UpdateVoice(mainViewModel, it, null), 3);

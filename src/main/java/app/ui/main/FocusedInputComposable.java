@@ -4,6 +4,7 @@ import z0.n0_2;
 import z0.n1_2;
 
 import app.main.MainViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recomposition lambda for ProcessPendingActions. uiState is passed on without a null check.
@@ -31,9 +32,9 @@ public final class FocusedInputComposable implements b6.Function2 {
         z0.j composer = (z0.j) z0.k_2.adapt(obj);
         ((Integer) obj2).intValue();
         n1_2 obj3 = this.uiStateAct;
-        c6.Intrinsics.checkNotNullParameter(obj3, "$uiStateAct");
+        Intrinsics.checkNotNullParameter(obj3, "$uiStateAct");
         androidx.compose.ui.focus.FocusRequester obj4 = this.focusRequester;
-        c6.Intrinsics.checkNotNullParameter(obj4, "$focusRequester");
+        Intrinsics.checkNotNullParameter(obj4, "$focusRequester");
         // Bit 1 marks this call as a forced recomposition of the same group.
         MainScreenKt.ProcessPendingActions((n0_2) obj3, uiState, obj4, viewModel, launcher, screenModel, composer, F3.c_2.v(this.$$changed | 1), 0);
         return O5.Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.ui.main;
 
 import animation.visibility.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equals and hashCode cover all eight fields, and toString lists them in the same
@@ -29,7 +30,7 @@ public final class HomeUiState {
 
     public HomeUiState(String text, kotlin.Pair<String, ? extends Object> toast, boolean isTaskCompleted, boolean isLoading, Integer userMessage, boolean showVoicePicker, boolean showLanguagePickerLeft, boolean showLanguagePickerRight) {
         // text must be non-null. toast and userMessage may be null.
-        c6.k_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.toastMessage = (kotlin.Pair<String, Object>) toast;
         this.isTaskCompleted = isTaskCompleted;
@@ -62,7 +63,7 @@ public final class HomeUiState {
         boolean showRight = state.showLanguagePickerRight;
         state.getClass();
         // When bit 1 is clear, the text passed in must be non-null.
-        c6.k_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         return new HomeUiState(text, toast, isTaskCompleted, isLoading, userMessage, showVoicePicker, showLeft, showRight);
     }
 
@@ -75,10 +76,10 @@ public final class HomeUiState {
             return false;
         }
         HomeUiState that = (HomeUiState) other;
-        if (!c6.k_2.a(this.text, that.text)) {
+        if (!Intrinsics.areEqual(this.text, that.text)) {
             return false;
         }
-        if (!c6.k_2.a(this.toastMessage, that.toastMessage)) {
+        if (!Intrinsics.areEqual(this.toastMessage, that.toastMessage)) {
             return false;
         }
         if (this.isTaskCompleted != that.isTaskCompleted) {
@@ -87,7 +88,7 @@ public final class HomeUiState {
         if (this.isLoading != that.isLoading) {
             return false;
         }
-        if (!c6.k_2.a(this.userMessage, that.userMessage)) {
+        if (!Intrinsics.areEqual(this.userMessage, that.userMessage)) {
             return false;
         }
         if (this.showVoicePicker != that.showVoicePicker) {

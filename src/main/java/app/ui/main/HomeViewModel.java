@@ -10,6 +10,7 @@ import app.repo.TransRepository;
 import p6.I_2;
 import p6.W_2;
 import p6.X_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeViewModel extends M_2 {
     public final TransRepository transRepository;
@@ -18,9 +19,9 @@ public final class HomeViewModel extends M_2 {
     public final W_2 uiStateFlow;
 
     public HomeViewModel(TransRepository transRepo, MemoryCache memoryRepository, v2.i_2<AppPref> appPrefDataStore) {
-        c6.k_2.f(transRepo, "transRepo");
-        c6.k_2.f(memoryRepository, "memoryRepository");
-        c6.k_2.f(appPrefDataStore, "appPrefDataStore");
+        Intrinsics.checkNotNullParameter(transRepo, "transRepo");
+        Intrinsics.checkNotNullParameter(memoryRepository, "memoryRepository");
+        Intrinsics.checkNotNullParameter(appPrefDataStore, "appPrefDataStore");
         transRepository = transRepo;
         appPrefs = appPrefDataStore;
         // Starts from the empty state built by HomeUiState(0).
@@ -42,7 +43,7 @@ public final class HomeViewModel extends M_2 {
      * text must be non-null.
      */
     public final void updateText(String text) {
-        c6.k_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         W_2 flow;
         Object current;
         // mask 254 replaces only the text

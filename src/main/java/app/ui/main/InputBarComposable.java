@@ -4,6 +4,7 @@ import N2.J_2;
 
 import z0.n0_2;
 import z0.n1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recomposition lambda that calls InputSection again with the captured arguments.
@@ -29,13 +30,13 @@ public final class InputBarComposable implements b6.Function2 {
         z0.j composer = (z0.j) z0.k_2.adapt(obj);
         ((Integer) obj2).intValue();
         n1_2 obj3 = this.uiStateAct;
-        c6.Intrinsics.checkNotNullParameter(obj3, "$uiStateAct");
+        Intrinsics.checkNotNullParameter(obj3, "$uiStateAct");
         n1_2 obj4 = this.uiState;
-        c6.Intrinsics.checkNotNullParameter(obj4, "$uiState");
+        Intrinsics.checkNotNullParameter(obj4, "$uiState");
         J_2 navController = this.navController;
-        c6.Intrinsics.checkNotNullParameter(navController, "$navController");
+        Intrinsics.checkNotNullParameter(navController, "$navController");
         androidx.compose.ui.focus.FocusRequester obj5 = this.requester;
-        c6.Intrinsics.checkNotNullParameter(obj5, "$requester");
+        Intrinsics.checkNotNullParameter(obj5, "$requester");
         // The changed flags are passed with bit 1 set, as Compose requires when a group is
         // recomposed again.
         MainScreenKt.InputSection((n0_2) obj3, (n0_2) obj4, navController, obj5, viewModel, composer, F3.c_2.v(this.$$changed | 1), 0);

@@ -4,6 +4,7 @@ import z0.n0_2;
 import z0.n1_2;
 
 import app.main.MainViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recomposition lambda that calls MainContent again with the captured launcher, the models and the
@@ -30,11 +31,11 @@ public final class InputComposable implements b6.Function2 {
         z0.j composer = (z0.j) z0.k_2.adapt(obj);
         ((Integer) obj2).intValue();
         n1_2 obj3 = this.uiStateAct;
-        c6.Intrinsics.checkNotNullParameter(obj3, "$uiStateAct");
+        Intrinsics.checkNotNullParameter(obj3, "$uiStateAct");
         n1_2 obj4 = this.uiState;
-        c6.Intrinsics.checkNotNullParameter(obj4, "$uiState");
+        Intrinsics.checkNotNullParameter(obj4, "$uiState");
         androidx.compose.ui.focus.FocusRequester obj5 = this.requester;
-        c6.Intrinsics.checkNotNullParameter(obj5, "$requester");
+        Intrinsics.checkNotNullParameter(obj5, "$requester");
         // The changed flags carry bit 1 so that Compose treats this as a forced recomposition.
         MainScreenKt.MainScreenEffects(launcher, viewModel, (n0_2) obj3, (n0_2) obj4, obj5, composer, F3.c_2.v(this.$$changed | 1), 0);
         return O5.Unit.INSTANCE;

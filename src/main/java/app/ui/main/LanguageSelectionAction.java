@@ -7,6 +7,7 @@ import z0.n1_2;
 import com.alvolor.jianyiai.ui.main.Route;
 
 import app.main.MainUiState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action shared by three sites; kind selects the destination language read, the click forward, or
@@ -26,16 +27,16 @@ public final class LanguageSelectionAction implements b6.Function0 {
         switch (this.kind) {
             case 0:
                 n1_2 obj = (n1_2) target;
-                c6.Intrinsics.checkNotNullParameter(obj, "$uiStateAct");
+                Intrinsics.checkNotNullParameter(obj, "$uiStateAct");
                 return ((MainUiState) obj.getValue()).languageDst;
             case 1:
                 b6.Function0 obj2 = (b6.Function0) target;
-                c6.Intrinsics.checkNotNullParameter(obj2, "$onClickLanguageDst");
+                Intrinsics.checkNotNullParameter(obj2, "$onClickLanguageDst");
                 obj2.invoke();
                 return O5.Unit.INSTANCE;
             default:
                 J_2 obj3 = (J_2) target;
-                c6.Intrinsics.checkNotNullParameter(obj3, "$navController");
+                Intrinsics.checkNotNullParameter(obj3, "$navController");
                 // The "{type}" placeholder in the history route is filled with "0".
                 N2.k_2.j(obj3, k6.n_2.C(Route.HistoryRecordRoute.INSTANCE.route, "{type}", "0"));
                 return O5.Unit.INSTANCE;

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.main.MainViewModel;
 
 import app.main.ExchangeLanguageCoroutine;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 starts a language exchange in the view model scope; any other kind forwards the light
@@ -28,7 +29,7 @@ public final class LightClickAction implements b6.Function0 {
                 return O5.Unit.INSTANCE;
             default:
                 b6.Function0 obj = (b6.Function0) target;
-                c6.Intrinsics.checkNotNullParameter(obj, "$onClickLight");
+                Intrinsics.checkNotNullParameter(obj, "$onClickLight");
                 obj.invoke();
                 return O5.Unit.INSTANCE;
         }

@@ -3,6 +3,7 @@ package app.ui.main;
 import N2.J_2;
 
 import com.alvolor.jianyiai.ui.main.Route;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 opens the image translate route. Any other kind calls k on the controller.
@@ -20,12 +21,12 @@ public final class NavigationAction implements b6.Function0 {
         switch (this.kind) {
             case 0:
                 J_2 nav = navController;
-                c6.Intrinsics.checkNotNullParameter(nav, "$navController");
+                Intrinsics.checkNotNullParameter(nav, "$navController");
                 N2.k_2.j(nav, Route.ImageTranslateRoute.INSTANCE.route);
                 return O5.Unit.INSTANCE;
             default:
                 J_2 nav2 = navController;
-                c6.Intrinsics.checkNotNullParameter(nav2, "$navController");
+                Intrinsics.checkNotNullParameter(nav2, "$navController");
                 nav2.k();
                 return O5.Unit.INSTANCE;
         }

@@ -8,6 +8,7 @@ import z0.n1_2;
 import z1.G_2;
 
 import app.main.MainViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recomposition lambda for ResultCard; it hands on all captured values and both flag words.
@@ -47,9 +48,9 @@ public final class ScreenContentComposable implements b6.Function2 {
         z0.j composer = (z0.j) z0.k_2.adapt(obj);
         ((Integer) obj2).intValue();
         n1_2 obj3 = this.uiStateAct;
-        c6.Intrinsics.checkNotNullParameter(obj3, "$uiStateAct");
+        Intrinsics.checkNotNullParameter(obj3, "$uiStateAct");
         J_2 navController = this.navController;
-        c6.Intrinsics.checkNotNullParameter(navController, "$navController");
+        Intrinsics.checkNotNullParameter(navController, "$navController");
         // Only the first flag word gets bit 1 set. The second is passed on as it is.
         MainScreenKt.InputCard((n0_2) obj3, modifier, navController, launcher, viewModel, uiState, uiStateAct2, event.real, onClick, onPrimary, onSecondary, composer, F3.c_2.v(this.$$changed | 1), F3.c_2.v(this.flags), 0);
         return O5.Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.ui.main;
 import app.main.MainViewModel;
 
 import N2.J_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the arguments so the same AppScaffold call can be replayed with identical inputs.
@@ -27,7 +28,7 @@ public final class ScreenRouteContent implements b6.p_2 {
         z0.j composer = (z0.j) composerObject;
         ((Number) changedObject).intValue();
         J_2 navController = this.navController;
-        c6.k_2.f(navController, "$navController");
+        Intrinsics.checkNotNullParameter(navController, "$navController");
         // changed | 1 sets the lowest bit. Example: 6 becomes 7 before passing through F3.c_2.v.
         MainScreenKt.MainScreen(navController, activityLauncher, state, viewModel, composer, F3.c_2.v(changed | 1), 0);
         return O5.s_2.a;

@@ -7,6 +7,7 @@ import z0.n0_2;
 import z0.n1_2;
 
 import app.main.MainUiState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that sends nothing: it only checks that the protocol is agreed and the input is
@@ -25,9 +26,9 @@ public final class SendMessageAction implements b6.Function0 {
     @Override
     public final Object invoke() {
         n1_2 obj = this.uiStateAct;
-        c6.Intrinsics.checkNotNullParameter(obj, "$uiStateAct");
+        Intrinsics.checkNotNullParameter(obj, "$uiStateAct");
         n1_2 obj2 = this.uiState;
-        c6.Intrinsics.checkNotNullParameter(obj2, "$uiState");
+        Intrinsics.checkNotNullParameter(obj2, "$uiState");
         // The protocol check comes first, so a user who has not agreed sees that toast even when
         // the input is empty.
         if (!((MainUiState) obj.getValue()).isProtocolAgreed) {
@@ -38,7 +39,7 @@ public final class SendMessageAction implements b6.Function0 {
         }
         // The text is only checked here; nothing is sent.
         String text = ((InputUiState) obj2.getValue()).getText();
-        c6.Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         return O5.Unit.INSTANCE;
     }
 }

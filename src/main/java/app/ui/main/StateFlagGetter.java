@@ -6,6 +6,7 @@ import z0.n1_2;
 import app.meeting.SimulUiState;
 
 import app.main.MainUiState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One getter class shared by two call sites. The kind value picks which state is read.
@@ -23,11 +24,11 @@ public final class StateFlagGetter implements b6.Function0 {
         switch (this.kind) {
             case 0:
                 n1_2 obj = this.uiState;
-                c6.Intrinsics.checkNotNullParameter(obj, "$uiStateAct");
+                Intrinsics.checkNotNullParameter(obj, "$uiStateAct");
                 return ((MainUiState) obj.getValue()).languageSrc;
             default:
                 n1_2 obj2 = this.uiState;
-                c6.Intrinsics.checkNotNullParameter(obj2, "$uiState$delegate");
+                Intrinsics.checkNotNullParameter(obj2, "$uiState$delegate");
                 // Any nonzero kind reads SimulUiState and reports whether it has no source texts.
                 return ((SimulUiState) obj2.getValue()).sourceTexts.isEmpty();
         }

@@ -9,6 +9,7 @@ import z0.n0_2;
 import z0.n1_2;
 
 import app.main.MainUiState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Submit handler that validates the input, then starts a coroutine in the view model scope to send
@@ -27,9 +28,9 @@ public final class SubmitTextAction implements b6.Function0 {
     @Override
     public final Object invoke() {
         n1_2 obj = this.uiState;
-        c6.Intrinsics.checkNotNullParameter(obj, "$uiState");
+        Intrinsics.checkNotNullParameter(obj, "$uiState");
         n1_2 obj2 = this.uiStateAct;
-        c6.Intrinsics.checkNotNullParameter(obj2, "$uiStateAct");
+        Intrinsics.checkNotNullParameter(obj2, "$uiStateAct");
         // Blank input is rejected before the translate flag is checked, so only one toast shows
         // per click.
         if (k6.q_2.O(((InputUiState) obj.getValue()).getText())) {
@@ -40,7 +41,7 @@ public final class SubmitTextAction implements b6.Function0 {
             return O5.Unit.INSTANCE;
         }
         String text = ((InputUiState) obj.getValue()).getText();
-        c6.Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         // The send runs in the view model scope, so it outlives this click but not the view model.
         H3.l_2.c(ViewModelKt.getViewModelScope(viewModel), null, null, new SendTextCoroutine(viewModel, text, null), 3);
         return O5.Unit.INSTANCE;

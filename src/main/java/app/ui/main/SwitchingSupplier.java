@@ -7,6 +7,7 @@ import app.videocall.ViewModelRtcEventHandler;
 import com.alvolor.jianyiai.ui.videocall.RtcActivity;
 
 import z0.n1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind decides both the target type and the result. 0 calls setLoading(true) and returns Unit. 1
@@ -29,20 +30,20 @@ public final class SwitchingSupplier implements b6.a_2 {
                 return O5.s_2.a;
             case 1: {
                 n1_2 state = (n1_2) target;
-                c6.k_2.f(state, "$uiState$delegate");
+                Intrinsics.checkNotNullParameter(state, "$uiState$delegate");
                 return ((MeetingSummaryUiState) state.getValue()).showWave;
             }
             case 2: {
                 int i = RtcActivity.DEFAULT_STATE;
                 RtcActivity activity = (RtcActivity) target;
-                c6.k_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // A missing extra yields false.
                 boolean booleanExtra = activity.getIntent().getBooleanExtra("isIncomingCall", false);
                 return Boolean.valueOf(booleanExtra);
             }
             default: {
                 CallSessionViewModel viewModel = (CallSessionViewModel) target;
-                c6.k_2.f(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 // Each call creates a new handler. Nothing is cached.
                 return new ViewModelRtcEventHandler(viewModel);
             }

@@ -1,6 +1,7 @@
 package app.ui.main;
 
 import z1.G_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value-change callback of the input field; it forwards the new value's text to the view model
@@ -15,7 +16,7 @@ public final class TextSubmitHandler implements b6.Function1 {
     @Override
     public final Object invoke(Object obj) {
         G_2 textEvent = new G_2((androidx.compose.ui.text.input.TextFieldValue) obj);
-        c6.Intrinsics.checkNotNullParameter(textEvent, "it");
+        Intrinsics.checkNotNullParameter(textEvent, "it");
         String str = textEvent.a.a;
         viewModel.updateInput(str);
         return O5.Unit.INSTANCE;

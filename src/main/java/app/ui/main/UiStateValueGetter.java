@@ -8,6 +8,7 @@ import com.alvolor.jianyiai.R;
 import com.alvolor.jianyiai.ui.main.Route;
 
 import app.main.MainUiState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 to 2 read fields of MainUiState. Any other kind opens the user manual in the web route.
@@ -25,27 +26,27 @@ public final class UiStateValueGetter implements b6.Function0 {
         switch (this.kind) {
             case 0:
                 n1_2 obj = (n1_2) target;
-                c6.Intrinsics.checkNotNullParameter(obj, "$uiStateAct");
+                Intrinsics.checkNotNullParameter(obj, "$uiStateAct");
                 return ((MainUiState) obj.getValue()).recordingState;
             case 1:
                 n1_2 obj2 = (n1_2) target;
-                c6.Intrinsics.checkNotNullParameter(obj2, "$uiStateAct$delegate");
+                Intrinsics.checkNotNullParameter(obj2, "$uiStateAct$delegate");
                 return ((MainUiState) obj2.getValue()).languageSrcImageTranslate;
             case 2:
                 n1_2 obj3 = (n1_2) target;
-                c6.Intrinsics.checkNotNullParameter(obj3, "$uiStateAct$delegate");
+                Intrinsics.checkNotNullParameter(obj3, "$uiStateAct$delegate");
                 return ((MainUiState) obj3.getValue()).languageSrcSimul;
             default:
                 J_2 navController = (J_2) target;
-                c6.Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 String route = Route.WebRoute.INSTANCE.route;
                 String string = H3.n_2.a(R.string.user_manual);
-                c6.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 String replace = k6.n_2.C(route, "{title}", string);
                 // The URL is encoded before it replaces "{url}", so its "/" and "#" do not break
                 // the route pattern.
                 String urlEncode = H3.f_2.b("https://www.app-docs.example/invite/#/guidance/doc");
-                c6.Intrinsics.checkNotNullExpressionValue(urlEncode, "urlEncode(...)");
+                Intrinsics.checkNotNullExpressionValue(urlEncode, "urlEncode(...)");
                 // "{title}" is replaced first with the localized title string, and then "{url}" is
                 // filled in.
                 N2.k_2.j(navController, k6.n_2.C(replace, "{url}", urlEncode));

@@ -9,6 +9,7 @@ import g5.DialogFragment;
 import U4.MainViewModel;
 
 import U4.UpdateTranslateOn;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 stores translateOn. Any other kind shows or hides the lazily created dialog.
@@ -35,7 +36,7 @@ public final class VisibilityToggleHandler implements b6.Function1 {
                 return O5.Unit.INSTANCE;
             default:
                 ParentFragment parentFragment = (ParentFragment) obj2;
-                c6.Intrinsics.checkNotNullParameter(parentFragment, "this$0");
+                Intrinsics.checkNotNullParameter(parentFragment, "this$0");
                 boolean booleanValue2 = bool.booleanValue();
                 O5.Lazy lazy = parentFragment.dialogFragment;
                 if (booleanValue2) {

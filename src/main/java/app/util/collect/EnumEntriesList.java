@@ -3,9 +3,9 @@ package app.util.collect;
 import P5.b_2;
 import P5.m_2;
 import b3.j;
-import c6.k_2;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only list over an enum's entries. Lookups assume the array is in ordinal order.
@@ -28,7 +28,7 @@ public final class EnumEntriesList<T extends Enum<T>> extends b_2 implements Ser
             return false;
         }
         Enum element = (Enum) obj;
-        k_2.f(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         // Membership is checked by identity at the element's ordinal position, so no scan is
         // needed.
         return m_2.B(this.entries, element.ordinal()) == element;
@@ -50,7 +50,7 @@ public final class EnumEntriesList<T extends Enum<T>> extends b_2 implements Ser
             return -1;
         }
         Enum element = (Enum) obj;
-        k_2.f(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         int ordinal = element.ordinal();
         if (m_2.B(this.entries, ordinal) == element) {
             return ordinal;
@@ -64,7 +64,7 @@ public final class EnumEntriesList<T extends Enum<T>> extends b_2 implements Ser
             return -1;
         }
         Enum element = (Enum) obj;
-        k_2.f(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         // Enum entries are unique, so the last index is the same as the first.
         return indexOf(element);
     }

@@ -26,6 +26,7 @@ import x6.a_2;
 import x6.f_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable set of 19 settings. Each field's default is written in three places: the masked
@@ -81,7 +82,7 @@ public final class AppPref {
      * bit makes the field take its default and ignore the argument; a set bit takes the argument
      * as given. Example: input holding only languageSrc (index 1) and isProtocolAgreed (index 18)
      * gives mask 2 | 262144 = 262146. The other 17 fields get defaults. Unlike the public
-     * constructor, this one makes no c6.k_2.f calls.
+     * constructor, this one makes no Intrinsics.checkNotNullParameter calls.
      */
     public AppPref(int mask, List dialogueList, Language languageSrc, Language languageDst, Language languageSrcDialogue, Language languageDstDialogue, Language languageSrcImageTranslate, Language languageDstImageTranslate, boolean showTransOnlyOn, boolean crossAppOn, boolean speakOn, boolean translateOn, String genderCode, Language languageMeetingSummary, Language languageSrcSimul, Language languageDstSimul, boolean isRecordTipShown, Language languageSrcVideo, Language languageDstVideo, boolean isProtocolAgreed) {
         this.dialogueList = (mask & 1) == 0 ? v_2.a : dialogueList;
@@ -134,23 +135,23 @@ public final class AppPref {
     }
 
     /**
-     * Takes every field explicitly. c6.k_2.f is applied to each reference argument, but not to the
+     * Takes every field explicitly. Intrinsics.checkNotNullParameter is applied to each reference argument, but not to the
      * six booleans.
      */
     public AppPref(List<Pair<Boolean, TranslateResult>> dialogueList, Language languageSrc, Language languageDst, Language languageSrcDialogue, Language languageDstDialogue, Language languageSrcImageTranslate, Language languageDstImageTranslate, boolean showTransOnlyOn, boolean crossAppOn, boolean speakOn, boolean translateOn, String genderCode, Language languageMeetingSummary, Language languageSrcSimul, Language languageDstSimul, boolean isRecordTipShown, Language languageSrcVideo, Language languageDstVideo, boolean isProtocolAgreed) {
-        c6.k_2.f(dialogueList, "dialogueList");
-        c6.k_2.f(languageSrc, "languageSrc");
-        c6.k_2.f(languageDst, "languageDst");
-        c6.k_2.f(languageSrcDialogue, "languageSrcDialogue");
-        c6.k_2.f(languageDstDialogue, "languageDstDialogue");
-        c6.k_2.f(languageSrcImageTranslate, "languageSrcImageTranslate");
-        c6.k_2.f(languageDstImageTranslate, "languageDstImageTranslate");
-        c6.k_2.f(genderCode, "genderCode");
-        c6.k_2.f(languageMeetingSummary, "languageMeetingSummary");
-        c6.k_2.f(languageSrcSimul, "languageSrcSimul");
-        c6.k_2.f(languageDstSimul, "languageDstSimul");
-        c6.k_2.f(languageSrcVideo, "languageSrcVideo");
-        c6.k_2.f(languageDstVideo, "languageDstVideo");
+        Intrinsics.checkNotNullParameter(dialogueList, "dialogueList");
+        Intrinsics.checkNotNullParameter(languageSrc, "languageSrc");
+        Intrinsics.checkNotNullParameter(languageDst, "languageDst");
+        Intrinsics.checkNotNullParameter(languageSrcDialogue, "languageSrcDialogue");
+        Intrinsics.checkNotNullParameter(languageDstDialogue, "languageDstDialogue");
+        Intrinsics.checkNotNullParameter(languageSrcImageTranslate, "languageSrcImageTranslate");
+        Intrinsics.checkNotNullParameter(languageDstImageTranslate, "languageDstImageTranslate");
+        Intrinsics.checkNotNullParameter(genderCode, "genderCode");
+        Intrinsics.checkNotNullParameter(languageMeetingSummary, "languageMeetingSummary");
+        Intrinsics.checkNotNullParameter(languageSrcSimul, "languageSrcSimul");
+        Intrinsics.checkNotNullParameter(languageDstSimul, "languageDstSimul");
+        Intrinsics.checkNotNullParameter(languageSrcVideo, "languageSrcVideo");
+        Intrinsics.checkNotNullParameter(languageDstVideo, "languageDstVideo");
         this.dialogueList = dialogueList;
         this.languageSrc = languageSrc;
         this.languageDst = languageDst;
@@ -202,30 +203,30 @@ public final class AppPref {
         @Override
         public final void c(s_2 encoder, Object obj) {
             AppPref appPref = (AppPref)obj;
-            c6.k_2.f(encoder, "encoder");
-            c6.k_2.f(appPref, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(appPref, "value");
             s_2 output = encoder.b(descriptor);
             Companion companion = AppPref.Companion;
             // v_2.a is the same value the masked constructor substitutes when bit 0 is clear.
-            if (output.o(descriptor) || !c6.k_2.a(appPref.dialogueList, v_2.a)) {
+            if (output.o(descriptor) || !Intrinsics.areEqual(appPref.dialogueList, v_2.a)) {
                 output.i(descriptor, 0, AppPref.childSerializers[0], appPref.dialogueList);
             }
-            if (output.o(descriptor) || !c6.k_2.a(appPref.languageSrc, LookupTables.primaryOptions)) {
+            if (output.o(descriptor) || !Intrinsics.areEqual(appPref.languageSrc, LookupTables.primaryOptions)) {
                 output.i(descriptor, 1, Language.LanguageSerializer.INSTANCE, appPref.languageSrc);
             }
-            if (output.o(descriptor) || !c6.k_2.a(appPref.languageDst, LookupTables.secondaryOptions)) {
+            if (output.o(descriptor) || !Intrinsics.areEqual(appPref.languageDst, LookupTables.secondaryOptions)) {
                 output.i(descriptor, 2, Language.LanguageSerializer.INSTANCE, appPref.languageDst);
             }
-            if (output.o(descriptor) || !c6.k_2.a(appPref.languageSrcDialogue, LookupTables.primaryOptions)) {
+            if (output.o(descriptor) || !Intrinsics.areEqual(appPref.languageSrcDialogue, LookupTables.primaryOptions)) {
                 output.i(descriptor, 3, Language.LanguageSerializer.INSTANCE, appPref.languageSrcDialogue);
             }
-            if (output.o(descriptor) || !c6.k_2.a(appPref.languageDstDialogue, LookupTables.secondaryOptions)) {
+            if (output.o(descriptor) || !Intrinsics.areEqual(appPref.languageDstDialogue, LookupTables.secondaryOptions)) {
                 output.i(descriptor, 4, Language.LanguageSerializer.INSTANCE, appPref.languageDstDialogue);
             }
-            if (output.o(descriptor) || !c6.k_2.a(appPref.languageSrcImageTranslate, LookupTables.primaryOptions)) {
+            if (output.o(descriptor) || !Intrinsics.areEqual(appPref.languageSrcImageTranslate, LookupTables.primaryOptions)) {
                 output.i(descriptor, 5, Language.LanguageSerializer.INSTANCE, appPref.languageSrcImageTranslate);
             }
-            if (output.o(descriptor) || !c6.k_2.a(appPref.languageDstImageTranslate, LookupTables.secondaryOptions)) {
+            if (output.o(descriptor) || !Intrinsics.areEqual(appPref.languageDstImageTranslate, LookupTables.secondaryOptions)) {
                 output.i(descriptor, 6, Language.LanguageSerializer.INSTANCE, appPref.languageDstImageTranslate);
             }
             // The four flags defaulting to true are written only when false, unless
@@ -242,26 +243,26 @@ public final class AppPref {
             if (output.o(descriptor) || !appPref.translateOn) {
                 output.d(descriptor, 10, appPref.translateOn);
             }
-            if (output.o(descriptor) || !c6.k_2.a(appPref.genderCode, "0")) {
+            if (output.o(descriptor) || !Intrinsics.areEqual(appPref.genderCode, "0")) {
                 output.l(descriptor, 11, appPref.genderCode);
             }
-            if (output.o(descriptor) || !c6.k_2.a(appPref.languageMeetingSummary, LookupTables.primaryOptions)) {
+            if (output.o(descriptor) || !Intrinsics.areEqual(appPref.languageMeetingSummary, LookupTables.primaryOptions)) {
                 output.i(descriptor, 12, Language.LanguageSerializer.INSTANCE, appPref.languageMeetingSummary);
             }
-            if (output.o(descriptor) || !c6.k_2.a(appPref.languageSrcSimul, LookupTables.primaryOptions)) {
+            if (output.o(descriptor) || !Intrinsics.areEqual(appPref.languageSrcSimul, LookupTables.primaryOptions)) {
                 output.i(descriptor, 13, Language.LanguageSerializer.INSTANCE, appPref.languageSrcSimul);
             }
-            if (output.o(descriptor) || !c6.k_2.a(appPref.languageDstSimul, LookupTables.secondaryOptions)) {
+            if (output.o(descriptor) || !Intrinsics.areEqual(appPref.languageDstSimul, LookupTables.secondaryOptions)) {
                 output.i(descriptor, 14, Language.LanguageSerializer.INSTANCE, appPref.languageDstSimul);
             }
             // This flag defaults to false, so the test is inverted: it is written only when true.
             if (output.o(descriptor) || appPref.isRecordTipShown) {
                 output.d(descriptor, 15, appPref.isRecordTipShown);
             }
-            if (output.o(descriptor) || !c6.k_2.a(appPref.languageSrcVideo, LookupTables.primaryOptions)) {
+            if (output.o(descriptor) || !Intrinsics.areEqual(appPref.languageSrcVideo, LookupTables.primaryOptions)) {
                 output.i(descriptor, 16, Language.LanguageSerializer.INSTANCE, appPref.languageSrcVideo);
             }
-            if (output.o(descriptor) || !c6.k_2.a(appPref.languageDstVideo, LookupTables.secondaryOptions)) {
+            if (output.o(descriptor) || !Intrinsics.areEqual(appPref.languageDstVideo, LookupTables.secondaryOptions)) {
                 output.i(descriptor, 17, Language.LanguageSerializer.INSTANCE, appPref.languageDstVideo);
             }
             // Same inverted test as isRecordTipShown, since the default is false.
@@ -278,7 +279,7 @@ public final class AppPref {
          */
         @Override
         public final Object a(A0.h_2 decoder) {
-            c6.k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             r_2 serialDescriptor = descriptor;
             A0.h_2 input = decoder.v(serialDescriptor);
             a_2<Object>[] serializers = AppPref.childSerializers;
@@ -503,19 +504,19 @@ public final class AppPref {
         // appPref is dereferenced here even when mask is 0 and no field was read from it, so a
         // null appPref throws NullPointerException at this line.
         appPref.getClass();
-        c6.k_2.f(newDialogueList, "dialogueList");
-        c6.k_2.f(newLanguageSrc, "languageSrc");
-        c6.k_2.f(newLanguageDst, "languageDst");
-        c6.k_2.f(newLanguageSrcDialogue, "languageSrcDialogue");
-        c6.k_2.f(newLanguageDstDialogue, "languageDstDialogue");
-        c6.k_2.f(newLanguageSrcImageTranslate, "languageSrcImageTranslate");
-        c6.k_2.f(newLanguageDstImageTranslate, "languageDstImageTranslate");
-        c6.k_2.f(newGenderCode, "genderCode");
-        c6.k_2.f(newLanguageMeetingSummary, "languageMeetingSummary");
-        c6.k_2.f(newLanguageSrcSimul, "languageSrcSimul");
-        c6.k_2.f(newLanguageDstSimul, "languageDstSimul");
-        c6.k_2.f(newLanguageSrcVideo, "languageSrcVideo");
-        c6.k_2.f(newLanguageDstVideo, "languageDstVideo");
+        Intrinsics.checkNotNullParameter(newDialogueList, "dialogueList");
+        Intrinsics.checkNotNullParameter(newLanguageSrc, "languageSrc");
+        Intrinsics.checkNotNullParameter(newLanguageDst, "languageDst");
+        Intrinsics.checkNotNullParameter(newLanguageSrcDialogue, "languageSrcDialogue");
+        Intrinsics.checkNotNullParameter(newLanguageDstDialogue, "languageDstDialogue");
+        Intrinsics.checkNotNullParameter(newLanguageSrcImageTranslate, "languageSrcImageTranslate");
+        Intrinsics.checkNotNullParameter(newLanguageDstImageTranslate, "languageDstImageTranslate");
+        Intrinsics.checkNotNullParameter(newGenderCode, "genderCode");
+        Intrinsics.checkNotNullParameter(newLanguageMeetingSummary, "languageMeetingSummary");
+        Intrinsics.checkNotNullParameter(newLanguageSrcSimul, "languageSrcSimul");
+        Intrinsics.checkNotNullParameter(newLanguageDstSimul, "languageDstSimul");
+        Intrinsics.checkNotNullParameter(newLanguageSrcVideo, "languageSrcVideo");
+        Intrinsics.checkNotNullParameter(newLanguageDstVideo, "languageDstVideo");
         return new AppPref(newDialogueList, newLanguageSrc, newLanguageDst, newLanguageSrcDialogue, newLanguageDstDialogue, newLanguageSrcImageTranslate, newLanguageDstImageTranslate, newShowTransOnlyOn, newCrossAppOn, newSpeakOn, newTranslateOn, newGenderCode, newLanguageMeetingSummary, newLanguageSrcSimul, newLanguageDstSimul, newIsRecordTipShown, newLanguageSrcVideo, newLanguageDstVideo, newIsProtocolAgreed);
     }
 
@@ -532,25 +533,25 @@ public final class AppPref {
             return false;
         }
         AppPref appPref = (AppPref)obj;
-        if (!c6.k_2.a(this.dialogueList, appPref.dialogueList)) {
+        if (!Intrinsics.areEqual(this.dialogueList, appPref.dialogueList)) {
             return false;
         }
-        if (!c6.k_2.a(this.languageSrc, appPref.languageSrc)) {
+        if (!Intrinsics.areEqual(this.languageSrc, appPref.languageSrc)) {
             return false;
         }
-        if (!c6.k_2.a(this.languageDst, appPref.languageDst)) {
+        if (!Intrinsics.areEqual(this.languageDst, appPref.languageDst)) {
             return false;
         }
-        if (!c6.k_2.a(this.languageSrcDialogue, appPref.languageSrcDialogue)) {
+        if (!Intrinsics.areEqual(this.languageSrcDialogue, appPref.languageSrcDialogue)) {
             return false;
         }
-        if (!c6.k_2.a(this.languageDstDialogue, appPref.languageDstDialogue)) {
+        if (!Intrinsics.areEqual(this.languageDstDialogue, appPref.languageDstDialogue)) {
             return false;
         }
-        if (!c6.k_2.a(this.languageSrcImageTranslate, appPref.languageSrcImageTranslate)) {
+        if (!Intrinsics.areEqual(this.languageSrcImageTranslate, appPref.languageSrcImageTranslate)) {
             return false;
         }
-        if (!c6.k_2.a(this.languageDstImageTranslate, appPref.languageDstImageTranslate)) {
+        if (!Intrinsics.areEqual(this.languageDstImageTranslate, appPref.languageDstImageTranslate)) {
             return false;
         }
         if (this.showTransOnlyOn != appPref.showTransOnlyOn) {
@@ -565,25 +566,25 @@ public final class AppPref {
         if (this.translateOn != appPref.translateOn) {
             return false;
         }
-        if (!c6.k_2.a(this.genderCode, appPref.genderCode)) {
+        if (!Intrinsics.areEqual(this.genderCode, appPref.genderCode)) {
             return false;
         }
-        if (!c6.k_2.a(this.languageMeetingSummary, appPref.languageMeetingSummary)) {
+        if (!Intrinsics.areEqual(this.languageMeetingSummary, appPref.languageMeetingSummary)) {
             return false;
         }
-        if (!c6.k_2.a(this.languageSrcSimul, appPref.languageSrcSimul)) {
+        if (!Intrinsics.areEqual(this.languageSrcSimul, appPref.languageSrcSimul)) {
             return false;
         }
-        if (!c6.k_2.a(this.languageDstSimul, appPref.languageDstSimul)) {
+        if (!Intrinsics.areEqual(this.languageDstSimul, appPref.languageDstSimul)) {
             return false;
         }
         if (this.isRecordTipShown != appPref.isRecordTipShown) {
             return false;
         }
-        if (!c6.k_2.a(this.languageSrcVideo, appPref.languageSrcVideo)) {
+        if (!Intrinsics.areEqual(this.languageSrcVideo, appPref.languageSrcVideo)) {
             return false;
         }
-        if (!c6.k_2.a(this.languageDstVideo, appPref.languageDstVideo)) {
+        if (!Intrinsics.areEqual(this.languageDstVideo, appPref.languageDstVideo)) {
             return false;
         }
         return this.isProtocolAgreed == appPref.isProtocolAgreed;

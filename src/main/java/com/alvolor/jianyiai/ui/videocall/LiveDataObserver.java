@@ -5,7 +5,7 @@ import androidx.lifecycle.v_2;
 import kotlin.jvm.functions.Function1;
 
 import jvm.FunctionAdapter;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards LiveData updates to the given function.

@@ -83,7 +83,6 @@ import java.util.Iterator;
 
 import kotlin.collections.ArraysKt;
 
-import jvm.Intrinsics;
 import jvm.Reflection;
 
 import support.Coroutines;
@@ -92,6 +91,7 @@ import support.StringResources;
 import text.StringConcat;
 
 import views.ViewFinder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Real-time call activity.

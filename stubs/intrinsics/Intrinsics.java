@@ -1,7 +1,0 @@
-package intrinsics;
-
-/** Join: the made-up name intrinsics.Intrinsics is kotlin.jvm.internal.Intrinsics, through c6.Intrinsics (real member names). */
-public final class Intrinsics extends c6.Intrinsics {
-    private Intrinsics() {
-    }
-}
