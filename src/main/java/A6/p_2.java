@@ -2,6 +2,7 @@ package A6;
 
 import app.meeting.HistoryRecordDetailUiState;
 import app.meeting.HistoryRecordDetailViewModel;
+import kotlin.Unit;
 
 /**
  * Merged lambda of the record detail screen, with kind choosing the use; kind 3 (the delete
@@ -27,6 +28,6 @@ public class p_2 implements b6.a_2 {
                 break;
             }
         }
-        return O5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package effects;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Click handler on a navigation controller, with kind choosing the action; kind 2 (the
@@ -19,6 +20,6 @@ public final class NavigationAction implements b6.a_2 {
     public final Object a() {
         Intrinsics.checkNotNullParameter(navController, "$navController");
         navController.popBackStack();
-        return O5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,9 @@
 package app.cache;
 
-import O5.s_2;
-
 import android.util.TypedValue;
 
 import d0.v_2;
+import kotlin.Unit;
 
 public final class ResourceCache {
     public final v_2<TypedValue> typedValues = new v_2<>();
@@ -14,7 +13,7 @@ public final class ResourceCache {
         // locks this cache.
         synchronized (this) {
             this.typedValues.d();
-            kotlin.Unit unit = s_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
         }
     }
 }

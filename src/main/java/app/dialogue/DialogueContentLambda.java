@@ -5,6 +5,7 @@ import com.alvolor.jianyiai.R;
 import S0.Y_2;
 
 import w0.j1_2;
+import kotlin.Unit;
 
 public final class DialogueContentLambda implements b6.p_2 {
     public static final DialogueContentLambda INSTANCE = new DialogueContentLambda();
@@ -19,6 +20,6 @@ public final class DialogueContentLambda implements b6.p_2 {
         } else {
             j1_2.a(p1.b_2.a(R.mipmap.ic_dialogue, composer, 0), null, null, Y_2.i, composer, 3120, 4);
         }
-        return O5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

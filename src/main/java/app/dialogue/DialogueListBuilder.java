@@ -5,6 +5,7 @@ import java.util.List;
 import z0.n0_2;
 import z0.n1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class DialogueListBuilder implements b6.l_2 {
     public final n1_2<appbase.data.pref.AppPref> prefsState;
@@ -23,6 +24,6 @@ public final class DialogueListBuilder implements b6.l_2 {
         // one list, so indexes line up.
         List list = P5.t_2.H(this.prefsState.getValue().dialogueList);
         lazyListScope.a(list.size(), new DialogueListItemLambda(0, list), new H0.a_2(new DialogueListItemComposable(list, this.viewModel), -632812321, true));
-        return O5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.dialogue;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class DialogueListItemComposable extends c6.l_2 implements b6.r_2 {
     public final List items;
@@ -56,6 +57,6 @@ public final class DialogueListItemComposable extends c6.l_2 implements b6.r_2 {
         } else {
             composer.e();
         }
-        return O5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

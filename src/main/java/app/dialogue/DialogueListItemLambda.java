@@ -3,6 +3,7 @@ package app.dialogue;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One function class whose behaviour depends on kind. captured must have the type that kind
@@ -32,7 +33,7 @@ public final class DialogueListItemLambda extends c6.l_2 implements b6.l_2 {
                 androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher = (androidx.activity.OnBackPressedDispatcher) this.captured;
                 // The in-progress callback, else the last enabled one, receives the progress.
                 onBackPressedDispatcher.dispatchOnBackProgressed(backEvent);
-                return O5.s_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Keeps the first hit with q set. After that, a hit replaces it only when both p

@@ -1,5 +1,7 @@
 package app.dialogue;
 
+import kotlin.Unit;
+
 public final class ResetDialogueClickAction implements b6.a_2 {
     public final DialogueViewModel viewModel;
 
@@ -10,6 +12,6 @@ public final class ResetDialogueClickAction implements b6.a_2 {
     @Override // b6.a_2
     public final Object a() {
         this.viewModel.clearUserMessage();
-        return O5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.dialogue;
 
+import kotlin.Unit;
+
 public final class SendDialogueAction implements b6.a_2 {
     public final DialogueViewModel viewModel;
 
@@ -14,6 +16,6 @@ public final class SendDialogueAction implements b6.a_2 {
         // scope, so it ends when the view model is cleared.
         dialogueViewModel.clearUserMessage();
         H3.l_2.c(androidx.lifecycle.ViewModelKt.getViewModelScope(dialogueViewModel), null, null, new ClearDialogueAction(dialogueViewModel), 3);
-        return O5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

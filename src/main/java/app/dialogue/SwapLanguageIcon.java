@@ -5,6 +5,7 @@ import com.alvolor.jianyiai.R;
 import S0.Y_2;
 
 import w0.j1_2;
+import kotlin.Unit;
 
 /**
  * Shared composable lambda that draws the exchange icon between the two language names of the
@@ -24,6 +25,6 @@ public final class SwapLanguageIcon implements b6.p_2 {
             j1_2.a(p1.b_2.a(R.mipmap.ic_exchange, composer, 0), null, null, Y_2.i, composer, 3120, 4);
         }
         composer.z();
-        return O5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

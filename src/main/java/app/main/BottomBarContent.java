@@ -3,10 +3,10 @@ package app.main;
 import z0.k0_2;
 import l0.N_2;
 import N2.J_2;
-import O5.s_2;
 import b6.p_2;
 import com.alvolor.jianyiai.ui.main.MainNavigationKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Restart lambda for the nav host that holds the padding from the scaffold and the shared tab
@@ -38,6 +38,6 @@ public final class BottomBarContent implements p_2 {
         // The padding is passed through so content sits inside the bottom bar insets; bit 0 forces
         // the restart.
         MainNavigationKt.MainTopBar(this.navController, this.padding, this.selectedIndexState, composer, F3.c_2.v(this.changedFlags | 1));
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.main;
 
 import b6.a_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback whose behaviour is chosen by action: 0 launches the start job in the view
@@ -24,10 +25,10 @@ public final class DeferredStarter implements a_2 {
                 // The job runs in the view model's own scope, so it is cancelled when the view
                 // model is cleared.
                 H3.l_2.c(androidx.lifecycle.N_2.a(mainViewModel), null, null, new ViewModelStartJob(mainViewModel, null), 3);
-                return O5.s_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.onScreenShown();
-                return O5.s_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.main;
 
-import core.Unit;
 import runtime.MutableIntState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Writes the chosen index into the shared state, so readers of that state see the new selection.

@@ -1,7 +1,7 @@
 package app.main;
 
-import core.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Binds one fixed index to a callback, so each item can hold a no-argument click action.

@@ -7,6 +7,7 @@ import com.alvolor.jianyiai.ui.main.MainActivity;
 
 import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One callback class for three uses chosen by action: 0 handles a permission result, 1 builds a
@@ -42,7 +43,7 @@ public final class MainCallbackDispatcher implements l_2 {
                     request.a = mediaType;
                     mainActivity.launcher.launch(request.build());
                 }
-                return O5.s_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 Intrinsics.checkNotNullParameter((z0.L_2) input, "$this$DisposableEffect");
@@ -50,7 +51,7 @@ public final class MainCallbackDispatcher implements l_2 {
             default: {
                 IOException exception = (IOException) input;
                 ((t3.b_2) target).k = true;
-                return O5.s_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

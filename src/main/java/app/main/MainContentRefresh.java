@@ -1,9 +1,9 @@
 package app.main;
 
-import O5.s_2;
 import b6.p_2;
 import com.alvolor.jianyiai.ui.main.MainNavigationKt;
 import F3.c_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda for preview content that forces recomposition with the captured flags.
@@ -20,6 +20,6 @@ public final class MainContentRefresh implements p_2 {
         ((Integer) changedArg).intValue();
         // Bit 0 forces the call.
         MainNavigationKt.MainScreen((z0.j) composerArg, c_2.v(this.changedFlags | 1));
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

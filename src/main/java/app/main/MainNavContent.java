@@ -3,7 +3,6 @@ package app.main;
 import composeutil.ComposeUtils;
 import navigation.NavHostController;
 import navigation.NavigationController;
-import core.Unit;
 import app.videocall.CallSessionViewModel;
 import app.videocall.CallType;
 import app.videocall.VideoCallScreensKt;
@@ -12,6 +11,7 @@ import com.alvolor.jianyiai.ui.main.MainNavigationKt;
 import runtime.Composer;
 import runtime.MutableIntState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Function2 body for one of two composable calls, chosen by classId. The captured arguments are

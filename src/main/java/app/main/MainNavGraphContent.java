@@ -1,10 +1,10 @@
 package app.main;
 
 import N2.J_2;
-import O5.s_2;
 import b6.p_2;
 import app.ui.main.MainScreenKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes the main page composable with the same navController when its
@@ -28,6 +28,6 @@ public final class MainNavGraphContent implements p_2 {
         // OR-ing in 1 marks the call as forced before the flags are passed on, so the page
         // recomposes instead of skipping.
         MainScreenKt.MainScreen(this.navController, null, null, null, composer, F3.c_2.v(this.changedFlags | 1), 14);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.main;
 
-import O5.s_2;
 import b6.p_2;
 import com.alvolor.jianyiai.ui.main.MainNavigationKt;
+import kotlin.Unit;
 
 /**
  * Preview content for main navigation; skips when nothing changed and the composer can skip.
@@ -20,6 +20,6 @@ public final class MainPlaceholderContent implements p_2 {
         } else {
             MainNavigationKt.MainScreen(composer, 0);
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

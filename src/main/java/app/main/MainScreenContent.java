@@ -2,7 +2,6 @@ package app.main;
 
 import composeutil.ComposeUtils;
 import navigation.NavHostController;
-import core.Unit;
 import app.meeting.HistoryRecordDetailKt;
 import kotlin.jvm.functions.Function2;
 import com.alvolor.jianyiai.ui.main.MainNavigationKt;
@@ -11,6 +10,7 @@ import runtime.MutableIntState;
 import runtime.ScreenScope;
 import runtime.UiStateSnapshot;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Function2 body with two branches picked by classId. The generic fields hold different types in

@@ -28,6 +28,7 @@ import N2.f_2;
 import N2.d_2;
 import H0.a_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Registers every destination of the main navigation graph. */
 public final class NavGraphBuilder implements l_2 {
@@ -82,7 +83,7 @@ public final class NavGraphBuilder implements l_2 {
         f_2.a_2 typeArgument = typeBuilder.a;
         typeArgument.getClass();
         typeArgument.a = (N_2<Object>) (N_2) argType;
-        kotlin.Unit typeUnit = O5.s_2.a;
+        kotlin.Unit typeUnit = Unit.INSTANCE;
         N_2<Object> typeChosen = typeArgument.a;
         N_2 defaultType = N_2.d;
         // Each argument resolves to its explicitly set type, falling back to the default type only
@@ -99,7 +100,7 @@ public final class NavGraphBuilder implements l_2 {
         f_2.a_2 detailTypeArgument = new g_2().a;
         detailTypeArgument.getClass();
         detailTypeArgument.a = (N_2<Object>) (N_2) argType;
-        kotlin.Unit detailTypeUnit = O5.s_2.a;
+        kotlin.Unit detailTypeUnit = Unit.INSTANCE;
         N_2<Object> detailTypeChosen = detailTypeArgument.a;
         N_2 detailTypeResolved = detailTypeChosen == null ? defaultType : detailTypeChosen;
         f_2 detailTypeArg = new f_2(detailTypeResolved);
@@ -107,7 +108,7 @@ public final class NavGraphBuilder implements l_2 {
         f_2.a_2 detailIdArgument = new g_2().a;
         detailIdArgument.getClass();
         detailIdArgument.a = (N_2<Object>) (N_2) argType;
-        kotlin.Unit detailIdUnit = O5.s_2.a;
+        kotlin.Unit detailIdUnit = Unit.INSTANCE;
         N_2<Object> detailIdChosen = detailIdArgument.a;
         N_2 detailIdResolved = detailIdChosen == null ? defaultType : detailIdChosen;
         d_2[] detailArgs = new d_2[2];
@@ -128,7 +129,7 @@ public final class NavGraphBuilder implements l_2 {
         f_2.a_2 languageTypeArgument = new g_2().a;
         languageTypeArgument.getClass();
         languageTypeArgument.a = (N_2<Object>) (N_2) argType;
-        kotlin.Unit languageTypeUnit = O5.s_2.a;
+        kotlin.Unit languageTypeUnit = Unit.INSTANCE;
         N_2<Object> languageTypeChosen = languageTypeArgument.a;
         N_2 languageTypeResolved = languageTypeChosen == null ? defaultType : languageTypeChosen;
         f_2 languageTypeArg = new f_2(languageTypeResolved);
@@ -136,7 +137,7 @@ public final class NavGraphBuilder implements l_2 {
         f_2.a_2 languageFromArgument = new g_2().a;
         languageFromArgument.getClass();
         languageFromArgument.a = (N_2<Object>) (N_2) argType;
-        kotlin.Unit languageFromUnit = O5.s_2.a;
+        kotlin.Unit languageFromUnit = Unit.INSTANCE;
         N_2<Object> languageFromChosen = languageFromArgument.a;
         N_2 languageFromResolved = languageFromChosen == null ? defaultType : languageFromChosen;
         d_2[] languageArgs = new d_2[2];
@@ -152,7 +153,7 @@ public final class NavGraphBuilder implements l_2 {
         f_2.a_2 callTypeArgument = new g_2().a;
         callTypeArgument.getClass();
         callTypeArgument.a = (N_2<Object>) (N_2) argType;
-        kotlin.Unit callTypeUnit = O5.s_2.a;
+        kotlin.Unit callTypeUnit = Unit.INSTANCE;
         N_2<Object> callTypeChosen = callTypeArgument.a;
         N_2 callTypeResolved = callTypeChosen == null ? defaultType : callTypeChosen;
         f_2 callTypeArg = new f_2(callTypeResolved);
@@ -167,7 +168,7 @@ public final class NavGraphBuilder implements l_2 {
         // Title and url use the default type, unlike the other routes' arguments; the link
         // listeners fill these placeholders with text and an encoded url.
         titleArgument.a = defaultType;
-        kotlin.Unit titleUnit = O5.s_2.a;
+        kotlin.Unit titleUnit = Unit.INSTANCE;
         N_2<Object> titleChosen = titleArgument.a;
         N_2 titleResolved = titleChosen == null ? defaultType : titleChosen;
         f_2 titleArg = new f_2(titleResolved);
@@ -175,7 +176,7 @@ public final class NavGraphBuilder implements l_2 {
         f_2.a_2 urlArgument = new g_2().a;
         urlArgument.getClass();
         urlArgument.a = defaultType;
-        kotlin.Unit urlUnit = O5.s_2.a;
+        kotlin.Unit urlUnit = Unit.INSTANCE;
         N_2<Object> urlChosen = urlArgument.a;
         N_2 urlResolved = urlChosen != null ? urlChosen : defaultType;
         d_2[] webArgs = new d_2[2];
@@ -185,6 +186,6 @@ public final class NavGraphBuilder implements l_2 {
         List webList = P5.n_2.l(webArgs);
         WebDestination webDestination = new WebDestination(navController);
         O2.s_2.a(builder, webRoute, webList, new a_2(webDestination, -289286058, true), 124);
-        return O5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

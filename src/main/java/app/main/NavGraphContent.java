@@ -1,10 +1,10 @@
 package app.main;
 
 import N2.J_2;
-import O5.s_2;
 import b6.p_2;
 import com.alvolor.jianyiai.ui.main.MainNavigationKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes the main scaffold with the captured navController.
@@ -26,6 +26,6 @@ public final class NavGraphContent implements p_2 {
         Intrinsics.checkNotNullParameter(this.navController, "$navController");
         // OR-ing in 1 forces the restarted call to recompose.
         MainNavigationKt.MainScaffold(this.navController, composer, F3.c_2.v(this.changedFlags | 1));
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.main;
 
 import N2.J_2;
-import O5.s_2;
 import b6.p_2;
 import app.ui.main.MainScreenKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Restart lambda for the main screen, capturing the navController, activity and view model so a
@@ -35,6 +35,6 @@ public final class NavGraphRouteContent implements p_2 {
         // value is ignored.
         int flags = F3.c_2.v(this.changedFlags | 1);
         MainScreenKt.MainScreen(this.navController, this.activity, this.viewModel, null, composer, flags, 8);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

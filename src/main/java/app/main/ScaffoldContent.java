@@ -1,8 +1,8 @@
 package app.main;
 
-import O5.s_2;
 import b6.p_2;
 import app.theme.AppTheme;
+import kotlin.Unit;
 
 /**
  * Wraps the placeholder content in the app theme; skips work when unchanged.
@@ -19,6 +19,6 @@ public final class ScaffoldContent implements p_2 {
             // False is passed as the first theme argument; 48 is the changed mask for the call.
             AppTheme.apply(false, ComposableHolder.placeholderContent, composer, 48);
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

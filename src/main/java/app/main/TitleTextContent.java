@@ -13,6 +13,7 @@ import java.util.Arrays;
 import w0.w3_2;
 import A6.b_2;
 import C6.l_2;
+import kotlin.Unit;
 
 public final class TitleTextContent implements b6.p_2 {
     public static final TitleTextContent INSTANCE = new TitleTextContent();
@@ -32,6 +33,6 @@ public final class TitleTextContent implements b6.p_2 {
             // Formatted title drawn at 18 sp with the given font weight.
             w3_2.b(((Context) composer.f(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(R.string.guide_welcome, Arrays.copyOf(formatArgs, 1)), null, Y_2.b, b_2.r(4294967296L, 18.0f), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131058);
         }
-        return O5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

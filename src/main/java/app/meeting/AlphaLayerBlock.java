@@ -2,6 +2,7 @@ package app.meeting;
 
 import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Graphics-layer block that reads the animated value at draw time. Because of that, rotation changes
@@ -21,6 +22,6 @@ public final class AlphaLayerBlock implements kotlin.jvm.functions.Function1 {
         Intrinsics.checkNotNullParameter(state, "$transition");
         Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
         graphicsLayerScope.setRotationZ(((Number) state.getValue()).floatValue());
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,10 @@ package app.meeting;
 import app.data.model.MeetingRecord;
 import N2.J_2;
 import N2.k_2;
-import O5.s_2;
 import b6.a_2;
 import com.alvolor.jianyiai.ui.main.Route;
 import k6.n_2;
+import kotlin.Unit;
 
 /**
  * Click handler that opens the detail screen for one record with the given record type.
@@ -29,6 +29,6 @@ public final class HistoryItemClickAction implements a_2 {
         String replace = n_2.C(n_2.C(Route.HistoryRecordDetailRoute.INSTANCE.route, "{type}", String.valueOf(this.recordType)), "{id}", String.valueOf(this.meetingRecord.id));
         J_2 navigationController = this.navController;
         k_2.j(navigationController, replace);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.meeting;
 import app.data.model.MeetingRecord;
 import H3.q_2;
 import N2.J_2;
-import O5.s_2;
 import b6.a_2;
 import b6.r_2;
 import c6.l_2;
@@ -16,6 +15,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws the record at the given index as a card with its file name, start time and duration.
@@ -89,6 +89,6 @@ public final class HistoryItemContent extends l_2 implements r_2 {
             HistoryScreenKt.MeetingInfoCard(str, millis2String, millis2String2, (a_2) rememberedValue, composer, 0);
             composer.z();
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import app.data.model.MeetingRecord;
 import app.dialogue.SemanticsCollector;
 import H0.a_2;
 import N2.J_2;
-import O5.s_2;
 import b6.l_2;
 import scrolling.A_2;
 import z0.n0_2;
@@ -12,6 +11,7 @@ import z0.n1_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * LazyColumn content that emits one row per record in the current UI state. Each row is drawn by
@@ -39,6 +39,6 @@ public final class HistoryListContent2 implements l_2 {
         // rows.
         List<MeetingRecord> list = ((HistoryRecordUiState) this.uiState.getValue()).meetingRecordList;
         lazyListScope.a(list.size(), new SemanticsCollector(1, list), new a_2(new HistoryItemContent(list, navigationController, this.recordType), -632812321, true));
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

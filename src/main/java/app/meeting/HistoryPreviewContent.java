@@ -1,5 +1,7 @@
 package app.meeting;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for ProvideHistoryViewModel, with the forced bit ored into the change flags.
  */
@@ -17,6 +19,6 @@ public final class HistoryPreviewContent implements b6.p_2 {
         z0.j composer = (z0.j) composerArg;
         ((Integer) changedArg).getClass();
         HistoryScreensKt.ProvideHistoryViewModel(this.viewModel, composer, F3.c_2.v(this.$changed | 1), 0);
-        return O5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

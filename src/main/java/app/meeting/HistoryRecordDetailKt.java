@@ -22,6 +22,7 @@ import app.data.model.MeetingRecord;
 import app.ui.effects.ClickAction;
 import app.ui.effects.ScreenComposablesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class HistoryRecordDetailKt {
 
@@ -84,7 +85,7 @@ public final class HistoryRecordDetailKt {
             }
             composerImpl.U();
             z0.n0_2 state = I2.b_2.b(currentViewModel.uiState, composerImpl);
-            kotlin.Unit unit = O5.s_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             composerImpl.L(-1114266586);
             // The launch block is rebuilt when id, index or the view model instance changes, so it
             // always captures current values. The effect itself is keyed on the constant unit.

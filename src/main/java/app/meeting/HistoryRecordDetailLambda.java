@@ -1,5 +1,7 @@
 package app.meeting;
 
+import kotlin.Unit;
+
 /**
  * Effect coroutine that starts loading a record once the screen enters composition.
  */
@@ -19,7 +21,7 @@ public final class HistoryRecordDetailLambda extends U5.i_2 implements b6.p_2<Ob
     @Override
     public final Object h(Object scopeArg, Object continuationArg) {
         m6.C_2 coroutineScope = (m6.C_2) scopeArg;
-        return ((HistoryRecordDetailLambda) o((S5.d_2) continuationArg, coroutineScope)).s(O5.s_2.a);
+        return ((HistoryRecordDetailLambda) o((S5.d_2) continuationArg, coroutineScope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +51,6 @@ public final class HistoryRecordDetailLambda extends U5.i_2 implements b6.p_2<Ob
                 H3.l_2.c(androidx.lifecycle.N_2.a(viewModel), null, null, new HistoryRecordLoader(index, viewModel, recordId, null), 3);
             }
         }
-        return O5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

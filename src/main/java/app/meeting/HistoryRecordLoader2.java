@@ -2,7 +2,6 @@ package app.meeting;
 
 import H3.l_2;
 import O5.m_2;
-import O5.s_2;
 import S5.d_2;
 import T5.a_2;
 import U5.e_2;
@@ -10,6 +9,7 @@ import U5.i_2;
 import androidx.lifecycle.ViewModelKt;
 import b6.p_2;
 import m6.C_2;
+import kotlin.Unit;
 
 /**
  * Effect body for HistoryRecordScreen. Loading runs in the view model's scope, not in this
@@ -29,7 +29,7 @@ public final class HistoryRecordLoader2 extends i_2 implements p_2<Object, Objec
     @Override
     public final Object h(Object obj, Object obj2) {
         C_2 coroutineScope = (C_2) obj;
-        return ((HistoryRecordLoader2) o((d_2) obj2, coroutineScope)).s(s_2.a);
+        return ((HistoryRecordLoader2) o((d_2) obj2, coroutineScope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class HistoryRecordLoader2 extends i_2 implements p_2<Object, Objec
         viewModel.getClass();
         // Every run starts a new load, and nothing here cancels a load still in progress.
         l_2.c(ViewModelKt.getViewModelScope(viewModel), null, null, new RecordListLoader(viewModel, this.recordType, null), 3);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.meeting;
 import java.util.List;
 
 import w0.w3_2;
+import kotlin.Unit;
 
 /**
  * List item content: it draws the string at the given index as plain text.
@@ -41,6 +42,6 @@ public final class IndexedTextItem extends c6.l_2 implements b6.r_2 {
         } else {
             composer.e();
         }
-        return O5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.List;
 
 import runtime.State;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds the LazyColumn rows from the record's content, which is parsed as a JSON list of pairs.
@@ -36,6 +37,6 @@ public final class ItemListContent implements kotlin.jvm.functions.Function1 {
         ListItemGetter listItemGetter = new ListItemGetter(list);
         ListItemRow listItemRow = new ListItemRow(list);
         lazyListScope.items(size, listItemGetter, new composable.ComposableLambdaImpl(listItemRow, -632812321, true));
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import material.TextKt;
 import runtime.CompositionLocalMap;
 import runtime.Updater;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders one parsed pair as a padded row: the first text, then the second text in grey only when
@@ -85,6 +86,6 @@ public final class ListItemRow extends internal.Lambda implements kotlin.jvm.fun
             composer.endNode();
             composer.endReplaceableGroup();
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.meeting;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for BindViewModel, which keeps the same view model and change flags.
  */
@@ -17,6 +19,6 @@ public final class MeetingPreviewContent implements b6.p_2 {
         z0.j composer = (z0.j) composerArg;
         ((Integer) changedArg).getClass();
         HistoryRecordDetailKt.ViewModelEffect(this.viewModel, composer, F3.c_2.v(this.$changed | 1));
-        return O5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import z0.n1_2;
 import z0.r1_2;
 import z0.x0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Body of the summary screen: top bar, a padded scrolling result list, and the record bar at the
@@ -150,6 +151,6 @@ public final class MeetingSummaryScreen implements b6.q_2 {
         } else {
             composer.e();
         }
-        return O5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.meeting;
 
 import app.data.model.MeetingRecord;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Navigation callback; kind 0 deletes the current history record and goes back, and any other
@@ -34,7 +35,7 @@ public final class NavigateAction implements b6.a_2 {
                     H3.l_2.c(androidx.lifecycle.N_2.a(viewModel), null, null, new DeleteRecordContinuation(meetingRecord, viewModel, null), 3);
                 }
                 navController.k();
-                return O5.s_2.a;
+                return Unit.INSTANCE;
             default:
                 N2.J_2 languageNavController = this.navController;
                 Intrinsics.checkNotNullParameter(languageNavController, "$navController");
@@ -56,7 +57,7 @@ public final class NavigateAction implements b6.a_2 {
                                 "3"
                         )
                 );
-                return O5.s_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

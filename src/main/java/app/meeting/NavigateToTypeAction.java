@@ -1,6 +1,7 @@
 package app.meeting;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Leaves for the language picker. An active simultaneous session is paused first, so it does not
@@ -27,6 +28,6 @@ public final class NavigateToTypeAction implements kotlin.jvm.functions.Function
         // Placeholders are filled with type 0 and from 3. The language screen uses these to decide
         // what it edits and where to return.
         navigation.NavController.navigate(navController, text.StringUtils.replace(text.StringUtils.replace(route, "{type}", "0"), "{from}", "3"));
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

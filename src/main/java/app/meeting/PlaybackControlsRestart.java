@@ -1,5 +1,7 @@
 package app.meeting;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for PlaybackControls, which recomposes it with the same state, callbacks and
  * change flags.
@@ -22,6 +24,6 @@ public final class PlaybackControlsRestart implements b6.p_2 {
         z0.j composer = (z0.j) composerArg;
         ((Integer) changedArg).getClass();
         HistoryRecordDetailKt.PlaybackControls(this.state, this.onPlayClick, this.onSeek, composer, F3.c_2.v(this.$changed | 1));
-        return O5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

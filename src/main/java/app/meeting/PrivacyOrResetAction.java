@@ -2,6 +2,7 @@ package app.meeting;
 
 import com.alvolor.jianyiai.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Shared handler selected by type. Type 0 expects a HistoryRecordDetailViewModel as target and
@@ -32,7 +33,7 @@ public final class PrivacyOrResetAction implements kotlin.jvm.functions.Function
                             break;
                         }
                     }
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -47,7 +48,7 @@ public final class PrivacyOrResetAction implements kotlin.jvm.functions.Function
                     String urlEncode = utils.Base64Utils.urlEncode("https://www.docs-site.example/invite/#/protocol/privacy");
                     Intrinsics.checkNotNullExpressionValue(urlEncode, "urlEncode(...)");
                     navigation.NavController.navigate(navController, text.StringUtils.replace(replace, "{url}", urlEncode));
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

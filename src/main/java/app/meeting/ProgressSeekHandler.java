@@ -1,6 +1,7 @@
 package app.meeting;
 
 import android.media.MediaPlayer;
+import kotlin.Unit;
 
 /**
  * Seek handler. The argument is a fraction of the record's duration, so 0.5 on a 60000 duration
@@ -34,6 +35,6 @@ public final class ProgressSeekHandler implements kotlin.jvm.functions.Function1
                 }
             }
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.meeting;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Restart lambda for HistoryRecordDetailScreen that replays the captured arguments.
@@ -28,6 +29,6 @@ public final class RecordDetailScreenContent implements b6.p_2 {
         // The forced bit (|1) makes the restarted call recompose even when its inputs compare
         // equal.
         HistoryRecordDetailKt.HistoryRecordDetailScreen(this.navController, this.recordId, this.index, this.viewModel, composer, F3.c_2.v(this.$changed | 1));
-        return O5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

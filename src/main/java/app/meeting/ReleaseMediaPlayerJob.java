@@ -1,6 +1,7 @@
 package app.meeting;
 
 import android.media.MediaPlayer;
+import kotlin.Unit;
 
 /**
  * Coroutine body that releases the detail view model's MediaPlayer; it has no suspension points.
@@ -17,7 +18,7 @@ public final class ReleaseMediaPlayerJob extends U5.i_2 implements b6.p_2<Object
     @Override
     public final Object h(Object obj, Object obj2) {
         m6.C_2 coroutineScope = (m6.C_2) obj;
-        return ((ReleaseMediaPlayerJob) o((S5.d_2) obj2, coroutineScope)).s(O5.s_2.a);
+        return ((ReleaseMediaPlayerJob) o((S5.d_2) obj2, coroutineScope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +40,6 @@ public final class ReleaseMediaPlayerJob extends U5.i_2 implements b6.p_2<Object
         // The field is cleared even when it was already null, so later code never touches a
         // released player.
         historyRecordDetailViewModel.player = null;
-        return O5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import runtime.EmptyMarker;
 import runtime.State;
 import runtime.Updater;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Detail screen body: a top bar with back and a flag action, the parsed content list, and the
@@ -137,6 +138,6 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             HistoryRecordDetailKt.RecordDetailContent((runtime.SnapshotMutableState) state, function03, function12, composer, 0);
             composer.endNode();
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

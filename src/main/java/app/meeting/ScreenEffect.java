@@ -1,5 +1,7 @@
 package app.meeting;
 
+import kotlin.Unit;
+
 /**
  * Starts ScreenEffectBlock once for each composition of this effect. The Unit key means the effect
  * does not restart on recomposition.
@@ -17,7 +19,7 @@ public final class ScreenEffect implements kotlin.jvm.functions.Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            kotlin.Unit unit = core.Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.startReplaceableGroup(-1188632702);
             SimulViewModel simulViewModel = this.viewModel;
             boolean changedInstance = composer.changedInstance(simulViewModel);
@@ -32,6 +34,6 @@ public final class ScreenEffect implements kotlin.jvm.functions.Function2 {
             composer.endReplaceableGroup();
             runtime.EffectsKt.LaunchedEffect(block, unit, composer);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.meeting;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Recompose entry for HistoryScreen: it calls the screen again with the arguments it was first
@@ -31,6 +32,6 @@ public final class SimulNavRoute implements b6.p_2 {
         // recomposition.
         int changed = F3.c_2.v(uiStateValue | 1);
         HistoryScreenKt.HistoryScreen(navigator, parcelableHelper, uiCallbacks, composer, changed);
-        return O5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

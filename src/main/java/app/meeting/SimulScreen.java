@@ -18,6 +18,7 @@ import z0.o1_2;
 import z0.r1_2;
 import z0.x0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content lambda for the simultaneous-interpretation screen, run inside BaseScreen; it holds the
@@ -532,6 +533,6 @@ public final class SimulScreen implements b6.q_2 {
         }
 
         // Composable lambdas return the Unit singleton.
-        return O5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import runtime.State;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * LazyColumn body that renders one row for each source text in SimulUiState. Passing 1 to both
@@ -27,6 +28,6 @@ public final class StringListContent implements kotlin.jvm.functions.Function1 {
         HistoryItemLambda historyItemLambda = new HistoryItemLambda(1, list);
         TextItemContent textItemContent = new TextItemContent(1, list);
         lazyListScope.items(size, historyItemLambda, new composable.ComposableLambdaImpl(textItemContent, -632812321, true));
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

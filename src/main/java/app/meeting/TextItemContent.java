@@ -3,6 +3,7 @@ package app.meeting;
 import java.util.List;
 
 import w0.w3_2;
+import kotlin.Unit;
 
 /**
  * Item content lambda for a lazy list; index picks which of two text styles is applied, and texts
@@ -41,7 +42,7 @@ public final class TextItemContent extends c6.l_2 implements b6.r_2 {
                         w3_2.b(str, L0.k_2.a_2.b, S0.Y_2.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
                         composer.z();
                     }
-                    return O5.s_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -64,7 +65,7 @@ public final class TextItemContent extends c6.l_2 implements b6.r_2 {
                         w3_2.b(str, L0.k_2.a_2.b, S0.Y_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
                         composer.z();
                     }
-                    return O5.s_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.meeting;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes ConditionalText with the same arguments when its scope is
@@ -30,6 +31,6 @@ public final class TipBubbleContent implements b6.p_2 {
         // Ors in 1 to mark the call as forced, which prevents it from skipping its own
         // recomposition.
         HistoryScreensKt.ConditionalText(this.modifier, this.tip, this.tipPadding, this.canShowTip, composer, F3.c_2.v(this.$changed | 1));
-        return O5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.meeting;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes ConditionalText with the captured arguments.
@@ -28,6 +29,6 @@ public final class TipPopupContent implements b6.p_2 {
         Intrinsics.checkNotNullParameter(this.canShowTip, "$canShowTip");
         // Ors in 1 to force recomposition of the restarted call.
         HistoryScreensKt.ConditionalText(this.modifier, this.tip, this.tipPadding, this.canShowTip, composer, F3.c_2.v(this.$changed | 1));
-        return O5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

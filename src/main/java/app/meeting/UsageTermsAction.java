@@ -2,6 +2,7 @@ package app.meeting;
 
 import com.alvolor.jianyiai.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Click handler shared by two buttons: type 0 pops the back stack, and any other value opens the
@@ -24,7 +25,7 @@ public final class UsageTermsAction implements kotlin.jvm.functions.Function0 {
                     navigation.NavController navController = this.navController;
                     Intrinsics.checkNotNullParameter(navController, "$navController");
                     navController.popBackStack();
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -40,7 +41,7 @@ public final class UsageTermsAction implements kotlin.jvm.functions.Function0 {
                     String urlEncode = utils.Base64Utils.urlEncode("https://www.docs-site.example/invite/#/protocol/usage");
                     Intrinsics.checkNotNullExpressionValue(urlEncode, "urlEncode(...)");
                     navigation.NavController.navigate(navController2, text.StringUtils.replace(replace, "{url}", urlEncode));
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

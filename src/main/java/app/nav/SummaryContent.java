@@ -2,8 +2,6 @@ package app.nav;
 
 import com.alvolor.jianyiai.R;
 
-import O5.s_2;
-
 import S0.Y_2;
 import S0.f0_2;
 
@@ -42,6 +40,7 @@ import z0.n1_2;
 import z0.r1_2;
 import z0.x0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable content; {@code variant} 0 draws the device summary card, any other value
@@ -269,7 +268,7 @@ public final class SummaryContent extends l_2 implements p_2 {
                 }
                 break;
         }
-        // Every path returns s_2.a.
-        return s_2.a;
+        // Every path returns Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

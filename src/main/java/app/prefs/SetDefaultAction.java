@@ -1,7 +1,5 @@
 package app.prefs;
 
-import O5.s_2;
-
 import c6.l_2;
 
 import kotlin.reflect.KProperty;
@@ -10,6 +8,7 @@ import r1.r_2;
 import r1.u_2;
 import r1.w_2;
 import r1.x_2;
+import kotlin.Unit;
 
 /**
  * Singleton action that stores the unit value under r_2.e_4 in the given x_2 and returns that same
@@ -28,7 +27,7 @@ public final class SetDefaultAction extends l_2 implements b6.l_2 {
         x_2 set = (x_2) obj;
         KProperty<Object>[] valueHolderArr = u_2.a;
         w_2 key = r_2.e_4;
-        kotlin.Unit unit = s_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         set.a(key, unit);
         return unit;
     }

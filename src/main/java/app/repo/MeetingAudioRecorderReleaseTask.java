@@ -1,13 +1,13 @@
 package app.repo;
 
 import O5.m_2;
-import O5.s_2;
 import S5.d_2;
 import T5.a_2;
 import U5.e_2;
 import U5.i_2;
 import b6.p_2;
 import m6.C_2;
+import kotlin.Unit;
 
 /**
  * Runs as a suspend block that takes no result from earlier steps and only releases the shared
@@ -28,7 +28,7 @@ public final class MeetingAudioRecorderReleaseTask extends i_2 implements p_2<Ob
     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     m_2.b(p1);
     repository.audioRecorder.stop();
-    return s_2.a;
+    return Unit.INSTANCE;
   }
 
   @Override
@@ -36,7 +36,7 @@ public final class MeetingAudioRecorderReleaseTask extends i_2 implements p_2<Ob
     C_2 scope = (C_2) p1;
     // Makes a fresh copy bound to the given completion, then runs it straight away with the unit
     // value as its input.
-    return ((MeetingAudioRecorderReleaseTask) o((d_2) p2, scope)).s(s_2.a);
+    return ((MeetingAudioRecorderReleaseTask) o((d_2) p2, scope)).s(Unit.INSTANCE);
   }
 
   @Override

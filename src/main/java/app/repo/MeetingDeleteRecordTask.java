@@ -1,7 +1,6 @@
 package app.repo;
 
 import O5.m_2;
-import O5.s_2;
 import S5.d_2;
 import T5.a_2;
 import U5.e_2;
@@ -11,6 +10,7 @@ import app.data.model.MeetingRecord;
 import app.util.FileUtils;
 import b6.p_2;
 import m6.C_2;
+import kotlin.Unit;
 
 /**
  * Suspend block that deletes one record. The database row is removed before the file, so if the
@@ -43,7 +43,7 @@ public final class MeetingDeleteRecordTask extends i_2 implements p_2<Object, Ob
   @Override
   public final Object h(Object p1, Object p2) {
     C_2 scope = (C_2) p1;
-    return ((MeetingDeleteRecordTask) o((d_2) p2, scope)).s(s_2.a);
+    return ((MeetingDeleteRecordTask) o((d_2) p2, scope)).s(Unit.INSTANCE);
   }
 
   @Override

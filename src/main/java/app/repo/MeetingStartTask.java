@@ -1,7 +1,6 @@
 package app.repo;
 
 import O5.m_2;
-import O5.s_2;
 import S5.d_2;
 import T5.a_2;
 import U5.e_2;
@@ -13,6 +12,7 @@ import app.util.PathUtils;
 import b6.p_2;
 import java.io.File;
 import m6.C_2;
+import kotlin.Unit;
 
 /**
  * Suspend block that starts a meeting recording. It resets the repository's per-session state
@@ -45,13 +45,13 @@ public final class MeetingStartTask extends i_2 implements p_2<Object, Object, O
     // The recorder is started last, so audio only begins after the file, results and status are
     // ready.
     repo.audioRecorder.start(0, 0L);
-    return s_2.a;
+    return Unit.INSTANCE;
   }
 
   @Override
   public final Object h(Object p1, Object p2) {
     C_2 scope = (C_2) p1;
-    return ((MeetingStartTask) o((d_2) p2, scope)).s(s_2.a);
+    return ((MeetingStartTask) o((d_2) p2, scope)).s(Unit.INSTANCE);
   }
 
   @Override

@@ -5,6 +5,7 @@ import app.data.model.Language;
 import app.data.model.TextTransLang;
 import app.data.model.TtsLanguage;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Shared holder for values kept in memory. The lists stay null until a loader task fills them.
@@ -40,6 +41,6 @@ public final class MemoryCache {
    */
   @SuppressWarnings("unchecked")
   public final List<Language> getAllSrcLang() {
-    return (List<Language>) new MemoryLanguageListTask(this, null).s(O5.s_2.a);
+    return (List<Language>) new MemoryLanguageListTask(this, null).s(Unit.INSTANCE);
   }
 }

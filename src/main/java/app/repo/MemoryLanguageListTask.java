@@ -1,7 +1,6 @@
 package app.repo;
 
 import O5.m_2;
-import O5.s_2;
 import S5.d_2;
 import T5.a_2;
 import U5.e_2;
@@ -14,6 +13,7 @@ import java.lang.reflect.Type;
 import java.util.Collection;
 import java.util.List;
 import m6.C_2;
+import kotlin.Unit;
 
 /**
  * Suspend block that returns the cached language list, filling it from a bundled JSON asset on
@@ -50,7 +50,7 @@ public final class MemoryLanguageListTask extends i_2 implements p_2<Object, Obj
   @Override
   public final Object h(Object p1, Object p2) {
     C_2 scope = (C_2) p1;
-    return ((MemoryLanguageListTask) o((d_2) p2, scope)).s(s_2.a);
+    return ((MemoryLanguageListTask) o((d_2) p2, scope)).s(Unit.INSTANCE);
   }
 
   @Override

@@ -1,13 +1,13 @@
 package app.repo;
 
 import O5.m_2;
-import O5.s_2;
 import S5.d_2;
 import T5.a_2;
 import U5.e_2;
 import U5.i_2;
 import b6.p_2;
 import m6.C_2;
+import kotlin.Unit;
 
 /**
  * Suspend block that releases the interpretation repository's recorder. It takes no input and
@@ -27,14 +27,14 @@ public final class SimulAudioRecorderReleaseTask extends i_2 implements p_2<Obje
     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     m_2.b(p1);
     repository.audioRecorder.stop();
-    return s_2.a;
+    return Unit.INSTANCE;
   }
 
   @Override
   public final Object h(Object p1, Object p2) {
     C_2 scope = (C_2) p1;
     // Builds a copy tied to the given completion and runs it at once with the unit value.
-    return ((SimulAudioRecorderReleaseTask) o((d_2) p2, scope)).s(s_2.a);
+    return ((SimulAudioRecorderReleaseTask) o((d_2) p2, scope)).s(Unit.INSTANCE);
   }
 
   @Override

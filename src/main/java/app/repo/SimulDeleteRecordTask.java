@@ -1,7 +1,6 @@
 package app.repo;
 
 import O5.m_2;
-import O5.s_2;
 import S5.d_2;
 import T5.a_2;
 import U5.e_2;
@@ -11,6 +10,7 @@ import app.data.model.MeetingRecord;
 import app.util.FileUtils;
 import b6.p_2;
 import m6.C_2;
+import kotlin.Unit;
 
 /**
  * Suspend block that deletes an interpretation record. The row goes first, then its file, and the
@@ -43,7 +43,7 @@ public final class SimulDeleteRecordTask extends i_2 implements p_2<Object, Obje
   @Override
   public final Object h(Object p1, Object p2) {
     C_2 scope = (C_2) p1;
-    return ((SimulDeleteRecordTask) o((d_2) p2, scope)).s(s_2.a);
+    return ((SimulDeleteRecordTask) o((d_2) p2, scope)).s(Unit.INSTANCE);
   }
 
   @Override

@@ -1,13 +1,13 @@
 package app.repo;
 
 import O5.m_2;
-import O5.s_2;
 import S5.d_2;
 import T5.a_2;
 import U5.e_2;
 import U5.i_2;
 import b6.p_2;
 import m6.C_2;
+import kotlin.Unit;
 
 /**
  * Suspend block that lists interpretation records. The type argument must match the type written
@@ -33,7 +33,7 @@ public final class SimulGetRecordListTask extends i_2 implements p_2<Object, Obj
   @Override
   public final Object h(Object p1, Object p2) {
     C_2 scope = (C_2) p1;
-    return ((SimulGetRecordListTask) o((d_2) p2, scope)).s(s_2.a);
+    return ((SimulGetRecordListTask) o((d_2) p2, scope)).s(Unit.INSTANCE);
   }
 
   @Override

@@ -1,7 +1,6 @@
 package app.repo;
 
 import O5.m_2;
-import O5.s_2;
 import S5.d_2;
 import T5.a_2;
 import U5.e_2;
@@ -13,6 +12,7 @@ import app.util.PathUtils;
 import b6.p_2;
 import java.io.File;
 import m6.C_2;
+import kotlin.Unit;
 
 /**
  * Suspend block that starts an interpretation recording. It stamps the start time, names the
@@ -42,13 +42,13 @@ public final class SimulStartTask extends i_2 implements p_2<Object, Object, Obj
     repo.wsConnectionManager.state.setValue(RecorderStatus.LifecycleState.Started.INSTANCE);
     // Runs after all session state is ready, so no audio arrives before the output file is chosen.
     repo.audioRecorder.start(0, 0L);
-    return s_2.a;
+    return Unit.INSTANCE;
   }
 
   @Override
   public final Object h(Object p1, Object p2) {
     C_2 scope = (C_2) p1;
-    return ((SimulStartTask) o((d_2) p2, scope)).s(s_2.a);
+    return ((SimulStartTask) o((d_2) p2, scope)).s(Unit.INSTANCE);
   }
 
   @Override

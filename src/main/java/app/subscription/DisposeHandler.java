@@ -1,6 +1,7 @@
 package app.subscription;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class DisposeHandler extends c6.l_2 implements b6.l_2 {
 
@@ -17,6 +18,6 @@ public final class DisposeHandler extends c6.l_2 implements b6.l_2 {
         Intrinsics.checkNotNullParameter(receiver, "$receiver");
         // DisposeOnEvent is the only thing registered on this builder.
         receiver.c(new DisposeOnEvent(this));
-        return O5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

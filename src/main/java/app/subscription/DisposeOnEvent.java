@@ -1,6 +1,7 @@
 package app.subscription;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class DisposeOnEvent extends c6.l_2 implements b6.p_2 {
     public final DisposeHandler parent;
@@ -19,6 +20,6 @@ public final class DisposeOnEvent extends c6.l_2 implements b6.p_2 {
         DisposeHandler handler3 = handler;
         SubscriptionManager.StateGraph state = handler3.state;
         state.owner.disposable.dispose();
-        return O5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

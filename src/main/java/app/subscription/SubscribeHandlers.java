@@ -1,6 +1,7 @@
 package app.subscription;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SubscribeHandlers extends c6.l_2 implements b6.l_2 {
     public final SubscriptionManager.StateGraph state;
@@ -28,6 +29,6 @@ public final class SubscribeHandlers extends c6.l_2 implements b6.l_2 {
         handler.b(new x4.a_2.d_2<>(y4.b_2.a_2.b_3.class), cancel);
         LoadPageOnEvent load = new LoadPageOnEvent(this, handler);
         handler.b(new x4.a_2.d_2<>(y4.b_2.d_2.b_3.class), load);
-        return O5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,9 @@
 package app.ui;
 
-import lang.Unit;
-
 import lambdas.ComposableFunction;
 
 import runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Restart block that reruns PreviewScreen.Content with the captured arguments.

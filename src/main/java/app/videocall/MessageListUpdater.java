@@ -8,6 +8,7 @@ import databinding.ActivityRtcBinding;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Runs when the message list changes; it assumes exactly one item was appended.
@@ -49,6 +50,6 @@ public final class MessageListUpdater implements b6.l_2 {
                 layoutManager.smoothScrollToPosition(recyclerView, null, lastPosition);
             }
         }
-        return O5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

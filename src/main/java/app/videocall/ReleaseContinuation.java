@@ -1,6 +1,7 @@
 package app.videocall;
 
 import android.media.MediaPlayer;
+import kotlin.Unit;
 
 @U5.e_2(c = "com.alvolor.jianyiai.ui.videocall.RtcViewModel$release$1", f = "RtcViewModel.kt", l = {}, m = "invokeSuspend")
 public final class ReleaseContinuation extends U5.i_2 implements b6.l_2<Object, Object> {
@@ -15,7 +16,7 @@ public final class ReleaseContinuation extends U5.i_2 implements b6.l_2<Object, 
     @Override
     public final Object k(Object obj) {
         S5.d_2 continuation = (S5.d_2) obj;
-        return new ReleaseContinuation(this.viewModel, continuation).s(O5.s_2.a);
+        return new ReleaseContinuation(this.viewModel, continuation).s(Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +30,6 @@ public final class ReleaseContinuation extends U5.i_2 implements b6.l_2<Object, 
             mediaPlayer.release();
         }
         rtcViewModel.mediaPlayer = null;
-        return O5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

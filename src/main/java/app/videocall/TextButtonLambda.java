@@ -8,6 +8,7 @@ import l0.W_2;
 
 import w0.w3_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class TextButtonLambda implements b6.q_2 {
     public static final TextButtonLambda instance = new TextButtonLambda();
@@ -25,6 +26,6 @@ public final class TextButtonLambda implements b6.q_2 {
         } else {
             w3_2.b(C6.l_2.q(R.string.invite_to_call, $composer), null, Y_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131066);
         }
-        return O5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import z0.n1_2;
 import z0.r1_2;
 import z0.x0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class BaseScreenContent2 implements b6.q_2 {
     public final J_2 navController;
@@ -92,6 +93,6 @@ public final class BaseScreenContent2 implements b6.q_2 {
             // Ends the node opened above; it must pair with the start.
             composer.H();
         }
-        return O5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

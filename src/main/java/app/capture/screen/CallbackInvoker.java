@@ -3,6 +3,7 @@ package app.capture.screen;
 import app.main.MainViewModel;
 
 import b6.a_2;
+import kotlin.Unit;
 
 public final class CallbackInvoker implements a_2 {
     public final int kind;
@@ -20,10 +21,10 @@ public final class CallbackInvoker implements a_2 {
             case 0:
                 // Reloads the source and target language pair.
                 viewModel.loadLanguageSrcDst();
-                return O5.s_2.a;
+                return Unit.INSTANCE;
             default:
                 viewModel.loadLanguageSrcDst();
-                return O5.s_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

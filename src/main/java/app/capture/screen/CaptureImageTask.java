@@ -5,6 +5,7 @@ import android.net.Uri;
 import com.ujizin.camposer.state.ImageCaptureResult;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * Coroutine body of the capture button: takes a picture into the cache folder and hands it to the
@@ -23,7 +24,7 @@ public final class CaptureImageTask extends U5.i_2 implements b6.p_2<Object, Obj
 
     @Override
     public final Object h(Object scopeValue, Object continuationValue) {
-        return ((CaptureImageTask) o((S5.d_2) continuationValue, scopeValue)).s(O5.s_2.a);
+        return ((CaptureImageTask) o((S5.d_2) continuationValue, scopeValue)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +52,6 @@ public final class CaptureImageTask extends U5.i_2 implements b6.p_2<Object, Obj
             }
             return kotlin.Unit.INSTANCE;
         });
-        return O5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

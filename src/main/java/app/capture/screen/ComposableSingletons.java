@@ -2,6 +2,7 @@ package app.capture.screen;
 
 import S0.Y_2;
 import S0.z0_2;
+import kotlin.Unit;
 
 public final class ComposableSingletons {
     public static final H0.a_2 previewLambda;
@@ -28,7 +29,7 @@ public final class ComposableSingletons {
                 // three leading defaults stay unset.
                 d5.g_2.b(null, 0.0F, 0.0F, new h0.s_2(size, new z0_2(color)), composer, 3072, 7);
             }
-            return O5.s_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ import app.main.MainViewModel;
 
 import z0.n0_2;
 import z0.n1_2;
+import kotlin.Unit;
 
 /**
  * A coroutine body for an image-picked effect; each call of o builds a fresh instance for a new
@@ -29,7 +30,7 @@ public final class ImagePickedEffect extends U5.i_2 implements b6.p_2<Object, Ob
     @Override
     public final Object h(Object scopeValue, Object continuationValue) {
         m6.C_2 scope = (m6.C_2) scopeValue;
-        return ((ImagePickedEffect) o((S5.d_2) continuationValue, scope)).s(O5.s_2.a);
+        return ((ImagePickedEffect) o((S5.d_2) continuationValue, scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +50,6 @@ public final class ImagePickedEffect extends U5.i_2 implements b6.p_2<Object, Ob
             // image twice.
             imagePicker.updateImageUri(null);
         }
-        return O5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

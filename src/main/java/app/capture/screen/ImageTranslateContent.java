@@ -2,6 +2,7 @@ package app.capture.screen;
 
 import b6.a_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ImageTranslateContent implements b6.p_2 {
     public final ViewState uiState;
@@ -45,6 +46,6 @@ public final class ImageTranslateContent implements b6.p_2 {
         // being skipped.
         CaptureScreenKt.ActionButtons(uiState, showCapture, onClickGallery, onClickCapture, onClickLight,
                 onClickSaveImage, onClickDrop, onClickLanguageCompare, composer, F3.c_2.v(changed | 1));
-        return O5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

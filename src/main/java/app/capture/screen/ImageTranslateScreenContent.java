@@ -21,6 +21,7 @@ import i1.j$a_2$c;
 import z0.j$a_2$a;
 import z0.n0_2;
 import z0.n1_2;
+import kotlin.Unit;
 
 public final class ImageTranslateScreenContent implements b6.p_2 {
     public final n1_2<ViewState> uiState;
@@ -153,6 +154,6 @@ public final class ImageTranslateScreenContent implements b6.p_2 {
             CaptureScreenKt.ActionButtons(value, showCapture, onClickGallery, onClickCapture, onClickLight,
                     onClickSaveImage, onClickDrop, onClickLanguageCompare, composer, 0);
         }
-        return O5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

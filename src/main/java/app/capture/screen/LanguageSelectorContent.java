@@ -4,6 +4,7 @@ import b6.a_2;
 
 import z0.n1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class LanguageSelectorContent implements b6.p_2 {
     public final L0.k_2 modifier;
@@ -38,6 +39,6 @@ public final class LanguageSelectorContent implements b6.p_2 {
         // The modifier is passed unchecked, so it may be null.
         CaptureScreenKt.LabeledValueFields(modifier, srcLanState, dstLanState, onClickLanguageSrc,
                 onClickLanguageDst, composer, updatedChanged, 0);
-        return O5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

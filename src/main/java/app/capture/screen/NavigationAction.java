@@ -12,6 +12,7 @@ import com.alvolor.jianyiai.ui.main.Route;
 
 import z0.n1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class NavigationAction implements a_2 {
     public final int kind;
@@ -40,7 +41,7 @@ public final class NavigationAction implements a_2 {
                     if ((String) templateJson.getValue() != null) {
                         N2.k_2.j(navController, Route.LanguageCompareRoute.INSTANCE.route);
                     }
-                    return O5.s_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -52,7 +53,7 @@ public final class NavigationAction implements a_2 {
                     } else {
                         com.blankj.utilcode.util.ToastUtils.showShort(R.string.setting_memory_provider_required_short);
                     }
-                    return O5.s_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,6 +6,7 @@ import b6.a_2;
 
 import com.alvolor.jianyiai.ui.main.Route;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class NavigationBackAction implements a_2 {
     public final int kind;
@@ -25,14 +26,14 @@ public final class NavigationBackAction implements a_2 {
                     N2.k_2 navController = this.navController;
                     Intrinsics.checkNotNullParameter(navController, "$navController");
                     navController.k();
-                    return O5.s_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     N2.k_2 navController = this.navController;
                     Intrinsics.checkNotNullParameter(navController, "$navController");
                     navController.k();
-                    return O5.s_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -40,7 +41,7 @@ public final class NavigationBackAction implements a_2 {
                     Intrinsics.checkNotNullParameter(navController, "$navController");
                     N2.k_2.j(navController,
                             k6.n_2.C(k6.n_2.C(Route.LanguageRoute.INSTANCE.route, "{type}", "1"), "{from}", "4"));
-                    return O5.s_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,7 @@ import N2.J_2;
 
 import app.main.MainViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class NavigationScreenContent implements b6.p_2 {
     public final J_2 navController;
@@ -31,6 +32,6 @@ public final class NavigationScreenContent implements b6.p_2 {
         int updatedChanged = F3.c_2.v(changed | 1);
         // Re-invokes the same composable with the captured arguments on recomposition.
         CaptureScreenKt.CaptureNavScreen(navController, launcher, imagePicker, viewModel, composer, updatedChanged, 0);
-        return O5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

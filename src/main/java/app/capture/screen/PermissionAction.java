@@ -16,6 +16,7 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class PermissionAction implements a_2 {
     public final int kind;
@@ -49,7 +50,7 @@ public final class PermissionAction implements a_2 {
                             H3.l_2.c(N_2.a(viewModelHolder), null, null, new SaveImageTask(viewModelHolder, path, null), 3);
                         }
                     }
-                    return O5.s_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -62,7 +63,7 @@ public final class PermissionAction implements a_2 {
                     } else {
                         ToastUtils.showShort(R.string.setting_memory_provider_required_short);
                     }
-                    return O5.s_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

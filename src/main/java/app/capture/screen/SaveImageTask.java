@@ -1,5 +1,7 @@
 package app.capture.screen;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body of the save button: saves the translated image at imageUrl to the album through
  * the view model (which reports a failure as the screen's error message).
@@ -18,7 +20,7 @@ public final class SaveImageTask extends U5.i_2 implements b6.p_2<Object, Object
 
     @Override
     public final Object h(Object scopeValue, Object continuationValue) {
-        return ((SaveImageTask) o((S5.d_2) continuationValue, scopeValue)).s(O5.s_2.a);
+        return ((SaveImageTask) o((S5.d_2) continuationValue, scopeValue)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +38,6 @@ public final class SaveImageTask extends U5.i_2 implements b6.p_2<Object, Object
                 return saved;
             }
         }
-        return O5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

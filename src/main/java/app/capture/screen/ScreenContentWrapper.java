@@ -1,6 +1,7 @@
 package app.capture.screen;
 
 import app.main.MainViewModel;
+import kotlin.Unit;
 
 public final class ScreenContentWrapper implements b6.p_2 {
     public final c.i_2 launcher;
@@ -23,6 +24,6 @@ public final class ScreenContentWrapper implements b6.p_2 {
         int updatedChanged = F3.c_2.v(changed | 1);
         // Replays the captured image composable with the arguments stored at first call.
         CaptureScreenKt.CapturedImage(launcher, imagePicker, viewModel, composer, updatedChanged, 0);
-        return O5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

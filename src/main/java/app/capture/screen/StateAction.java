@@ -5,6 +5,7 @@ import b6.a_2;
 import z0.j0_2;
 import z0.n1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class StateAction implements a_2 {
     public final int kind;
@@ -32,7 +33,7 @@ public final class StateAction implements a_2 {
                     // Toggles between 0 and -180 degrees; any value other than exactly 0 goes back
                     // to 0.
                     rotateDegreeState.n(rotateDegreeState.q() == 0.0F ? -180.0F : 0.0F);
-                    return O5.s_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -9,6 +9,7 @@ import app.ui.effects.NavRouteAction;
 import z0.j$a_2$a;
 import z0.n1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class TopBarContent implements b6.q_2 {
     public final n1_2<Language> srcLanState;
@@ -60,6 +61,6 @@ public final class TopBarContent implements b6.q_2 {
             CaptureScreenKt.LabeledValueFields(null, srcLanState, dstLanState, onClickLanguageSrc, onClickLanguageDst,
                     composer, 432, 1);
         }
-        return O5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.language.picker.LoadLanguageListTask;
 import app.main.MainViewModel;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * Two no-argument actions selected by kind. target must be a MainViewModel for kind 0 and a
@@ -31,7 +32,7 @@ public final class ActionHandler implements b6.a_2 {
                 viewModel.getClass();
                 H3.l_2.c(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadLanguageListTask(viewModel, null), 3);
                 viewModel.loadLanguageSrcDst();
-                return O5.s_2.a;
+                return Unit.INSTANCE;
             default:
                 // The a field is cast to Context to build the file location.
                 Object $this$database = ((q3.e_2.a_2) this.target).a;

@@ -22,6 +22,7 @@ import z0.n1_2;
 import z0.r1_2;
 import z0.x0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Screen body: a top bar with a back action, then the language list wired to ItemSelectHandler.
@@ -110,10 +111,10 @@ public final class BaseScreenComposable implements b6.q_2 {
             composer.z();
             LanguageListKt.LanguageList(mainUiState, lambda, composer, 0);
             composer.H();
-            return O5.s_2.a;
+            return Unit.INSTANCE;
         } else {
             composer.e();
-            return O5.s_2.a;
+            return Unit.INSTANCE;
         }
     }
 

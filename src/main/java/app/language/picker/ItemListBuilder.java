@@ -5,6 +5,7 @@ import java.util.List;
 import app.data.model.Language;
 import app.main.MainUiState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Fills a lazy column with one row per language in the captured state.
@@ -30,7 +31,7 @@ public final class ItemListBuilder implements b6.l_2 {
         // Item count, keys and content all read the same list, so they stay in step. An empty list
         // adds nothing.
         lazyColumn.a(list.size(), new SourceKeyFunction(0, list), new H0.a_2(new ItemContent(list, mainUiState, onItemClick), -632812321, true));
-        return O5.s_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -2,6 +2,7 @@ package app.language.picker;
 
 import app.main.MainUiState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Recomposition wrapper that reruns LanguageList with the state and click handler captured at
@@ -32,6 +33,6 @@ public final class ItemListComposable implements b6.p_2 {
         // The incoming int is unboxed but unused; the stored flags with bit 0 set are passed on
         // instead.
         LanguageListKt.LanguageList(mainUiState, onItemClick, composer, F3.c_2.v(changedFlags | 1));
-        return O5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.language.picker;
 
 import app.main.MainUiState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Same wrapper as ItemListComposable: it reruns LanguageList with the state and click handler
@@ -31,6 +32,6 @@ public final class ItemListOverlayComposable implements b6.p_2 {
         Intrinsics.checkNotNullParameter(onItemClick, "$onItemClick");
         // The incoming int is only unboxed; the stored flags with bit 0 set are what gets passed.
         LanguageListKt.LanguageList(mainUiState, onItemClick, composer, F3.c_2.v(changedFlags | 1));
-        return O5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.data.model.Language;
 import app.main.MainViewModel;
 import app.main.SetLanguageMeetingSummary;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Click handler for a language row: it hands the choice to the view model, then calls k on the
@@ -36,7 +37,7 @@ public final class ItemSelectHandler implements b6.l_2 {
         // k runs right after this call returns.
         H3.l_2.c(ViewModelKt.getViewModelScope(viewModel), null, null, new SetLanguageMeetingSummary(viewModel, it), 3);
         navController.k();
-        return O5.s_2.a;
+        return Unit.INSTANCE;
     }
 
 }

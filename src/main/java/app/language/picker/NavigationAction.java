@@ -4,6 +4,7 @@ import N2.J_2;
 
 import com.alvolor.jianyiai.ui.main.Route;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class NavigationAction implements b6.a_2 {
 
@@ -25,14 +26,14 @@ public final class NavigationAction implements b6.a_2 {
                 N2.k_2 navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.k();
-                return O5.s_2.a;
+                return Unit.INSTANCE;
             default:
                 J_2 navController2 = this.navController;
                 Intrinsics.checkNotNullParameter(navController2, "$navController");
                 // The LanguageRoute template goes through C first with {type} and "0", then with
                 // {from} and "4".
                 N2.k_2.j(navController2, k6.n_2.C(k6.n_2.C(Route.LanguageRoute.INSTANCE.route, "{type}", "0"), "{from}", "4"));
-                return O5.s_2.a;
+                return Unit.INSTANCE;
         }
     }
 

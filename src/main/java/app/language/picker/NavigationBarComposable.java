@@ -4,6 +4,7 @@ import N2.J_2;
 
 import app.main.MainViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Recomposition wrapper that reruns LanguageScreenRoute with the controller, content, view model
@@ -41,7 +42,7 @@ public final class NavigationBarComposable implements b6.p_2 {
         // sourceTypeId and destTypeId are boxed and may be null; they are passed through
         // unchanged.
         LanguageSelectorKt.LanguageScreenRoute(navController, content, viewModel, sourceTypeId, destTypeId, composer, F3.c_2.v(changedFlags | 1), 0);
-        return O5.s_2.a;
+        return Unit.INSTANCE;
     }
 
 

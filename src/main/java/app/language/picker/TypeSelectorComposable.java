@@ -4,6 +4,7 @@ import z0.k0_2;
 import z0.n0_2;
 import z0.n1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Recomposition wrapper that reruns LanguageSelectionContent with the captured state, selected
@@ -49,6 +50,6 @@ public final class TypeSelectorComposable implements b6.p_2 {
         Intrinsics.checkNotNullParameter(onItemClickDst, "$onItemClickDst");
         // Bit 0 is set on the stored flags. selectedIndex may be null and is passed as is.
         LanguageSelectorKt.LanguageSelectionContent((n0_2) uiStateAct, typeState, selectedIndex, onItemClickSrc, onItemClickDst, composer, F3.c_2.v(changedFlags | 1));
-        return O5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

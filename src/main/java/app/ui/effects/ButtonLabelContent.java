@@ -4,6 +4,7 @@ import com.alvolor.jianyiai.R;
 
 import material.TextKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Button label content, laid out inside the button's row scope.
@@ -29,6 +30,6 @@ public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 
             // their defaults.
             TextKt.Text(stringres.StringResources.stringResource(R.string.connect, composer), labelModifier, graphics.Colors.textColor, units.TextUnits.pack(4294967296L, 14.0f), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131056);
         }
-        return base.Unit.instance;
+        return Unit.INSTANCE;
     }
 }

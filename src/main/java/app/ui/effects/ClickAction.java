@@ -1,6 +1,7 @@
 package app.ui.effects;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves three click handlers; kind only picks the name used in the null check.
@@ -25,21 +26,21 @@ public final class ClickAction implements b6.a_2 {
                 b6.a_2 callback = this.onClick;
                 Intrinsics.checkNotNullParameter(callback, "$onWaveClick");
                 callback.a();
-                return O5.s_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 b6.a_2 callback = this.onClick;
                 Intrinsics.checkNotNullParameter(callback, "$onClickSaveImage");
                 callback.a();
-                return O5.s_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
                 b6.a_2 callback = this.onClick;
                 Intrinsics.checkNotNullParameter(callback, "$onPlayClick");
                 callback.a();
-                return O5.s_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import com.alvolor.jianyiai.R;
 
 import w0.w3_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Shared composable lambdas of app.ui.effects, wrapped once in the static initializer so every
@@ -26,7 +27,7 @@ public final class ComposableSingletons {
             } else {
                 composer.e();
             }
-            return O5.s_2.a;
+            return Unit.INSTANCE;
         }
     }
 

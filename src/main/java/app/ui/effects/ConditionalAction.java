@@ -1,5 +1,7 @@
 package app.ui.effects;
 
+import kotlin.Unit;
+
 /**
  * Conditional action that executes callback only when condition is true.
  */
@@ -20,6 +22,6 @@ public final class ConditionalAction implements b6.a_2 {
             action.a();
         }
         // The unit is returned whether or not the action ran.
-        return O5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

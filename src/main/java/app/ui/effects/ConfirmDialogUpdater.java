@@ -2,6 +2,7 @@ package app.ui.effects;
 
 import composeutil.ComposableUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Recompose callback that re-enters ConfirmDialog.
@@ -41,6 +42,6 @@ public final class ConfirmDialogUpdater implements kotlin.jvm.functions.Function
         // arguments may be null.
         Intrinsics.checkNotNullParameter(this.onClickConfirm, "$onClickConfirm");
         ScreenComposablesKt.ConfirmDialog(this.icon, charSequence, this.onDismiss, this.confirmText, this.cancelText, cancelAction, this.onClickConfirm, composer, ComposableUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
-        return base.Unit.instance;
+        return Unit.INSTANCE;
     }
 }

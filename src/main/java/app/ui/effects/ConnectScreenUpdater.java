@@ -4,6 +4,7 @@ import composeutil.ComposableUtils;
 import runtime.MutableState;
 import runtime.State;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Recompose callback that re-enters ConnectOverlay; same as variant 0 of NavigationScreenUpdater.
@@ -34,6 +35,6 @@ public final class ConnectScreenUpdater implements kotlin.jvm.functions.Function
         State state = this.connectState;
         // The state is cast back to MutableState, so the constructor's type is relied on here.
         ScreenComposablesKt.ConnectOverlay((MutableState) $uiState, state, $onConnectClick, composer, updatedFlags, 0);
-        return base.Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import activity.HostActivity;
 import app.main.MainViewModel;
 import composeutil.ComposableUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Recompose callback that re-enters HomeContent.
@@ -37,6 +38,6 @@ public final class ContentSlotUpdater implements kotlin.jvm.functions.Function2 
         composelambda.ComposableLambda contentLambda = (composelambda.ComposableLambda) contentFunction;
         // The default mask is passed on unchanged, so omitted arguments keep their defaults.
         ScreenComposablesKt.HomeContent(this.screenState, this.viewModel, this.enabled, contentLambda, composer, updatedFlags, defaults);
-        return base.Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.effects;
 
+import kotlin.Unit;
+
 /**
  * Empty action that does nothing
  */
@@ -8,6 +10,6 @@ public final class EmptyAction implements b6.a_2 {
     @Override
     public final Object a() {
         // Returns the shared unit so it can stand in wherever a callback is required.
-        return O5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

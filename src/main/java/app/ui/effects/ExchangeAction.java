@@ -9,6 +9,7 @@ import java.util.List;
 import app.main.MainViewModel;
 import app.main.MainUiState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One click handler class serving several call sites; variant picks the behavior and payload's
@@ -77,6 +78,6 @@ public final class ExchangeAction implements kotlin.jvm.functions.Function0 {
                 $onClickDrop.invoke();
                 break;
         }
-        return base.Unit.instance;
+        return Unit.INSTANCE;
     }
 }

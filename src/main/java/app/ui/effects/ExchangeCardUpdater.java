@@ -1,6 +1,7 @@
 package app.ui.effects;
 
 import composeutil.ComposableUtils;
+import kotlin.Unit;
 
 /**
  * Recompose callback that re-enters topbar with every captured argument.
@@ -45,6 +46,6 @@ public final class ExchangeCardUpdater implements kotlin.jvm.functions.Function2
         // Argument order must match topbar's parameters exactly, since several share a type and a
         // swap would still compile.
         ScreenComposablesKt.TopBar(this.modifier, this.title, this.subtitle, this.icon, this.onClick, this.onSecondaryClick, this.leadingContent, this.centerContent, this.trailingContent, composer, updatedFlags, this.$$default);
-        return base.Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import internal.ObjectRef;
 import lazylayout.LazyListScope;
 import runtime.MutableIntState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Variant 0 fills a lazy list from the payload's list; any other variant stores the given int into
@@ -43,6 +44,6 @@ public final class ExchangeListAction implements kotlin.jvm.functions.Function1 
                 $typeState.setIntValue(newType);
                 break;
         }
-        return base.Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.effects;
 
 import composeutil.ComposableUtils;
+import kotlin.Unit;
 
 /**
  * Recompose callback that re-enters DualButtonRow with the captured arguments.
@@ -31,6 +32,6 @@ public final class ExchangeRowUpdater implements kotlin.jvm.functions.Function2 
         // Three click callbacks are passed in constructor order; swapping them would still compile
         // but change which button triggers what.
         ScreenComposablesKt.DualButtonRow(this.modifier, this.title, this.subtitle, this.onFirstClick, this.onSecondClick, this.onThirdClick, composer, ComposableUtils.updateChangedFlags(this.$$changed | 1));
-        return base.Unit.instance;
+        return Unit.INSTANCE;
     }
 }

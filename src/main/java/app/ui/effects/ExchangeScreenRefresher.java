@@ -4,6 +4,7 @@ import composeutil.ComposableUtils;
 import runtime.MutableState;
 import runtime.State;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Recompose callback that re-enters ItemList, same as ExchangeScreenUpdater.
@@ -27,6 +28,6 @@ public final class ExchangeScreenRefresher implements kotlin.jvm.functions.Funct
         Intrinsics.checkNotNullParameter($uiState, "$uiState");
         int updatedFlags = ComposableUtils.updateChangedFlags(this.$$changed | 1);
         ScreenComposablesKt.ItemList((MutableState) $uiState, this.extraState, composer, updatedFlags, 0);
-        return base.Unit.instance;
+        return Unit.INSTANCE;
     }
 }

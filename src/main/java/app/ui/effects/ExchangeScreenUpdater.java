@@ -4,6 +4,7 @@ import composeutil.ComposableUtils;
 import runtime.MutableState;
 import runtime.State;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Recompose callback that re-enters ItemList.
@@ -28,6 +29,6 @@ public final class ExchangeScreenUpdater implements kotlin.jvm.functions.Functio
         int updatedFlags = ComposableUtils.updateChangedFlags(this.$$changed | 1);
         // The state is cast back to MutableState, so the constructor's type is relied on here.
         ScreenComposablesKt.ItemList((MutableState) $uiState, this.extraState, composer, updatedFlags, 0);
-        return base.Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui.effects;
 import com.alvolor.jianyiai.R;
 
 import material.IconKt;
+import kotlin.Unit;
 
 /**
  * Icon content for the exchange title.
@@ -22,6 +23,6 @@ public final class ExchangeTitleContent implements kotlin.jvm.functions.Function
             androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.f_2.f(ui.Modifier.Companion.instance, 32);
             IconKt.icon(painter.PainterResources.painterResource(R.mipmap.ic_exchange, composer, 0), "Exchange", iconModifier, graphics.Colors.iconTint, composer, 3504, 0);
         }
-        return base.Unit.instance;
+        return Unit.INSTANCE;
     }
 }

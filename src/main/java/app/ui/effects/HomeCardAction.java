@@ -5,6 +5,7 @@ import app.videocall.CallType;
 import com.alvolor.jianyiai.ui.main.Route;
 import navigation.NavigationController;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Variant picks the behavior and payload type: invoke a callback, navigate to the language route,
@@ -26,17 +27,17 @@ public final class HomeCardAction implements kotlin.jvm.functions.Function0 {
                 kotlin.jvm.functions.Function0 $onWaveClick = (kotlin.jvm.functions.Function0) this.payload;
                 Intrinsics.checkNotNullParameter($onWaveClick, "$onWaveClick");
                 $onWaveClick.invoke();
-                return base.Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 NavigationController $navController = (NavigationController) this.payload;
                 Intrinsics.checkNotNullParameter($navController, "$navController");
                 String route = Route.LanguageRoute.INSTANCE.route;
                 // Fills the route placeholders with type 0 and source 2.
                 navigation.Navigation.navigate($navController, stringutils.StringsKt.replace(stringutils.StringsKt.replace(route, "{type}", "0"), "{from}", "2"));
-                return base.Unit.instance;
+                return Unit.INSTANCE;
             default:
                 ((CallSessionViewModel) this.payload).setCallType(CallType.Video);
-                return base.Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

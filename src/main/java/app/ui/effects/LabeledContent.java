@@ -1,6 +1,7 @@
 package app.ui.effects;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content lambda for a labeled item with three click callbacks.
@@ -54,6 +55,6 @@ public final class LabeledContent implements b6.p_2 {
                 composer,
                 flags
         );
-        return O5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

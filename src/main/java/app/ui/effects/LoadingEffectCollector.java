@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.State;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine body that copies the current loading flag into the view model once per launch.
@@ -25,7 +26,7 @@ public final class LoadingEffectCollector extends coroutineimpl.SuspendLambda im
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Every invocation builds a fresh instance through create, so one run never shares
         // continuation state with another.
-        return ((LoadingEffectCollector) create((Continuation) obj2, coroutineScope)).invokeSuspend(base.Unit.instance);
+        return ((LoadingEffectCollector) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +44,6 @@ public final class LoadingEffectCollector extends coroutineimpl.SuspendLambda im
         // Fails fast if the state holds null rather than pushing null into the view model.
         value.getClass();
         this.viewModel.setLoading(value);
-        return base.Unit.instance;
+        return Unit.INSTANCE;
     }
 }

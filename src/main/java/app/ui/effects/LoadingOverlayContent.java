@@ -5,6 +5,7 @@ import app.main.MainViewModel;
 import composeutil.ComposableUtils;
 import runtime.State;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Recompose callback that re-enters LoadingOverlay with the same captured arguments.
@@ -32,6 +33,6 @@ public final class LoadingOverlayContent implements kotlin.jvm.functions.Functio
         // re-entry.
         int updatedFlags = ComposableUtils.updateChangedFlags(this.$$changed | 1);
         EffectsKt.LoadingOverlay($isLoadingState, this.inputState, this.viewModel, composer, updatedFlags, 0);
-        return base.Unit.instance;
+        return Unit.INSTANCE;
     }
 }

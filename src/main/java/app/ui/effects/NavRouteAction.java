@@ -1,6 +1,7 @@
 package app.ui.effects;
 
 import com.alvolor.jianyiai.ui.main.Route;
+import kotlin.Unit;
 
 /**
  * Click action of the image-translation top bar's language fields: opens the language picker on
@@ -19,6 +20,6 @@ public final class NavRouteAction implements b6.a_2 {
     public final Object a() {
         String route = Route.LanguageRoute.INSTANCE.route;
         N2.k_2.j(navController, route.replace("{type}", String.valueOf(kind)).replace("{from}", "2"));
-        return O5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

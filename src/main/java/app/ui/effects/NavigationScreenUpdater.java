@@ -8,6 +8,7 @@ import navigation.NavigationController;
 import runtime.MutableState;
 import runtime.State;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Recompose callback shared by two routes; variant decides how first, second and third are cast.
@@ -42,7 +43,7 @@ public final class NavigationScreenUpdater implements kotlin.jvm.functions.Funct
                 int updatedFlags = ComposableUtils.updateChangedFlags(this.$$changed | 1);
                 State state = (State) this.second;
                 ScreenComposablesKt.ConnectOverlay((MutableState) $uiState, state, $onConnectClick, composer, updatedFlags, 0);
-                return base.Unit.instance;
+                return Unit.INSTANCE;
             default:
                 NavigationController $navController = (NavigationController) this.first;
                 Intrinsics.checkNotNullParameter($navController, "$navController");
@@ -50,7 +51,7 @@ public final class NavigationScreenUpdater implements kotlin.jvm.functions.Funct
                 // Second and third must be the activity and view model in this variant, or the
                 // casts fail.
                 LanguageListKt.LanguageSingleRoute($navController, (HostActivity) this.second, (MainViewModel) this.third, composer, routeFlags, 0);
-                return base.Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,7 @@ import w0.w3_2;
 import z0.r1_2;
 import z0.x0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable lambda for permission row item
@@ -194,6 +195,6 @@ public final class PermissionRow extends c6.l_2 implements b6.r_2 {
             composer_.H();
             composer_.z();
         }
-        return O5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

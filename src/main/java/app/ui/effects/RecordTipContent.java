@@ -2,6 +2,7 @@ package app.ui.effects;
 
 import z0.n1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content lambda for the record tip.
@@ -56,6 +57,6 @@ public final class RecordTipContent implements b6.p_2 {
                 flags
         );
         // Returns the unit singleton because the lambda has no result.
-        return O5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui.effects;
 import com.alvolor.jianyiai.R;
 
 import android.content.Intent;
+import kotlin.Unit;
 
 /**
  * Variant 0 does nothing; any other variant opens a share chooser with a download link.
@@ -18,7 +19,7 @@ public final class ShareActionLambda implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return base.Unit.instance;
+                return Unit.INSTANCE;
             default:
                 String string = helpers.TextJoin.concat("【", resutil.ResourceStrings.getString(R.string.app_name), "】\nhttps://downloads.example/qrcode/download.html#/");
                 Intent intent = new Intent(Intent.ACTION_SEND);
@@ -27,7 +28,7 @@ public final class ShareActionLambda implements kotlin.jvm.functions.Function0 {
                 // The new-task flag is required when the intent might start from a non-activity
                 // context.
                 com.blankj.utilcode.util.a_2.a(Intent.createChooser(intent, "").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                return base.Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

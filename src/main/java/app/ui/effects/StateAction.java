@@ -4,6 +4,7 @@ import app.main.MainUiState;
 
 import z0.n1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The meaning and type of state depend on kind; a mismatched pair fails with ClassCastException.
@@ -24,7 +25,7 @@ public final class StateAction implements b6.a_2 {
         switch (kind) {
             case 0:
                 ((b6.a_2) state).a();
-                return O5.s_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 Intrinsics.checkNotNullParameter(
@@ -32,7 +33,7 @@ public final class StateAction implements b6.a_2 {
                         "$onClickLanguageCompare"
                 );
                 ((b6.a_2) state).a();
-                return O5.s_2.a;
+                return Unit.INSTANCE;
 
             default:
                 Intrinsics.checkNotNullParameter(

@@ -5,6 +5,7 @@ import app.main.MainUiState;
 import app.meeting.SimulUiState;
 import runtime.State;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Reads one flag from the UI state chosen by variant; the default variant runs the payload action
@@ -38,7 +39,7 @@ public final class StateSelectorAction implements kotlin.jvm.functions.Function0
                 return ((SimulUiState) translateState.getValue()).showWave;
             default:
                 ((kotlin.jvm.functions.Function0) this.payload).invoke();
-                return base.Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.ui.effects;
 
 import w0.w3_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Text button label composable with a fixed text color
@@ -53,6 +54,6 @@ public final class TextButtonLabel implements b6.q_2 {
                     131066
             );
         }
-        return O5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.effects;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content lambda class for RecordButton
@@ -59,6 +60,6 @@ public final class TextFieldContent implements b6.p_2 {
                 flags,
                 changed2
         );
-        return O5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.effects;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content lambda for a text row.
@@ -49,6 +50,6 @@ public final class TextRowContent implements b6.p_2 {
                 flags,
                 changed2
         );
-        return O5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

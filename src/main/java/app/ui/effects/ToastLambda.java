@@ -2,6 +2,7 @@ package app.ui.effects;
 
 import composeutil.ComposableUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Recompose callback that re-enters ShowToastEffect with the captured action.
@@ -23,6 +24,6 @@ public final class ToastLambda implements kotlin.jvm.functions.Function2 {
         Intrinsics.checkNotNullParameter($toast, "$toast");
         // Bit 1 forces this group to recompose when it is restarted.
         EffectsKt.ToastEffect($toast, composer, ComposableUtils.updateChangedFlags(this.$$changed | 1));
-        return base.Unit.instance;
+        return Unit.INSTANCE;
     }
 }

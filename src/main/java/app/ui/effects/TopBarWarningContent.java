@@ -13,12 +13,13 @@ import w0.w3_2;
 import z0.r1_2;
 import z0.x0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class TopBarWarningContent implements b6.q_2 {
 
-    public final b6.a_2<O5.s_2> onClick;
+    public final b6.a_2<kotlin.Unit> onClick;
 
-    public TopBarWarningContent(b6.a_2<O5.s_2> onClick) {
+    public TopBarWarningContent(b6.a_2<kotlin.Unit> onClick) {
         this.onClick = onClick;
     }
 
@@ -207,6 +208,6 @@ public final class TopBarWarningContent implements b6.q_2 {
             // Closes the button row node; each start call must be matched by one end call.
             composer.H();
         }
-        return O5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

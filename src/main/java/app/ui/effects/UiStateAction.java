@@ -6,6 +6,7 @@ import app.main.MainUiState;
 
 import z0.n1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The type of state depends on kind; a mismatched pair fails with ClassCastException.
@@ -41,7 +42,7 @@ public final class UiStateAction implements b6.a_2 {
                 while (!stateFlow.c(current = stateFlow.getValue(),
                         ViewState.copy$default((ViewState) current, null, null, false, false, null, 62))) {
                 }
-                return O5.s_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -50,7 +51,7 @@ public final class UiStateAction implements b6.a_2 {
                         "$onClick"
                 );
                 ((b6.a_2) state).a();
-                return O5.s_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -58,7 +59,7 @@ public final class UiStateAction implements b6.a_2 {
                 N2.k_2 navController = (N2.J_2) state;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.k();
-                return O5.s_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui.effects;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content lambda for ActionHint.
@@ -37,6 +38,6 @@ public final class WaveSection implements b6.p_2 {
                 flags
         );
         // The unit result signals the composable lambda produced no value.
-        return O5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

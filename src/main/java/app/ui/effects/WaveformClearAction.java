@@ -1,6 +1,7 @@
 package app.ui.effects;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Clears the waveform view when it leaves composition.
@@ -12,6 +13,6 @@ public final class WaveformClearAction implements b6.l_2 {
         N5.c_2 wlv = (N5.c_2) p1;
         Intrinsics.checkNotNullParameter(wlv, "wlv");
         wlv.c();
-        return O5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

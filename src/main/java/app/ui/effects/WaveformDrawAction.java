@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Path;
 import android.view.SurfaceHolder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class WaveformDrawAction implements b6.l_2 {
 
@@ -44,6 +45,6 @@ public final class WaveformDrawAction implements b6.l_2 {
                 wlv.getHolder().unlockCanvasAndPost(canvas);
             }
         }
-        return O5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

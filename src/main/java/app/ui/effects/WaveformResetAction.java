@@ -1,6 +1,7 @@
 package app.ui.effects;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Resets the waveform view with the same call as the clear action.
@@ -12,6 +13,6 @@ public final class WaveformResetAction implements b6.l_2 {
         N5.c_2 wlv = (N5.c_2) p1;
         Intrinsics.checkNotNullParameter(wlv, "wlv");
         wlv.c();
-        return O5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.effects;
 
+import kotlin.Unit;
+
 /**
  * Content lambda class for IconLabel
  */
@@ -81,6 +83,6 @@ public final class WaveformSettings implements b6.p_2 {
                 flags2,
                 changed3
         );
-        return O5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import w0.Z_2;
 import w0.a0_2;
 import w0.w3_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ChoiceBarContent implements b6.q_2 {
     public final MainViewModel state;
@@ -50,6 +51,6 @@ public final class ChoiceBarContent implements b6.q_2 {
         } else {
             composer.e();
         }
-        return O5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

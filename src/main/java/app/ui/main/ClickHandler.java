@@ -12,6 +12,7 @@ import com.alvolor.jianyiai.ui.videocall.RtcActivity;
 
 import io.agora.rtm.RtmClient;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind fixes the types. For 0 the target is a MainViewModel and the argument a Boolean. For any
@@ -35,7 +36,7 @@ public final class ClickHandler implements b6.l_2 {
                 boolean isChecked = (Boolean) checked;
                 MainViewModel viewModel = (MainViewModel) target;
                 H3.l_2.c(N_2.a(viewModel), null, null, new UpdateSpeakOn(viewModel, isChecked, null), 3);
-                return O5.s_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SimulData data = (SimulData) checked;
@@ -63,7 +64,7 @@ public final class ClickHandler implements b6.l_2 {
                     Intrinsics.checkNotNull(rtmClient);
                     rtmClient.publish(channel, jsonString, null, new SendMessageCallback(channel));
                 }
-                return O5.s_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

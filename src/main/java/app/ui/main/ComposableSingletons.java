@@ -12,6 +12,7 @@ import p1.b_2;
 import w0.j1_2;
 import w0.w3_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Each lambda is wrapped once in the static initializer, so every caller shares the same
@@ -48,7 +49,7 @@ public final class ComposableSingletons {
             } else {
                 composer.e();
             }
-            return O5.s_2.a;
+            return Unit.INSTANCE;
         }
     }
     public static final class TopBarTitleLambda implements b6.p_2 {
@@ -65,7 +66,7 @@ public final class ComposableSingletons {
             } else {
                 composer.e();
             }
-            return O5.s_2.a;
+            return Unit.INSTANCE;
         }
     }
     public static final class BackIconLambda implements b6.p_2 {
@@ -81,7 +82,7 @@ public final class ComposableSingletons {
             } else {
                 composer.e();
             }
-            return O5.s_2.a;
+            return Unit.INSTANCE;
         }
     }
     public static final class DeleteIconLambda implements b6.p_2 {
@@ -96,7 +97,7 @@ public final class ComposableSingletons {
             } else {
                 composer.e();
             }
-            return O5.s_2.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -4,6 +4,7 @@ import app.main.MainViewModel;
 
 import N2.J_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Keeps the arguments so the same AppScaffold call can be replayed with identical inputs.
@@ -31,6 +32,6 @@ public final class ScreenRouteContent implements b6.p_2 {
         Intrinsics.checkNotNullParameter(navController, "$navController");
         // changed | 1 sets the lowest bit. Example: 6 becomes 7 before passing through F3.c_2.v.
         MainScreenKt.MainScreen(navController, activityLauncher, state, viewModel, composer, F3.c_2.v(changed | 1), 0);
-        return O5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

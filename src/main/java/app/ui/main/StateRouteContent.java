@@ -5,6 +5,7 @@ import app.main.MainViewModel;
 import z0.n0_2;
 import z0.n1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Keeps the arguments to replay ConfirmSection later. The state holders arrive as n0_2, are stored
@@ -37,6 +38,6 @@ public final class StateRouteContent implements b6.p_2 {
         Intrinsics.checkNotNullParameter(state, "$uiState");
         // changed | 1 sets the lowest bit. Example: 0 becomes 1.
         MainScreenKt.OptionsCard((n0_2) activityState, (n0_2) state, activityLauncher, viewState, viewModel, composer, F3.c_2.v(changed | 1), 0);
-        return O5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import com.alvolor.jianyiai.ui.videocall.RtcActivity;
 
 import z0.n1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind decides both the target type and the result. 0 calls setLoading(true) and returns Unit. 1
@@ -27,7 +28,7 @@ public final class SwitchingSupplier implements b6.a_2 {
         switch (kind) {
             case 0:
                 ((HomeViewModel) target).setLoading(true);
-                return O5.s_2.a;
+                return Unit.INSTANCE;
             case 1: {
                 n1_2 state = (n1_2) target;
                 Intrinsics.checkNotNullParameter(state, "$uiState$delegate");
