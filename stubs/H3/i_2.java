@@ -1,8 +1,7 @@
 // Join: the obfuscated name H3.i_2 is utilcode's com.blankj.utilcode.util.GsonUtils
 // (a() = getGson(), c(Object) = toJson(Object)). It is the one place the app's Gson is set up:
-// GsonUtils gets as delegate a Gson whose FieldNamingStrategy reads the two stand-in spellings of
-// @SerializedName (s4.b_2, json.SerializedName), so every JSON name (JsonUtils spellings, Scarlet's
-// message adapter) reads and writes the same keys. The obfuscated Pair spellings (O5.j, core.Pair,
+// GsonUtils gets as delegate a Gson whose FieldNamingStrategy is shared by every JSON name
+// (JsonUtils spellings, Scarlet's message adapter). The obfuscated Pair spellings (O5.j, core.Pair,
 // tuples.Pair: fields a/b) use the keys of kotlin.Pair ("first"/"second"), so stored JSON stays
 // readable by either spelling.
 package H3;
@@ -19,18 +18,10 @@ public final class i_2 {
     private i_2() {
     }
 
-    /** Field names as @SerializedName would give them, for the stand-in annotation spellings. */
+    /** Field names for the fields without @SerializedName: kotlin.Pair's keys for the Pair spellings. */
     public static final FieldNamingStrategy NAMING = new FieldNamingStrategy() {
         @Override
         public String translateName(Field f) {
-            s4.b_2 obf = f.getAnnotation(s4.b_2.class);
-            if (obf != null) {
-                return obf.value();
-            }
-            json.SerializedName named = f.getAnnotation(json.SerializedName.class);
-            if (named != null) {
-                return named.value();
-            }
             String owner = f.getDeclaringClass().getName();
             if (owner.equals("O5.j") || owner.equals("core.Pair") || owner.equals("tuples.Pair")) {
                 if (f.getName().equals("a")) {

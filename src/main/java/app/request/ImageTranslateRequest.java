@@ -2,7 +2,7 @@ package app.request;
 
 import strings.ToStringFormatter;
 
-import s4.b_2;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,22 +12,22 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ImageTranslateRequest {
 
     /**
-     * Each field is sent under the key given in its b_2 annotation, not the Java field name, so
+     * Each field is sent under the key given in its SerializedName annotation, not the Java field name, so
      * renaming a field never changes the wire format.
      */
-    @b_2("SourceLanguage")
+    @SerializedName("SourceLanguage")
     private final String sourceLanguage;
 
-    @b_2("ImageUrl")
+    @SerializedName("ImageUrl")
     private final String imageUrl;
 
-    @b_2("TargetLanguage")
+    @SerializedName("TargetLanguage")
     private final String targetLanguage;
 
-    @b_2("Ext")
+    @SerializedName("Ext")
     private final String ext;
 
-    @b_2("ImageBase64")
+    @SerializedName("ImageBase64")
     private final String imageBase64;
 
     public ImageTranslateRequest(String sourceLanguage, String imageUrl, String targetLanguage, String ext, String imageBase64) {

@@ -1,6 +1,6 @@
 package app.request;
 
-import s4.b_2;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LoginReq {
 
-    @b_2("pluginSerial")
+    @SerializedName("pluginSerial")
     private final String pluginSerial;
 
-    @b_2("boardSerial")
+    @SerializedName("boardSerial")
     private final String boardSerial;
 
     public LoginReq(String pluginSerial) {

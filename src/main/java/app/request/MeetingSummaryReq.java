@@ -2,7 +2,7 @@ package app.request;
 
 import format.ToStringFormatterD;
 
-import s4.b_2;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,16 +11,16 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MeetingSummaryReq {
 
-    @b_2("header")
+    @SerializedName("header")
     private final Header header;
 
     /**
      * Serialized under "data" even though the Java field is named payload.
      */
-    @b_2("data")
+    @SerializedName("data")
     private final Payload payload;
 
-    @b_2("parameter")
+    @SerializedName("parameter")
     private final Parameter parameter;
 
     /**
@@ -28,7 +28,7 @@ public final class MeetingSummaryReq {
      */
     public static final class Header {
 
-        @b_2("token")
+        @SerializedName("token")
         private final String token;
 
         public Header(String token) {
@@ -60,7 +60,7 @@ public final class MeetingSummaryReq {
      */
     public static final class Parameter {
 
-        @b_2("lang")
+        @SerializedName("lang")
         private final String lang;
 
         public Parameter(String lang) {
@@ -89,7 +89,7 @@ public final class MeetingSummaryReq {
 
     public static final class Payload {
 
-        @b_2("base64")
+        @SerializedName("base64")
         private final String base64;
 
         /**

@@ -2,7 +2,7 @@ package app.request;
 
 import format.ToStringFormatterD;
 
-import s4.b_2;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,21 +11,21 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SimulReq {
 
-    @b_2("header")
+    @SerializedName("header")
     private final Header header;
 
     /**
      * Sent under "data", not "payload".
      */
-    @b_2("data")
+    @SerializedName("data")
     private final Payload payload;
 
-    @b_2("parameter")
+    @SerializedName("parameter")
     private final Parameter parameter;
 
     public static final class Header {
 
-        @b_2("token")
+        @SerializedName("token")
         private final String token;
 
         public Header(String token) {
@@ -54,10 +54,10 @@ public final class SimulReq {
 
     public static final class Parameter {
 
-        @b_2("from")
+        @SerializedName("from")
         private final String from;
 
-        @b_2("to")
+        @SerializedName("to")
         private final String to;
 
         /**
@@ -95,7 +95,7 @@ public final class SimulReq {
 
     public static final class Payload {
 
-        @b_2("base64")
+        @SerializedName("base64")
         private final String base64;
 
         public Payload(String base64) {

@@ -1,6 +1,6 @@
 package app.request;
 
-import s4.b_2;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,16 +8,16 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SpeechSynthesisReq {
 
-    @b_2("lang")
+    @SerializedName("lang")
     private final String lang;
 
-    @b_2("gender")
+    @SerializedName("gender")
     private final String gender;
 
-    @b_2("voice")
+    @SerializedName("voice")
     private final String voice;
 
-    @b_2("text")
+    @SerializedName("text")
     private final String text;
 
     public SpeechSynthesisReq(String lang, String gender, String voice, String text) {

@@ -1,6 +1,6 @@
 package app.request;
 
-import s4.b_2;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SpeechToTextReq {
 
-    @b_2("lang")
+    @SerializedName("lang")
     private final String lang;
 
     /**
      * The audio content goes out under the key "base64" while the field is named voice.
      */
-    @b_2("base64")
+    @SerializedName("base64")
     private final String voice;
 
     public SpeechToTextReq(String lang, String voice) {

@@ -2,7 +2,7 @@ package app.request;
 
 import strings.ToStringFormatter;
 
-import s4.b_2;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TextTranslateReq {
 
-    @b_2("from")
+    @SerializedName("from")
     private final String from;
 
-    @b_2("to")
+    @SerializedName("to")
     private final String to;
 
-    @b_2("text")
+    @SerializedName("text")
     private final String text;
 
     public TextTranslateReq(String from, String to, String text) {

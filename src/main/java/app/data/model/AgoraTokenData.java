@@ -8,7 +8,7 @@ import inthash.IntHashes;
 
 import objecthash.ObjectHashes;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;

@@ -18,7 +18,7 @@ import descriptors.SerialDescriptor;
 
 import meta.KSerializable;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,7 +2,7 @@ package app.data.model;
 
 import format.ToStringFormatterD;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -4,7 +4,7 @@ import text.ToStringFormatter;
 
 import objecthash.ObjectHashes;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -4,7 +4,7 @@ import objecthash.ObjectHashes;
 
 import longhash.LongHashes;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -9,25 +9,25 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TemplateJsonObject {
 
-    @s4.b_2("backgroundColor")
+    @com.google.gson.annotations.SerializedName("backgroundColor")
     private String backgroundColor;
-    @s4.b_2("children")
+    @com.google.gson.annotations.SerializedName("children")
     private List<Children> children;
-    @s4.b_2("height")
+    @com.google.gson.annotations.SerializedName("height")
     private Integer height;
-    @s4.b_2("left")
+    @com.google.gson.annotations.SerializedName("left")
     private Integer left;
-    @s4.b_2("opacity")
+    @com.google.gson.annotations.SerializedName("opacity")
     private Integer opacity;
-    @s4.b_2("scale")
+    @com.google.gson.annotations.SerializedName("scale")
     private Integer scale;
-    @s4.b_2("token")
+    @com.google.gson.annotations.SerializedName("token")
     private String token;
-    @s4.b_2("top")
+    @com.google.gson.annotations.SerializedName("top")
     private Integer top;
-    @s4.b_2("type")
+    @com.google.gson.annotations.SerializedName("type")
     private String type;
-    @s4.b_2("width")
+    @com.google.gson.annotations.SerializedName("width")
     private Integer width;
 
     /**
@@ -142,51 +142,51 @@ public final class TemplateJsonObject {
      */
     public static final class Children {
 
-        @s4.b_2("backgroundColor")
+        @com.google.gson.annotations.SerializedName("backgroundColor")
         private String backgroundColor;
-        @s4.b_2("backgroundImg")
+        @com.google.gson.annotations.SerializedName("backgroundImg")
         private String backgroundImg;
-        @s4.b_2("color")
+        @com.google.gson.annotations.SerializedName("color")
         private String color;
-        @s4.b_2("content")
+        @com.google.gson.annotations.SerializedName("content")
         private String content;
-        @s4.b_2("contents")
+        @com.google.gson.annotations.SerializedName("contents")
         private List<Object> contents;
-        @s4.b_2("direction")
+        @com.google.gson.annotations.SerializedName("direction")
         private Integer direction;
-        @s4.b_2("fontFamily")
+        @com.google.gson.annotations.SerializedName("fontFamily")
         private String fontFamily;
-        @s4.b_2("fontSize")
+        @com.google.gson.annotations.SerializedName("fontSize")
         private Integer fontSize;
-        @s4.b_2("height")
+        @com.google.gson.annotations.SerializedName("height")
         private Integer height;
-        @s4.b_2("id")
+        @com.google.gson.annotations.SerializedName("id")
         private Integer id;
-        @s4.b_2("label")
+        @com.google.gson.annotations.SerializedName("label")
         private String label;
-        @s4.b_2("left")
+        @com.google.gson.annotations.SerializedName("left")
         private Integer left;
-        @s4.b_2("letterSpacing")
+        @com.google.gson.annotations.SerializedName("letterSpacing")
         private Integer letterSpacing;
-        @s4.b_2("lineHeight")
+        @com.google.gson.annotations.SerializedName("lineHeight")
         private Integer lineHeight;
-        @s4.b_2("numlines")
+        @com.google.gson.annotations.SerializedName("numlines")
         private Integer numlines;
-        @s4.b_2("ocrContent")
+        @com.google.gson.annotations.SerializedName("ocrContent")
         private String ocrContent;
-        @s4.b_2("pairId")
+        @com.google.gson.annotations.SerializedName("pairId")
         private Integer pairId;
-        @s4.b_2("src")
+        @com.google.gson.annotations.SerializedName("src")
         private String src;
-        @s4.b_2("textAlign")
+        @com.google.gson.annotations.SerializedName("textAlign")
         private String textAlign;
-        @s4.b_2("top")
+        @com.google.gson.annotations.SerializedName("top")
         private Integer top;
-        @s4.b_2("type")
+        @com.google.gson.annotations.SerializedName("type")
         private String type;
-        @s4.b_2("width")
+        @com.google.gson.annotations.SerializedName("width")
         private Integer width;
-        @s4.b_2("zIndex")
+        @com.google.gson.annotations.SerializedName("zIndex")
         private Integer zIndex;
 
 

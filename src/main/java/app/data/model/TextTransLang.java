@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TextTransLang {
 
-    @s4.b_2("auto")
+    @com.google.gson.annotations.SerializedName("auto")
     private String auto;
-    @s4.b_2("code")
+    @com.google.gson.annotations.SerializedName("code")
     private String code;
-    @s4.b_2("lang_id")
+    @com.google.gson.annotations.SerializedName("lang_id")
     private String langId;
-    @s4.b_2("name")
+    @com.google.gson.annotations.SerializedName("name")
     private String name;
 
     /**

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TextTranslateData {
 
-    @s4.b_2("text")
+    @com.google.gson.annotations.SerializedName("text")
     private String text;
-    @s4.b_2("to")
+    @com.google.gson.annotations.SerializedName("to")
     private String to;
 
     public final String getText() {

@@ -19,7 +19,7 @@ import descriptors.SerialDescriptor;
 
 import meta.KSerializable;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

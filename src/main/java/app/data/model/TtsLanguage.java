@@ -9,15 +9,15 @@ import kotlin.jvm.internal.Intrinsics;
  * Speech language entry with its list of voices. The list takes part in equality and hashing.
  */
 public final class TtsLanguage {
-    @s4.b_2("code")
+    @com.google.gson.annotations.SerializedName("code")
     private String code;
-    @s4.b_2("lang_id")
+    @com.google.gson.annotations.SerializedName("lang_id")
     private String langId;
-    @s4.b_2("name")
+    @com.google.gson.annotations.SerializedName("name")
     private String name;
-    @s4.b_2("voice")
+    @com.google.gson.annotations.SerializedName("voice")
     private List<Voice> voice;
-    @s4.b_2("voice_id")
+    @com.google.gson.annotations.SerializedName("voice_id")
     private String voiceId;
 
     public final String getCode() {
@@ -88,11 +88,11 @@ public final class TtsLanguage {
      */
     public static final class Voice {
 
-        @s4.b_2("gender")
+        @com.google.gson.annotations.SerializedName("gender")
         private String gender;
-        @s4.b_2("gender_code")
+        @com.google.gson.annotations.SerializedName("gender_code")
         private String genderCode;
-        @s4.b_2("voice_name")
+        @com.google.gson.annotations.SerializedName("voice_name")
         private String voiceName;
 
         public final String getGenderCode() {
