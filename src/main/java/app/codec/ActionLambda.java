@@ -12,6 +12,7 @@ import com.alvolor.jianyiai.ui.videocall.RtcActivity;
 
 import z0.n1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ActionLambda implements b6.Function0 {
 
@@ -39,7 +40,7 @@ public final class ActionLambda implements b6.Function0 {
                 return serializerWithChildren != null ? serializerWithChildren.childSerializers() : SerializerArrays.EMPTY;
             case 1:
                 ((b6.Function0) obj).a();
-                return O5.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 n1_2 uiStateDelegate = (n1_2) obj;
                 Intrinsics.checkNotNullParameter(uiStateDelegate, "$uiState$delegate");
@@ -54,19 +55,19 @@ public final class ActionLambda implements b6.Function0 {
                 Intrinsics.checkNotNullParameter(textContentOcr, "$textContentOcr");
                 H3.c_2.a(textContentOcr);
                 ToastUtils.showShort(R.string.copy_success);
-                return O5.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Activity currentAct = (Activity) obj;
                 Intrinsics.checkNotNullParameter(currentAct, "$currentAct");
                 // With false the call only acts when this activity is the root of its task; the
                 // task goes to the back without finishing the activity.
                 currentAct.moveTaskToBack(false);
-                return O5.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 N2.k_2 navController = (N2.J_2) obj;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.k();
-                return O5.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int defaultState = RtcActivity.DEFAULT_STATE;
                 RtcActivity activity = (RtcActivity) obj;

@@ -2,6 +2,7 @@ package app.codec;
 
 import com.alvolor.jianyiai.ui.main.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class DescriptorLambda implements b6.l_2 {
 
@@ -16,7 +17,7 @@ public final class DescriptorLambda implements b6.l_2 {
 
     @Override
     public final Object k(Object obj) {
-        kotlin.Unit unitInstance = O5.Unit.INSTANCE;
+        kotlin.Unit unitInstance = Unit.INSTANCE;
         Object target = this.receiver;
         // kind selects the behaviour and fixes the type that receiver must have; a mismatch fails
         // with ClassCastException.

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 
 import z0.n1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ListLambda implements b6.Function0 {
 
@@ -38,7 +39,7 @@ public final class ListLambda implements b6.Function0 {
                 b6.Function0 onRecordClick = (b6.Function0) obj;
                 Intrinsics.checkNotNullParameter(onRecordClick, "$onRecordClick");
                 onRecordClick.a();
-                return O5.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 n1_2 uiState = (n1_2) obj;
                 Intrinsics.checkNotNullParameter(uiState, "$uiState");
@@ -47,7 +48,7 @@ public final class ListLambda implements b6.Function0 {
                 return ((HomeUiState) uiState.getValue()).isLoading;
             case 3:
                 ((HistoryRecordDetailViewModel) obj).resetPlayback();
-                return O5.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int defaultState = RtcActivity.DEFAULT_STATE;
                 RtcActivity activity = (RtcActivity) obj;

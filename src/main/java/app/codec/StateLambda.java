@@ -11,6 +11,7 @@ import com.alvolor.jianyiai.R;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class StateLambda implements b6.Function0 {
 
@@ -36,7 +37,7 @@ public final class StateLambda implements b6.Function0 {
                 return MainViewModel.hashCodeOf(descriptor, (y6.e_2[]) descriptor.typeParameterDescriptors.getValue());
             case 1:
                 ((HistoryRecordDetailViewModel) obj).resetPlayback();
-                return O5.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 MeetingSummaryViewModel meetingSummaryViewModel = (MeetingSummaryViewModel) obj;
                 // The meeting is started only while memoryRepository reports a connection;
@@ -68,7 +69,7 @@ public final class StateLambda implements b6.Function0 {
                         }
                     }
                 }
-                return O5.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,7 @@ import app.meeting.MeetingSummaryViewModel;
 
 import app.meeting.MeetingPauseCoroutine;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Dispatcher keyed by kind; the arg type depends on it and a mismatch throws ClassCastException.
@@ -30,7 +31,7 @@ public final class ActionDispatcher implements b6.Function0 {
                 Intrinsics.checkNotNullParameter(obj, "$navController");
                 // Both placeholders in the language route are set to "0".
                 N2.k_2.j(obj, k6.n_2.C(k6.n_2.C(Route.LanguageRoute.INSTANCE.route, "{type}", "0"), "{from}", "0"));
-                return O5.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 MeetingSummaryViewModel meetingSummaryViewModel = (MeetingSummaryViewModel) arg;
                 // Pausing is only started while the memory repository reports a connection;
@@ -38,7 +39,7 @@ public final class ActionDispatcher implements b6.Function0 {
                 if (meetingSummaryViewModel.memoryRepository.isConnected()) {
                     H3.l_2.c(ViewModelKt.getViewModelScope(meetingSummaryViewModel), null, null, new MeetingPauseCoroutine(meetingSummaryViewModel, null, null), 3);
                 }
-                return O5.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 I6.c_2 n = I6.c_2.n;
                 return I6.c_2.a_2.a(((z3.a_2) arg).f);

@@ -7,6 +7,7 @@ import app.videocall.VideoCallScreensKt;
 
 import app.main.MainViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda with two forms; the constructor sets kind, and payload and state are read
@@ -46,14 +47,14 @@ public final class ComposableWrapper implements b6.Function2 {
                 Intrinsics.checkNotNullParameter(modifier, "$modifier");
                 // Kind 0 recomposes ShowBanner with the modifier held in payload.
                 MainScreenKt.LoadingIndicator((n0_2) uiStateAct, modifier, (n1_2) state, composer, F3.c_2.v(this.$$changed | 1), 0);
-                return O5.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 n1_2 uiState = target;
                 Intrinsics.checkNotNullParameter(uiState, "$uiState");
                 // Kind 1 stores the launcher in state and the view model in payload, the reverse
                 // of kind 0's layout.
                 VideoCallScreensKt.CollectMessages((n0_2) uiState, (c.i_2) state, (MainViewModel) payload, composer, F3.c_2.v(this.$$changed | 1), 0);
-                return O5.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ import com.alvolor.jianyiai.ui.main.WelcomeScreenKt;
 
 import app.main.MainViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 recomposes ActionButtons from a state holder, and any other kind recomposes UserProtocolDialog
@@ -40,12 +41,12 @@ public final class DialogComposable implements b6.Function2 {
                 n1_2 obj3 = (n1_2) this.target;
                 Intrinsics.checkNotNullParameter(obj3, "$uiStateAct");
                 MainScreenKt.SettingsCard((n0_2) obj3, launcher, viewModel, composer, F3.c_2.v(this.$$changed | 1), 0);
-                return O5.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 J_2 navController = (J_2) this.target;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 WelcomeScreenKt.UserProtocolDialog(navController, launcher, viewModel, composer, F3.c_2.v(this.$$changed | 1), 0);
-                return O5.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@ import app.main.MainViewModel;
 
 import app.main.UpdateVoice;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Applies the chosen voice through a view model coroutine, then hides the dialog.
@@ -30,6 +31,6 @@ public final class DismissAction implements b6.Function0 {
         // The dialog is hidden as soon as the coroutine is launched, without waiting for the voice
         // update to finish.
         screen.hideMenu();
-        return O5.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

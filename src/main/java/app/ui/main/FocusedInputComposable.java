@@ -5,6 +5,7 @@ import z0.n1_2;
 
 import app.main.MainViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda for ProcessPendingActions. uiState is passed on without a null check.
@@ -37,6 +38,6 @@ public final class FocusedInputComposable implements b6.Function2 {
         Intrinsics.checkNotNullParameter(obj4, "$focusRequester");
         // Bit 1 marks this call as a forced recomposition of the same group.
         MainScreenKt.ProcessPendingActions((n0_2) obj3, uiState, obj4, viewModel, launcher, screenModel, composer, F3.c_2.v(this.$$changed | 1), 0);
-        return O5.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import N2.J_2;
 import z0.n0_2;
 import z0.n1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda that calls InputSection again with the captured arguments.
@@ -40,6 +41,6 @@ public final class InputBarComposable implements b6.Function2 {
         // The changed flags are passed with bit 1 set, as Compose requires when a group is
         // recomposed again.
         MainScreenKt.InputSection((n0_2) obj3, (n0_2) obj4, navController, obj5, viewModel, composer, F3.c_2.v(this.$$changed | 1), 0);
-        return O5.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import z0.n1_2;
 
 import app.main.MainViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda that calls MainContent again with the captured launcher, the models and the
@@ -38,6 +39,6 @@ public final class InputComposable implements b6.Function2 {
         Intrinsics.checkNotNullParameter(obj5, "$requester");
         // The changed flags carry bit 1 so that Compose treats this as a forced recomposition.
         MainScreenKt.MainScreenEffects(launcher, viewModel, (n0_2) obj3, (n0_2) obj4, obj5, composer, F3.c_2.v(this.$$changed | 1), 0);
-        return O5.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

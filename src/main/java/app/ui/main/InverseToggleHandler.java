@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.main.MainViewModel;
 
 import app.main.UpdateShowTransOnlyOnCoroutine;
+import kotlin.Unit;
 
 /**
  * The switch value is negated before it is stored, so switch on means show-trans-only off.
@@ -21,6 +22,6 @@ public final class InverseToggleHandler implements b6.Function1 {
         MainViewModel mainViewModel = this.viewModel;
         mainViewModel.getClass();
         H3.l_2.c(ViewModelKt.getViewModelScope(mainViewModel), null, null, new UpdateShowTransOnlyOnCoroutine(mainViewModel, booleanValue, null), 3);
-        return O5.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

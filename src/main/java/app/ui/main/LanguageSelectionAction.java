@@ -8,6 +8,7 @@ import com.alvolor.jianyiai.ui.main.Route;
 
 import app.main.MainUiState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Action shared by three sites; kind selects the destination language read, the click forward, or
@@ -33,13 +34,13 @@ public final class LanguageSelectionAction implements b6.Function0 {
                 b6.Function0 obj2 = (b6.Function0) target;
                 Intrinsics.checkNotNullParameter(obj2, "$onClickLanguageDst");
                 obj2.invoke();
-                return O5.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 J_2 obj3 = (J_2) target;
                 Intrinsics.checkNotNullParameter(obj3, "$navController");
                 // The "{type}" placeholder in the history route is filled with "0".
                 N2.k_2.j(obj3, k6.n_2.C(Route.HistoryRecordRoute.INSTANCE.route, "{type}", "0"));
-                return O5.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@ import app.main.MainViewModel;
 
 import app.main.ExchangeLanguageCoroutine;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 starts a language exchange in the view model scope; any other kind forwards the light
@@ -26,12 +27,12 @@ public final class LightClickAction implements b6.Function0 {
                 MainViewModel mainViewModel = (MainViewModel) target;
                 mainViewModel.getClass();
                 H3.l_2.c(ViewModelKt.getViewModelScope(mainViewModel), null, null, new ExchangeLanguageCoroutine(mainViewModel, null), 3);
-                return O5.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 b6.Function0 obj = (b6.Function0) target;
                 Intrinsics.checkNotNullParameter(obj, "$onClickLight");
                 obj.invoke();
-                return O5.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import N2.J_2;
 
 import com.alvolor.jianyiai.ui.main.Route;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 opens the image translate route. Any other kind calls k on the controller.
@@ -23,12 +24,12 @@ public final class NavigationAction implements b6.Function0 {
                 J_2 nav = navController;
                 Intrinsics.checkNotNullParameter(nav, "$navController");
                 N2.k_2.j(nav, Route.ImageTranslateRoute.INSTANCE.route);
-                return O5.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 J_2 nav2 = navController;
                 Intrinsics.checkNotNullParameter(nav2, "$navController");
                 nav2.k();
-                return O5.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ import app.main.MainViewModel;
 import app.main.LoadConfigCoroutine;
 
 import app.main.LoadLanguageListCoroutine;
+import kotlin.Unit;
 
 /**
  * Kind 0 loads the language pair and config, kind 1 handles storage permission, and any other kind
@@ -29,7 +30,7 @@ public final class PermissionRequestAction implements b6.Function0 {
                 MainViewModel mainViewModel = viewModel;
                 mainViewModel.loadLanguageSrcDst();
                 H3.l_2.c(ViewModelKt.getViewModelScope(mainViewModel), null, null, new LoadConfigCoroutine(mainViewModel, null), 3);
-                return O5.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 List list = P5.n_2.l(new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"});
                 // Both storage permissions must already be granted to skip the request; otherwise
@@ -41,12 +42,12 @@ public final class PermissionRequestAction implements b6.Function0 {
                     // observers carry on without prompting.
                     viewModel.storagePermissionGranted.postValue(Boolean.TRUE);
                 }
-                return O5.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 viewModel.getClass();
                 H3.l_2.c(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadLanguageListCoroutine(viewModel, null), 3);
                 viewModel.loadLanguageSrcDst();
-                return O5.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ import z1.G_2;
 
 import app.main.MainViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda for ResultCard; it hands on all captured values and both flag words.
@@ -53,6 +54,6 @@ public final class ScreenContentComposable implements b6.Function2 {
         Intrinsics.checkNotNullParameter(navController, "$navController");
         // Only the first flag word gets bit 1 set. The second is passed on as it is.
         MainScreenKt.InputCard((n0_2) obj3, modifier, navController, launcher, viewModel, uiState, uiStateAct2, event.real, onClick, onPrimary, onSecondary, composer, F3.c_2.v(this.$$changed | 1), F3.c_2.v(this.flags), 0);
-        return O5.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

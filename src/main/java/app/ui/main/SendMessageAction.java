@@ -8,6 +8,7 @@ import z0.n1_2;
 
 import app.main.MainUiState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Click handler that sends nothing: it only checks that the protocol is agreed and the input is
@@ -33,13 +34,13 @@ public final class SendMessageAction implements b6.Function0 {
         // the input is empty.
         if (!((MainUiState) obj.getValue()).isProtocolAgreed) {
             ToastUtils.showShort(R.string.please_agree_protocol);
-            return O5.Unit.INSTANCE;
+            return Unit.INSTANCE;
         } else if (k6.q_2.O(((InputUiState) obj2.getValue()).getText())) {
-            return O5.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         // The text is only checked here; nothing is sent.
         String text = ((InputUiState) obj2.getValue()).getText();
         Intrinsics.checkNotNullParameter(text, "text");
-        return O5.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

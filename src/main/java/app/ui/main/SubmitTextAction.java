@@ -10,6 +10,7 @@ import z0.n1_2;
 
 import app.main.MainUiState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Submit handler that validates the input, then starts a coroutine in the view model scope to send
@@ -35,15 +36,15 @@ public final class SubmitTextAction implements b6.Function0 {
         // per click.
         if (k6.q_2.O(((InputUiState) obj.getValue()).getText())) {
             ToastUtils.showShort(R.string.please_input_text);
-            return O5.Unit.INSTANCE;
+            return Unit.INSTANCE;
         } else if (!((MainUiState) obj2.getValue()).translateOn) {
             ToastUtils.showShort(R.string.please_turn_on_translate);
-            return O5.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         String text = ((InputUiState) obj.getValue()).getText();
         Intrinsics.checkNotNullParameter(text, "text");
         // The send runs in the view model scope, so it outlives this click but not the view model.
         H3.l_2.c(ViewModelKt.getViewModelScope(viewModel), null, null, new SendTextCoroutine(viewModel, text, null), 3);
-        return O5.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

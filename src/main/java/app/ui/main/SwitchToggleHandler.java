@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.main.MainViewModel;
 
 import app.main.UpdateCrossAppOnCoroutine;
+import kotlin.Unit;
 
 /**
  * Switch handler that saves the cross-app setting exactly as toggled, through a view model
@@ -22,6 +23,6 @@ public final class SwitchToggleHandler implements b6.Function1 {
         MainViewModel mainViewModel = this.viewModel;
         mainViewModel.getClass();
         H3.l_2.c(ViewModelKt.getViewModelScope(mainViewModel), null, null, new UpdateCrossAppOnCoroutine(mainViewModel, booleanValue, null), 3);
-        return O5.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

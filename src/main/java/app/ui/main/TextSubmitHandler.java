@@ -2,6 +2,7 @@ package app.ui.main;
 
 import z1.G_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Value-change callback of the input field; it forwards the new value's text to the view model
@@ -19,6 +20,6 @@ public final class TextSubmitHandler implements b6.Function1 {
         Intrinsics.checkNotNullParameter(textEvent, "it");
         String str = textEvent.a.a;
         viewModel.updateInput(str);
-        return O5.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

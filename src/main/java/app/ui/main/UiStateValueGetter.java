@@ -9,6 +9,7 @@ import com.alvolor.jianyiai.ui.main.Route;
 
 import app.main.MainUiState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kinds 0 to 2 read fields of MainUiState. Any other kind opens the user manual in the web route.
@@ -50,7 +51,7 @@ public final class UiStateValueGetter implements b6.Function0 {
                 // "{title}" is replaced first with the localized title string, and then "{url}" is
                 // filled in.
                 N2.k_2.j(navController, k6.n_2.C(replace, "{url}", urlEncode));
-                return O5.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

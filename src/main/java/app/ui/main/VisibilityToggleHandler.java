@@ -10,6 +10,7 @@ import U4.MainViewModel;
 
 import U4.UpdateTranslateOn;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 stores translateOn. Any other kind shows or hides the lazily created dialog.
@@ -33,7 +34,7 @@ public final class VisibilityToggleHandler implements b6.Function1 {
                 MainViewModel mainViewModel = (MainViewModel) obj2;
                 mainViewModel.getClass();
                 H3.l_2.c(ViewModelKt.getViewModelScope(mainViewModel), null, null, new UpdateTranslateOn(mainViewModel, booleanValue, null), 3);
-                return O5.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ParentFragment parentFragment = (ParentFragment) obj2;
                 Intrinsics.checkNotNullParameter(parentFragment, "this$0");
@@ -63,7 +64,7 @@ public final class VisibilityToggleHandler implements b6.Function1 {
                 } else if (((DialogFragment) lazy.getValue()).n()) {
                     ((DialogFragment) lazy.getValue()).K(false, false);
                 }
-                return O5.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,0 @@
-package O5;
-
-/** Join: the made-up name O5.Unit is kotlin.Unit (final): INSTANCE is Unit.INSTANCE itself. */
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}
