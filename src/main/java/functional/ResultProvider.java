@@ -1,8 +1,10 @@
 package functional;
 
+import kotlin.Function;
+
 /**
- * Marker type joining Invokable and base.Routine over the same result type.
+ * Marker type joining Invokable and Function over the same result type.
  */
-public interface ResultProvider<R> extends Invokable<R>, base.Routine<R> {
+public interface ResultProvider<R> extends Invokable<R>, Function<R> {
 
 }

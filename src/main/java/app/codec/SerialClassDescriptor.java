@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Describes a class by serial name and a fixed element count. Names are filled in order through
@@ -55,7 +56,7 @@ public class SerialClassDescriptor implements y6.e_2, HasNames {
         this.elementsOptionality = new boolean[count];
         // Stays empty until the last element is added, so a(name) returns -3 and getNames is empty
         // before then.
-        this.nameToIndex = P5.EmptyMap.INSTANCE;
+        this.nameToIndex = MapsKt.emptyMap();
         O5.g_2 mode = O5.g_2.PUBLICATION;
         this.childSerializers = B1.f_2.g(mode, new ActionLambda(0, this));
         this.typeParameterDescriptors = B1.f_2.g(mode, new ListLambda(0, this));

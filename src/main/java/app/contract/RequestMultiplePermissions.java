@@ -1,11 +1,5 @@
 package app.contract;
 
-import collections.ArrayExtensions;
-import collections.CollectionExtensions;
-import collections.EmptyMap;
-import collections.Maps;
-import collections.MapsJvm;
-
 import android.content.Context;
 import android.content.Intent;
 
@@ -16,6 +10,9 @@ import result.ContractInput;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class RequestMultiplePermissions extends ActivityResultContract<String[], Map<String, Boolean>> {
     @Override
@@ -41,19 +38,19 @@ public final class RequestMultiplePermissions extends ActivityResultContract<Str
             }
             // The capacity fits every entry without rehashing and is never below 16; the map keeps
             // request order.
-            final int capacity = MapsJvm.mapCapacity(permissions2.length);
+            final int capacity = MapsKt.mapCapacity(permissions2.length);
             LinkedHashMap map = new LinkedHashMap(capacity < 16 ? 16 : capacity);
             for (String str2 : permissions2) {
                 map.put(str2, Boolean.TRUE);
             }
             return new SynchronousResult(map);
         }
-        return new SynchronousResult(EmptyMap.INSTANCE);
+        return new SynchronousResult(MapsKt.emptyMap());
     }
 
     @Override
     public final Object parseResult(Intent intent, int resultCode) {
-        Map emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         // -1 is RESULT_OK; any other code or a missing intent gives an empty map.
         if (resultCode == -1 && intent != null) {
             String[] stringArrayExtra = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
@@ -65,7 +62,7 @@ public final class RequestMultiplePermissions extends ActivityResultContract<Str
                     arrayList.add(Boolean.valueOf(grantResult == 0));
                 }
                 // Null permission names are dropped before they are paired with the grant results.
-                return Maps.toMap(CollectionExtensions.zip(ArrayExtensions.filterNotNull(stringArrayExtra), arrayList));
+                return MapsKt.toMap(CollectionsKt.zip(ArraysKt.filterNotNull(stringArrayExtra), arrayList));
             }
         }
         return emptyMap;

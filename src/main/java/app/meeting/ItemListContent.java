@@ -6,6 +6,7 @@ import java.util.List;
 import runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Builds the LazyColumn rows from the record's content, which is parsed as a JSON list of pairs.
@@ -31,7 +32,7 @@ public final class ItemListContent implements kotlin.jvm.functions.Function1 {
         // column shows no rows instead of throwing.
         List list = (List) app.util.JsonUtils.gson().fromJson(content, type);
         if (list == null) {
-            list = collections.EmptyList.INSTANCE;
+            list = EmptyList.INSTANCE;
         }
         int size = list.size();
         ListItemGetter listItemGetter = new ListItemGetter(list);

@@ -13,12 +13,13 @@ import runtime.CompositionLocalMap;
 import runtime.Updater;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one parsed pair as a padded row: the first text, then the second text in grey only when
  * it is non-null.
  */
-public final class ListItemRow extends internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class ListItemRow extends Lambda implements kotlin.jvm.functions.Function4 {
     public final List items;
 
     public ListItemRow(List list) {

@@ -4,23 +4,22 @@ import com.alvolor.jianyiai.R;
 
 import app.data.model.Language;
 
-import collections.Lists;
-import collections.Maps;
-
 import strings.StringResources;
 
 import kotlin.Pair;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class LookupTables {
         /**
          * The codes "1" and "0" here must match the keys of genderLabels.
          */
-        public static final List<Pair<String, String>> genderOptions = Lists.listOf(new Pair(StringResources.getString(R.string.voice_male), "1"), new Pair(StringResources.getString(R.string.voice_female), "0"));
+        public static final List<Pair<String, String>> genderOptions = CollectionsKt.listOf(new Pair(StringResources.getString(R.string.voice_male), "1"), new Pair(StringResources.getString(R.string.voice_female), "0"));
 
-        public static final Map<String, String> genderLabels = Maps.mapOf(new Pair("1", "Male"), new Pair("0", "Female"));
+        public static final Map<String, String> genderLabels = MapsKt.mapOf(new Pair("1", "Male"), new Pair("0", "Female"));
 
         public static final Language primaryOptions = Language.CHINESE;
 

@@ -2,11 +2,10 @@ package app.permission;
 
 import android.os.Build;
 
-import collections.Lists;
-
 import com.blankj.utilcode.util.PermissionUtils;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class RequiredPermissions {
     /**
@@ -17,7 +16,7 @@ public final class RequiredPermissions {
         // API 31 and above need both CONNECT and SCAN; older versions check the single BLUETOOTH
         // permission.
         if (Build.VERSION.SDK_INT >= 31) {
-            final List<String> permissions = Lists.listOf("android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN");
+            final List<String> permissions = CollectionsKt.listOf("android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN");
             granted = PermissionUtils.isGranted(permissions.get(0), permissions.get(1));
         } else {
             granted = PermissionUtils.isGranted("android.permission.BLUETOOTH");

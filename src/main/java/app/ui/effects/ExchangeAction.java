@@ -10,6 +10,7 @@ import app.main.MainViewModel;
 import app.main.MainUiState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One click handler class serving several call sites; variant picks the behavior and payload's
@@ -43,16 +44,16 @@ public final class ExchangeAction implements kotlin.jvm.functions.Function0 {
                     // notifications.
                     if (sdkInt >= 31) {
                         if (sdkInt >= 33) {
-                            permissionList = collections.CollectionUtils.listOf(new String[]{"android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN", "android.permission.RECORD_AUDIO", "android.permission.POST_NOTIFICATIONS"});
+                            permissionList = CollectionsKt.listOf(new String[]{"android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN", "android.permission.RECORD_AUDIO", "android.permission.POST_NOTIFICATIONS"});
                             // The list kept in state must match the strings actually requested, so
                             // both are built from the same set in each branch.
                             permissionRequest = com.blankj.utilcode.util.c_2.d("android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN", "android.permission.RECORD_AUDIO", "android.permission.POST_NOTIFICATIONS");
                         } else {
-                            permissionList = collections.CollectionUtils.listOf(new String[]{"android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN", "android.permission.RECORD_AUDIO"});
+                            permissionList = CollectionsKt.listOf(new String[]{"android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN", "android.permission.RECORD_AUDIO"});
                             permissionRequest = com.blankj.utilcode.util.c_2.d("android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN", "android.permission.RECORD_AUDIO");
                         }
                     } else {
-                        permissionList = collections.CollectionUtils.listOf(new String[]{"android.permission.BLUETOOTH", "android.permission.RECORD_AUDIO"});
+                        permissionList = CollectionsKt.listOf(new String[]{"android.permission.BLUETOOTH", "android.permission.RECORD_AUDIO"});
                         permissionRequest = com.blankj.utilcode.util.c_2.d("android.permission.BLUETOOTH", "android.permission.RECORD_AUDIO");
                     }
                     // The callback is set before e() starts the request so that the result is

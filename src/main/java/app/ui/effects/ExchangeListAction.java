@@ -2,7 +2,7 @@ package app.ui.effects;
 
 import java.util.List;
 
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref;
 import lazylayout.LazyListScope;
 import runtime.MutableIntState;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +26,7 @@ public final class ExchangeListAction implements kotlin.jvm.functions.Function1 
         switch (this.variant) {
             case 0:
                 LazyListScope $this$LazyColumn = (LazyListScope) obj;
-                ObjectRef $list = (ObjectRef) this.payload;
+                Ref.ObjectRef $list = (Ref.ObjectRef) this.payload;
                 Intrinsics.checkNotNullParameter($list, "$list");
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 List items = (List) $list.element;

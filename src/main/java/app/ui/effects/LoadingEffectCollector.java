@@ -6,6 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that copies the current loading flag into the view model once per launch.
@@ -39,7 +40,7 @@ public final class LoadingEffectCollector extends coroutineimpl.SuspendLambda im
         Boolean value;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in from resumption before any work is done.
-        base.ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         value = this.isLoadingState.getValue();
         // Fails fast if the state holds null rather than pushing null into the view model.
         value.getClass();

@@ -12,6 +12,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.main.MainViewModel
 import app.ui.effects.ExchangeListAction
 import app.ui.effects.UiStateAction
+import kotlin.jvm.internal.Ref
 
 /**
  * While permissions are being requested (MainUiState.requestingPermissions), the rationale of each
@@ -23,7 +24,7 @@ fun PermissionRationale(
 ) {
     val uiState = mainViewModel.uiState.collectAsState()
     val permissions = UiStateAction(0, z0.n1_2.of(uiState)).a() as List<*>? ?: return
-    val list = remember(permissions) { internal.ObjectRef<List<*>>().apply { element = permissions } }
+    val list = remember(permissions) { Ref.ObjectRef<List<*>>().apply { element = permissions } }
     Surface(elevation = 8.dp) {
         LazyColumn(content = scrolling.A_2.content(ExchangeListAction(0, list)))
     }

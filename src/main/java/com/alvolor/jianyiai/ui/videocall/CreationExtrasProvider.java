@@ -3,8 +3,8 @@ package com.alvolor.jianyiai.ui.videocall;
 import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import jvm.Lambda;
 
 /**
  * Supplies the activity's default creation extras, such as intent arguments, to the view model

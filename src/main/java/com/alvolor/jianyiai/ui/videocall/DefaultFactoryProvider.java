@@ -3,8 +3,8 @@ package com.alvolor.jianyiai.ui.videocall;
 import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import jvm.Lambda;
 
 /**
  * Supplies the activity's default view model factory, read when the view model is first resolved.

@@ -4,8 +4,8 @@ import androidx.lifecycle.v_2;
 
 import kotlin.jvm.functions.Function1;
 
-import jvm.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Forwards LiveData updates to the given function.

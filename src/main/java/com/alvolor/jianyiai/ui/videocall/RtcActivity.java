@@ -52,8 +52,6 @@ import app.videocall.StartCoroutine;
 import app.videocall.SubscribeCallback;
 import app.videocall.VideoCallAdapter;
 
-import collections.Lists;
-
 import com.blankj.utilcode.util.ToastUtils;
 import com.alvolor.jianyiai.R;
 
@@ -83,8 +81,6 @@ import java.util.Iterator;
 
 import kotlin.collections.ArraysKt;
 
-import jvm.Reflection;
-
 import support.Coroutines;
 import support.StringResources;
 
@@ -92,6 +88,8 @@ import text.StringConcat;
 
 import views.ViewFinder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Real-time call activity.
@@ -550,7 +548,7 @@ public final class RtcActivity extends BaseCallActivity {
                                                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                 throw null;
                                                                             }
-                                                                            Iterator iterator = Lists.listOf(new ImageView[]{binding.voiceWaitingButton,
+                                                                            Iterator iterator = CollectionsKt.listOf(new ImageView[]{binding.voiceWaitingButton,
                                                                                     binding.hangUpButton, binding.declineButton}).iterator();
                                                                             while (iterator.hasNext()) {
                                                                                 ImageView button = (ImageView) iterator.next();
