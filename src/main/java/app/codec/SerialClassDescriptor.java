@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlin.Lazy;
 
 /**
  * Describes a class by serial name and a fixed element count. Names are filled in order through
@@ -33,11 +34,11 @@ public class SerialClassDescriptor implements y6.e_2, HasNames {
 
     public Map<String, Integer> nameToIndex;
 
-    public final O5.f_2 childSerializers;
+    public final Lazy childSerializers;
 
-    public final O5.f_2 typeParameterDescriptors;
+    public final Lazy typeParameterDescriptors;
 
-    public final O5.f_2 hashCodeValue;
+    public final Lazy hashCodeValue;
 
     public SerialClassDescriptor(String serialName, SerializerWithChildren<?> serializerWithChildren, int elementCount) {
         this.serialName = serialName;

@@ -19,6 +19,7 @@ import app.repo.VideoCallRepository;
 import p6.W_2;
 import p6.X_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 /**
  * Holds the pre-call state for one session and owns the RTC engine and the RTM login that come
@@ -37,7 +38,7 @@ public final class CallSessionViewModel extends androidx.lifecycle.M_2 {
     public boolean rtmLoggedIn;
     public boolean rtcJoined;
     public boolean remoteUserJoined;
-    public final O5.o_2 rtcEventHandler;
+    public final Lazy rtcEventHandler;
 
     public CallSessionViewModel(VideoCallRepository repo, Context applicationContext, v2.i_2<AppPref> appPrefDataStore) {
         super();

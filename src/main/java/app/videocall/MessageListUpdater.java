@@ -9,6 +9,7 @@ import databinding.ActivityRtcBinding;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.Lazy;
 
 /**
  * Runs when the message list changes; it assumes exactly one item was appended.
@@ -27,7 +28,7 @@ public final class MessageListUpdater implements b6.l_2 {
         int unused = RtcActivity.DEFAULT_STATE;
         RtcActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        O5.o_2 adapter = activity.adapterLazy;
+        Lazy adapter = activity.adapterLazy;
         VideoCallAdapter current = (VideoCallAdapter) adapter.getValue();
         int itemCount = ((VideoCallAdapter) adapter.getValue()).getItemCount();
         // notify the adapter that an item was inserted at the end

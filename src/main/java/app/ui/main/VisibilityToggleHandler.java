@@ -11,6 +11,7 @@ import U4.MainViewModel;
 import U4.UpdateTranslateOn;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.Lazy;
 
 /**
  * Kind 0 stores translateOn. Any other kind shows or hides the lazily created dialog.
@@ -39,7 +40,7 @@ public final class VisibilityToggleHandler implements b6.Function1 {
                 ParentFragment parentFragment = (ParentFragment) obj2;
                 Intrinsics.checkNotNullParameter(parentFragment, "this$0");
                 boolean booleanValue2 = bool.booleanValue();
-                O5.Lazy lazy = parentFragment.dialogFragment;
+                Lazy lazy = parentFragment.dialogFragment;
                 if (booleanValue2) {
                     // Shows the dialog at once; any failure is ignored.
                     try {

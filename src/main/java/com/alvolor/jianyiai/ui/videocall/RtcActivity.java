@@ -62,11 +62,7 @@ import compat.ActivityCompat;
 
 import content.ContextCompat;
 
-import core.Lazy;
-
 import databinding.ActivityRtcBinding;
-
-import delegates.Lazies;
 
 import io.agora.rtc2.ChannelMediaOptions;
 import io.agora.rtc2.Constants;
@@ -90,6 +86,8 @@ import views.ViewFinder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Real-time call activity.
@@ -141,26 +139,26 @@ public final class RtcActivity extends BaseCallActivity {
         O_2 viewModelLazy = new O_2(Reflection.getOrCreateKotlinClass(RtcViewModel.class), new ViewModelStoreProvider(this), defaultFactoryProvider, new CreationExtrasProvider(this));
         this.viewModel = viewModelLazy;
         // Call parameters
-        this.configLazy = Lazies.lazy(new MultiActionLambda(2, this));
+        this.configLazy = LazyKt.lazy(new MultiActionLambda(2, this));
         // Local language
-        this.localUserInfo = Lazies.lazy(new DeferredAction(2, this));
+        this.localUserInfo = LazyKt.lazy(new DeferredAction(2, this));
         // Remote language
-        this.remoteUserInfo = Lazies.lazy(new DispatchLambda(1, this));
+        this.remoteUserInfo = LazyKt.lazy(new DispatchLambda(1, this));
         // Call type
-        this.videoCallLazy = Lazies.lazy(new SwitchingSupplier(2, this));
+        this.videoCallLazy = LazyKt.lazy(new SwitchingSupplier(2, this));
         // Whether video is enabled
-        this.videoEnabledLazy = Lazies.lazy(new app.capture.screen.ActionLambda(2, this));
+        this.videoEnabledLazy = LazyKt.lazy(new app.capture.screen.ActionLambda(2, this));
         // Event handler
-        this.eventHandlerLazy = Lazies.lazy(new MiscActionLambda(2, this));
+        this.eventHandlerLazy = LazyKt.lazy(new MiscActionLambda(2, this));
         // RTM listener
-        this.rtmListenerLazy = Lazies.lazy(new ListLambda(4, this));
+        this.rtmListenerLazy = LazyKt.lazy(new ListLambda(4, this));
         // RTM client
-        this.rtmClientLazy = Lazies.lazy(new RtmClientProvider());
+        this.rtmClientLazy = LazyKt.lazy(new RtmClientProvider());
         // Audio frame observer
-        this.audioFrameObserverLazy = Lazies.lazy(new ToastLambda(1, this));
+        this.audioFrameObserverLazy = LazyKt.lazy(new ToastLambda(1, this));
 
         // Message recycler adapter
-        this.adapterLazy = Lazies.lazy(new ActionLambda(6, this));
+        this.adapterLazy = LazyKt.lazy(new ActionLambda(6, this));
     }
 
     /**
