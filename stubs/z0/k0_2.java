@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Join: the obfuscated name z0.k0_2 is androidx.compose.runtime.MutableIntState (i() =
- * getIntValue, t(int) = setIntValue); also runtime.MutableIntState. A real MutableIntState
+ * getIntValue, t(int) = setIntValue). A real MutableIntState
  * becomes one with z0.k0_2.of (a wrapper handing every call on to it).
  */
-public interface k0_2 extends runtime.MutableIntState {
+public interface k0_2 extends MutableIntState {
 
     /** getIntValue */
     default int i() {

@@ -7,13 +7,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Join: the obfuscated name z0.n0_2 is androidx.compose.runtime.MutableState; also every made-up
- * State/MutableState spelling (runtime.MutableState, MutableStateValue, SnapshotMutableState).
+ * Join: the obfuscated name z0.n0_2 is androidx.compose.runtime.MutableState.
  * A real State becomes one with z0.n0_2.of: a wrapper handing getValue/setValue on to it, equal
  * to the real state it wraps.
  */
-public interface n0_2<T> extends n1_2<T>, runtime.MutableState<T>, runtime.MutableStateValue<T>,
-        runtime.SnapshotMutableState<T>, runtime.ScreenScope<T> {
+public interface n0_2<T> extends n1_2<T>, MutableState<T>, runtime.ScreenScope<T> {
 
     /** The real state behind this one. */
     State<T> real();

@@ -1,8 +1,8 @@
 package app.main;
 
-import runtime.MutableIntState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Writes the chosen index into the shared state, so readers of that state see the new selection.

@@ -9,9 +9,9 @@ import app.videocall.VideoCallScreensKt;
 import kotlin.jvm.functions.Function2;
 import com.alvolor.jianyiai.ui.main.MainNavigationKt;
 import runtime.Composer;
-import runtime.MutableIntState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Function2 body for one of two composable calls, chosen by classId. The captured arguments are

@@ -6,11 +6,12 @@ import app.meeting.HistoryRecordDetailKt;
 import kotlin.jvm.functions.Function2;
 import com.alvolor.jianyiai.ui.main.MainNavigationKt;
 import runtime.Composer;
-import runtime.MutableIntState;
 import runtime.ScreenScope;
-import runtime.UiStateSnapshot;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Function2 body with two branches picked by classId. The generic fields hold different types in
@@ -53,7 +54,7 @@ public final class MainScreenContent implements Function2 {
             default:
                 // In this branch uiState must also be a SnapshotMutableState, since it is cast to that type
                 // for the call below.
-                Intrinsics.checkNotNullParameter((UiStateSnapshot) obj4, "$uiState");
+                Intrinsics.checkNotNullParameter((State) obj4, "$uiState");
                 Intrinsics.checkNotNullParameter((kotlin.jvm.functions.Function0) this.onPlayClick, "$onPlayClick");
                 Intrinsics.checkNotNullParameter(this.onValueChange, "$onValueChange");
                 // The low bit of changed is set, as in the other branch, before the flags are
@@ -61,7 +62,7 @@ public final class MainScreenContent implements Function2 {
                 int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.onPlayClick;
                 kotlin.jvm.functions.Function1 intCallback = this.onValueChange;
-                HistoryRecordDetailKt.RecordDetailContent((runtime.SnapshotMutableState) obj4, action, intCallback, composer, updateChangedFlags);
+                HistoryRecordDetailKt.RecordDetailContent((MutableState) obj4, action, intCallback, composer, updateChangedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -13,8 +13,8 @@ import lambda.ComposableBody;
 import lazy.LazyItemsScope;
 
 import measure.PlacedItem;
+import androidx.compose.runtime.State;
 
-import runtime.StateValue;
 
 /**
  * One class serving three uses chosen by kind: 0 and 1 fill a lazy column from a state list, and
@@ -34,7 +34,7 @@ public final class HistoryLambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 LazyItemsScope scope = (LazyItemsScope) obj;
-                StateValue stateValue = (StateValue) this.captured;
+                State stateValue = (State) this.captured;
                 Intrinsics.checkNotNullParameter(stateValue, "$uiState$delegate");
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // The item count is read once from the current state value; a later state change
@@ -48,7 +48,7 @@ public final class HistoryLambda implements Function1 {
             }
             case 1: {
                 LazyItemsScope scope2 = (LazyItemsScope) obj;
-                StateValue stateValue2 = (StateValue) this.captured;
+                State stateValue2 = (State) this.captured;
                 Intrinsics.checkNotNullParameter(stateValue2, "$uiState$delegate");
                 Intrinsics.checkNotNullParameter(scope2, "$this$LazyColumn");
                 List<String> list2 = ((SimulUiState) stateValue2.getValue()).targetTexts;

@@ -31,16 +31,16 @@ import node.UiNode;
 
 import runtime.ComposeContext;
 import runtime.LocalValueMap;
-import runtime.MutableStateValue;
 import runtime.NodeApplier;
 import runtime.NodeUpdater;
-import runtime.StateValue;
 
 import strings.Strings;
 
 import ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.UiAlignment;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Body of the history screen column: a top bar with a back action, then a padded lazy list of
@@ -49,9 +49,9 @@ import ui.UiAlignment;
 public final class HistoryListContent implements Function3 {
     public final int $index;
     public final NavigationController $navController;
-    public final StateValue<HistoryRecordUiState> $uiState$delegate;
+    public final State<HistoryRecordUiState> $uiState$delegate;
 
-    public HistoryListContent(int i, NavigationController navigationController, MutableStateValue mutableStateValue) {
+    public HistoryListContent(int i, NavigationController navigationController, MutableState mutableStateValue) {
         this.$navController = navigationController;
         this.$uiState$delegate = mutableStateValue;
         this.$index = i;
@@ -114,7 +114,7 @@ public final class HistoryListContent implements Function3 {
             ScreenComposablesKt.TopBar(null, title, null, null, onBack, null, null, null, null, composer, 0, 493);
             androidx.compose.ui.Modifier listModifier = ExtraPadding.apply(PaddingKt.padding(modifierCompanion, 20).then(SizeKt.FillWholeMaxWidth));
             composer.startReplaceGroup(-803068561);
-            StateValue<HistoryRecordUiState> stateValue = this.$uiState$delegate;
+            State<HistoryRecordUiState> stateValue = this.$uiState$delegate;
             // Any change in the state holder, the controller or the index rebuilds the list
             // content; otherwise the remembered lambda is reused.
             boolean listChanged = composer.changed(stateValue) | composer.changedInstance(navigationController) | composer.changedInt(this.$index);

@@ -23,6 +23,7 @@ import app.ui.effects.ClickAction;
 import app.ui.effects.ScreenComposablesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class HistoryRecordDetailKt {
 
@@ -389,7 +390,7 @@ public final class HistoryRecordDetailKt {
     }
 
     /** PlaybackControls under the name and argument spellings ScreenContent passes. */
-    public static final void RecordDetailContent(runtime.SnapshotMutableState state, kotlin.jvm.functions.Function0 onPlayClick, kotlin.jvm.functions.Function1 onSeek, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void RecordDetailContent(MutableState state, kotlin.jvm.functions.Function0 onPlayClick, kotlin.jvm.functions.Function1 onSeek, androidx.compose.runtime.Composer composer, int changed) {
         PlaybackControls(z0.n0_2.of(state), onPlayClick::invoke, onSeek::invoke, z0.k_2.of(composer), changed);
     }
 }

@@ -57,7 +57,6 @@ import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 import runtime.Effects;
 import runtime.LocalValueMap;
-import runtime.MutableStateValue;
 import runtime.NodeApplier;
 import runtime.NodeUpdater;
 import runtime.RestartScope;
@@ -76,6 +75,7 @@ import units.TextUnits;
 import viewmodel.FlowStates;
 import viewmodel.LocalOwners;
 import viewmodel.ViewModelLookup;
+import androidx.compose.runtime.MutableState;
 
 public final class HistoryScreenKt {
 
@@ -135,7 +135,7 @@ public final class HistoryScreenKt {
             // state is no longer tracked.
             int i4 = i3 & -897;
             impl.endDefaults();
-            MutableStateValue uiState = z0.n0_2.of(FlowStates.collectWithLifecycle(historyViewModel2.uiState, impl));
+            MutableState uiState = z0.n0_2.of(FlowStates.collectWithLifecycle(historyViewModel2.uiState, impl));
             Unit unit = Unit.INSTANCE;
             impl.startReplaceGroup(-672781009);
             // 112 masks the index slot; 32 means the index changed, which forces a new load effect

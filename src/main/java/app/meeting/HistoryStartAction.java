@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavigationActions;
 import navigation.NavigationController;
+import androidx.compose.runtime.MutableState;
 
-import runtime.MutableStateValue;
 
 /**
  * Click handler: starts work only when the view model's check passes, then always closes the
@@ -19,10 +19,10 @@ import runtime.MutableStateValue;
  */
 public final class HistoryStartAction implements Function0 {
     public final NavigationController $navController;
-    public final MutableStateValue $started$delegate;
+    public final MutableState $started$delegate;
     public final MeetingSummaryViewModel $viewModel;
 
-    public HistoryStartAction(MeetingSummaryViewModel screenComponents, NavigationController navigationController, MutableStateValue mutableStateValue) {
+    public HistoryStartAction(MeetingSummaryViewModel screenComponents, NavigationController navigationController, MutableState mutableStateValue) {
         this.$viewModel = screenComponents;
         this.$navController = navigationController;
         this.$started$delegate = mutableStateValue;

@@ -15,21 +15,21 @@ import layout.ColumnContentScope;
 import navigation.NavigationController;
 
 import runtime.ComposeContext;
-import runtime.MutableStateValue;
-import runtime.StateValue;
 
 import ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Top bar content: a link button showing the current language name that runs the start action.
  */
 public final class HistoryTopBarContent implements Function3 {
     public final NavigationController $navController;
-    public final MutableStateValue<Boolean> $showState;
-    public final StateValue<Language> $uiState$delegate;
+    public final MutableState<Boolean> $showState;
+    public final State<Language> $uiState$delegate;
     public final MeetingSummaryViewModel $viewModel;
 
-    public HistoryTopBarContent(StateValue<Language> stateValue, MeetingSummaryViewModel screenComponents, NavigationController navigationController, MutableStateValue<Boolean> mutableStateValue) {
+    public HistoryTopBarContent(State<Language> stateValue, MeetingSummaryViewModel screenComponents, NavigationController navigationController, MutableState<Boolean> mutableStateValue) {
         this.$uiState$delegate = stateValue;
         this.$viewModel = screenComponents;
         this.$navController = navigationController;
@@ -61,7 +61,7 @@ public final class HistoryTopBarContent implements Function3 {
             // Either a new view model or a new controller rebuilds the action, so it never keeps
             // stale references.
             boolean z = changed | composer.changedInstance(navigationController);
-            MutableStateValue<Boolean> showState = this.$showState;
+            MutableState<Boolean> showState = this.$showState;
             Object remembered = composer.rememberedValue();
             if (z || remembered == ComposeContext.Companion.getEmpty()) {
                 remembered = new HistoryStartAction(screenComponents, navigationController, showState);

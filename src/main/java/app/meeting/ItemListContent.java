@@ -3,10 +3,11 @@ package app.meeting;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Builds the LazyColumn rows from the record's content, which is parsed as a JSON list of pairs.
@@ -15,7 +16,7 @@ import kotlin.collections.EmptyList;
 public final class ItemListContent implements kotlin.jvm.functions.Function1 {
     public final State uiState;
 
-    public ItemListContent(runtime.SnapshotMutableState uiState) {
+    public ItemListContent(MutableState uiState) {
         this.uiState = uiState;
     }
 

@@ -9,10 +9,11 @@ import node.SetBlock;
 
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.State;
 import runtime.Updater;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Detail screen body: a top bar with back and a flag action, the parsed content list, and the
@@ -23,7 +24,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
     public final navigation.NavHostController navController;
     public final HistoryRecordDetailViewModel viewModel;
 
-    public ScreenContent(runtime.SnapshotMutableState uiState, navigation.NavHostController navController, HistoryRecordDetailViewModel viewModel) {
+    public ScreenContent(MutableState uiState, navigation.NavHostController navController, HistoryRecordDetailViewModel viewModel) {
         this.uiState = uiState;
         this.navController = navController;
         this.viewModel = viewModel;
@@ -109,7 +110,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             boolean changed = composer.changed(state);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed || rememberedValue3 == empty) {
-                rememberedValue3 = new ItemListContent((runtime.SnapshotMutableState) state);
+                rememberedValue3 = new ItemListContent((MutableState) state);
                 composer.updateRememberedValue(rememberedValue3);
             }
             kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedValue3;
@@ -135,7 +136,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             composer.endReplaceableGroup();
             // The detail content gets the same state plus the play action and the seek handler.
             // Seek fractions are converted to positions by ProgressSeekHandler.
-            HistoryRecordDetailKt.RecordDetailContent((runtime.SnapshotMutableState) state, function03, function12, composer, 0);
+            HistoryRecordDetailKt.RecordDetailContent((MutableState) state, function03, function12, composer, 0);
             composer.endNode();
         }
         return Unit.INSTANCE;

@@ -2,9 +2,10 @@ package app.meeting;
 
 import java.util.List;
 
-import runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * LazyColumn body that renders one row for each source text in SimulUiState. Passing 1 to both
@@ -13,7 +14,7 @@ import kotlin.Unit;
 public final class StringListContent implements kotlin.jvm.functions.Function1 {
     public final State uiState;
 
-    public StringListContent(runtime.SnapshotMutableState uiState) {
+    public StringListContent(MutableState uiState) {
         this.uiState = uiState;
     }
 

@@ -4,9 +4,9 @@ import java.util.List;
 
 import kotlin.jvm.internal.Ref;
 import lazylayout.LazyListScope;
-import runtime.MutableIntState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Variant 0 fills a lazy list from the payload's list; any other variant stores the given int into

@@ -1,10 +1,10 @@
 package app.ui.effects;
 
 import composeutil.ComposableUtils;
-import runtime.MutableState;
-import runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Recompose callback that re-enters ItemList.

@@ -3,10 +3,10 @@ package app.ui.effects;
 import app.main.MainViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import androidx.compose.runtime.State;
 
 /**
  * Coroutine body that copies the current loading flag into the view model once per launch.

@@ -3,9 +3,9 @@ package app.ui.effects;
 import activity.HostActivity;
 import app.main.MainViewModel;
 import composeutil.ComposableUtils;
-import runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 /**
  * Recompose callback that re-enters LoadingOverlay with the same captured arguments.

@@ -5,10 +5,10 @@ import app.language.picker.LanguageListKt;
 import app.main.MainViewModel;
 import composeutil.ComposableUtils;
 import navigation.NavigationController;
-import runtime.MutableState;
-import runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Recompose callback shared by two routes; variant decides how first, second and third are cast.

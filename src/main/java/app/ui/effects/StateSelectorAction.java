@@ -3,9 +3,9 @@ package app.ui.effects;
 import app.dialogue.DialogueUiState;
 import app.main.MainUiState;
 import app.meeting.SimulUiState;
-import runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 /**
  * Reads one flag from the UI state chosen by variant; the default variant runs the payload action

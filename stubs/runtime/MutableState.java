@@ -1,8 +1,0 @@
-package runtime;
-
-/**
- * Join: the made-up name runtime.MutableState is androidx.compose.runtime.MutableState. Values are real
- * states wrapped by z0.n0_2.of, which are every State/MutableState spelling at once.
- */
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, State<T> {
-}
