@@ -1,6 +1,7 @@
 package app.contract;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.Intent;
 
 import content.ContextPermissions;
@@ -32,7 +33,7 @@ public final class RequestMultiplePermissions extends ActivityResultContract<Str
             for (String str : permissions2) {
                 // 0 is PERMISSION_GRANTED; one permission that is not granted returns null, so the
                 // request has to be launched.
-                if (ContextPermissions.checkSelfPermission(context, str) != 0) {
+                if (ContextPermissions.checkSelfPermission(context, str) != PackageManager.PERMISSION_GRANTED) {
                     return null;
                 }
             }

@@ -52,7 +52,7 @@ public final class OutsideTouchListener implements View.OnTouchListener {
         }
         // Below API 28 the action is overwritten with ACTION_DOWN, so the ACTION_OUTSIDE mapping
         // above has no effect there.
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             // Send a down event placed beyond the touch slop so it counts as outside
             eventCopy.setAction(MotionEvent.ACTION_DOWN);
             // Placing the point one pixel past the window touch slop above and left of the origin

@@ -55,7 +55,7 @@ public final class ContentCommitConnection extends InputConnectionWrapper {
         ClipData clipData = new ClipData(((ContentInfoWrapper.InputContentInfoImpl) contentInfoWrapper.content).info.getDescription(), new ClipData.Item(((ContentInfoWrapper.InputContentInfoImpl) contentInfoWrapper.content).info.getContentUri()));
         ContentInfoWrapper.InputContentInfoImpl inputContentInfoImpl = (ContentInfoWrapper.InputContentInfoImpl) contentInfoWrapper.content;
         k2.c_2.b_2 builder;
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             // The integer 2 is passed on both paths so the platform builder and the compat builder
             // carry the same value.
             builder = new k2.c_2.a_2(clipData, 2);

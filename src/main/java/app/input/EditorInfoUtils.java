@@ -20,7 +20,7 @@ public final class EditorInfoUtils {
     // platform call.
     public static void setInitialSurroundingText(EditorInfo editorInfo, CharSequence charSequence) {
         int i3;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             Api30Impl.setSurroundingSubText(editorInfo, charSequence);
             return;
         }

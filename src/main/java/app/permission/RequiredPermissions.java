@@ -15,7 +15,7 @@ public final class RequiredPermissions {
         boolean granted;
         // API 31 and above need both CONNECT and SCAN; older versions check the single BLUETOOTH
         // permission.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             final List<String> permissions = CollectionsKt.listOf("android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN");
             granted = PermissionUtils.isGranted(permissions.get(0), permissions.get(1));
         } else {
@@ -33,7 +33,7 @@ public final class RequiredPermissions {
         else {
             granted = false;
         }
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             granted = (granted && PermissionUtils.isGranted("android.permission.POST_NOTIFICATIONS"));
         }
         return granted;

@@ -61,7 +61,7 @@ public final class VectorAdapter {
 				ColorFilter filter;
 				// API 29 and up take the blend-mode filter. Older versions get a PorterDuff filter
 				// from the ARGB int and the mapped mode.
-				if (Build.VERSION.SDK_INT >= 29) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
 					filter = BlendModeFilter.INSTANCE.create(tintColor, blendMode);
 				} else {
 					filter = new PorterDuffColorFilter(ColorUtils.toArgb(tintColor), BlendModeMapper.toPorterDuffMode(blendMode));

@@ -22,13 +22,13 @@ class NavigateToRtcCoroutine(val withDelay: Boolean, val viewModel: CallSessionV
         val list = if (isVideo) {
             // READ_PHONE_STATE is only required on API 31 and above, so on older devices a voice
             // call needs no permission and opens directly.
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 listOf(android.Manifest.permission.CAMERA, android.Manifest.permission.READ_PHONE_STATE)
             } else {
                 listOf(android.Manifest.permission.CAMERA)
             }
         } else {
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 listOf(android.Manifest.permission.READ_PHONE_STATE)
             } else {
                 emptyList<String>()
@@ -50,7 +50,7 @@ class NavigateToRtcCoroutine(val withDelay: Boolean, val viewModel: CallSessionV
             val permissions: List<String>
             val permissionUtils: c_2
             if (isVideo) {
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     permissions = listOf(
                         android.Manifest.permission.CAMERA,
                         android.Manifest.permission.READ_PHONE_STATE

@@ -102,7 +102,7 @@ class ViewModelHolder(
             withContext(Dispatchers.IO) {
                 val bitmap = URL(imageUrl).openStream().use { BitmapFactory.decodeStream(it) }
                     ?: throw IllegalStateException("not an image: $imageUrl")
-                if (Build.VERSION.SDK_INT < 29) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                     ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG) ?: throw IllegalStateException("cannot save $imageUrl")
                 } else {
                     // The album as the media store keeps it from Android 10 on; it takes only a concrete image type.

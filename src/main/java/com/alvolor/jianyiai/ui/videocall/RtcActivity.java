@@ -3,6 +3,7 @@ package com.alvolor.jianyiai.ui.videocall;
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Build;
@@ -600,11 +601,11 @@ public final class RtcActivity extends BaseCallActivity {
                                                                             int length = permissions.length;
                                                                             int i = 0;
                                                                             for (; i < length; i++) {
-                                                                                String permision = permissions[i];
+                                                                                String permission = permissions[i];
                                                                                 // A non-zero result means not granted. If any one is
                                                                                 // missing, the full set is requested again and
                                                                                 // startCall waits for the callback.
-                                                                                if (ContextCompat.checkSelfPermission(this, permision) != 0) {
+                                                                                if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
                                                                                     // The request code 22 is not checked in
                                                                                     // onRequestPermissionsResult.
                                                                                     ActivityCompat.requestPermissions(this, this.getRequiredPermissions(), 22);
@@ -651,7 +652,7 @@ public final class RtcActivity extends BaseCallActivity {
             String permission = requiredPermissions[i];
             // Current grant state is read again rather than using grantResults, so any denial ends
             // the activity before startCall.
-            if (ContextCompat.checkSelfPermission(this, permission) != 0) {
+            if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
                 this.finish();
             } else {
                 ++i;
