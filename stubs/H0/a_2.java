@@ -2,6 +2,7 @@ package H0;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Join: the obfuscated name H0.a_2 is androidx.compose.runtime.internal.ComposableLambdaImpl.
@@ -11,7 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * real lambda as a kotlin FunctionN (b6.p_2/q_2/r_2 bodies get a z0.j through their invoke).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements b6.p_2, b6.q_2, b6.r_2, b6.Function2, lambdas.ComposableFunction {
+public class a_2 implements b6.p_2, b6.q_2, b6.r_2, Function2 {
     /** The real ComposableLambda. */
     public final ComposableLambda lambda;
 

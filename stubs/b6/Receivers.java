@@ -20,11 +20,11 @@ import java.lang.reflect.Proxy;
 public final class Receivers {
     /** Per family: the real scope type, then the obfuscated and made-up spellings of it. */
     private static final Class<?>[][] FAMILIES = {
-        {ColumnScope.class, l0.s_2.class, layout.ColumnContentScope.class, layout.BaseScreenScope.class},
-        {RowScope.class, l0.W_2.class, layout.RowScope.class},
+        {ColumnScope.class, l0.s_2.class, ColumnScope.class, ColumnScope.class},
+        {RowScope.class, l0.W_2.class, RowScope.class},
         {BoxScope.class, l0.i_2.class},
-        {LazyItemScope.class, m0.d_2.class, scrolling.d_2.class, scrolling.LazyItemScope.class},
-        {AnimatedContentTransitionScope.class, f0.o_2.class},
+        {LazyItemScope.class, m0.d_2.class, scrolling.d_2.class, LazyItemScope.class},
+        {AnimatedContentTransitionScope.class, AnimatedContentTransitionScope.class},
     };
 
     private Receivers() {

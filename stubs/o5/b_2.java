@@ -1,6 +1,7 @@
 package o5;
 
 import java.util.Map;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
  * Join: the obfuscated name o5.b_2 is DefaultViewModelFactories.InternalFactoryFactory: a = the
@@ -9,10 +10,10 @@ import java.util.Map;
 public final class b_2 {
     @SuppressWarnings("rawtypes")
     public final Map a;
-    public final N4.g_2 b;
+    public final ViewModelComponentBuilder b;
 
     @SuppressWarnings("rawtypes")
-    public b_2(Map keys, N4.g_2 builder) {
+    public b_2(Map keys, ViewModelComponentBuilder builder) {
         this.a = keys;
         this.b = builder;
     }

@@ -7,6 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.Map;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
  * Join: the obfuscated name o5.c_2 is dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
@@ -16,7 +17,7 @@ public final class c_2 implements androidx.lifecycle.P_2.b_2 {
     public final ViewModelProvider.Factory factory;
 
     @SuppressWarnings("unchecked")
-    public c_2(Map keys, ViewModelProvider.Factory delegate, N4.g_2 builder) {
+    public c_2(Map keys, ViewModelProvider.Factory delegate, ViewModelComponentBuilder builder) {
         this(new HiltViewModelFactory(keys, delegate, builder));
     }
 

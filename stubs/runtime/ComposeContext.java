@@ -1,5 +1,7 @@
 package runtime;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * Join: the made-up name runtime.ComposeContext is androidx.compose.runtime.Composer under a
  * second spelling (isSkipping, isInserting, changedInt, currentLocals). z0.j extends it, so the
@@ -51,7 +53,7 @@ public interface ComposeContext extends androidx.compose.runtime.Composer {
         return changed(value);
     }
 
-    default LocalValueMap currentLocals() {
+    default CompositionLocalMap currentLocals() {
         return z0.x0_2.of(getCurrentCompositionLocalMap());
     }
 }

@@ -1,5 +1,7 @@
 package runtime;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * Join: the made-up name runtime.Composer is androidx.compose.runtime.Composer (real method
  * names). z0.j extends it, so the one adapter z0.k_2 over a real Composer is also this.

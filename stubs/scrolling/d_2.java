@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Join: the obfuscated name scrolling.d_2 is androidx.compose.foundation.lazy.LazyItemScope.
  * {@link #of} gives a real LazyItemScope this type and its other spellings
- * (scrolling.LazyItemScope, m0.d_2).
+ * (LazyItemScope, m0.d_2).
  */
 public interface d_2 extends LazyItemScope {
 
@@ -17,7 +17,7 @@ public interface d_2 extends LazyItemScope {
 
     /** One real LazyItemScope under all of its spellings. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    final class Scopes implements d_2, scrolling.LazyItemScope, m0.d_2 {
+    final class Scopes implements d_2, LazyItemScope, m0.d_2 {
         public final LazyItemScope real;
 
         Scopes(LazyItemScope real) {

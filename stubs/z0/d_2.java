@@ -5,10 +5,9 @@ import androidx.compose.runtime.Applier;
 /**
  * Join: the obfuscated name z0.d_2 is androidx.compose.runtime.Applier. The Java only tests
  * `instanceof z0.d_2` on the composer's applier, so z0.j.J() and the adapter's field a give the
- * real applier wrapped (of), which hands every Applier call on to it. Also runtime.Applier and
- * runtime.NodeApplier.
+ * real applier wrapped (of), which hands every Applier call on to it.
  */
-public interface d_2<N> extends runtime.Applier<N>, runtime.NodeApplier<N> {
+public interface d_2<N> extends Applier<N> {
 
     /** The real applier. */
     Applier<N> real();

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * A real State becomes one with z0.n0_2.of: a wrapper handing getValue/setValue on to it, equal
  * to the real state it wraps.
  */
-public interface n0_2<T> extends n1_2<T>, MutableState<T>, runtime.ScreenScope<T> {
+public interface n0_2<T> extends n1_2<T>, MutableState<T> {
 
     /** The real state behind this one. */
     State<T> real();

@@ -4,11 +4,11 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
- * Join: the obfuscated name z0.x0_2 is androidx.compose.runtime.CompositionLocalMap (also
- * runtime.CompositionLocalMap and runtime.LocalValueMap). The composer adapter gives the real map
- * wrapped (of); get hands on to it, and z0.r1_2 (Updater.set) hands the real map to the node.
+ * Join: the obfuscated name z0.x0_2 is androidx.compose.runtime.CompositionLocalMap. The
+ * composer adapter gives the real map wrapped (of); get hands on to it, and z0.r1_2 (Updater.set)
+ * hands the real map to the node.
  */
-public interface x0_2 extends runtime.CompositionLocalMap, runtime.LocalValueMap {
+public interface x0_2 extends CompositionLocalMap {
 
     /** The real map. */
     CompositionLocalMap real();

@@ -1,6 +1,8 @@
 package focus;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.focus.FocusProperties;
+import kotlin.Function;
 
 /**
  * Wraps a single properties function, which starts as o_2.b.
@@ -14,11 +16,11 @@ public final class FocusPropertiesHolder implements c6.g_2 {
     }
 
     @Override // c6.g_2
-    public final O5.c_2<?> a() {
+    public final Function<?> a() {
         return this.focusPropertiesLambda;
     }
 
-    public final void applyFocusProperties(q_2 focusProperties) {
+    public final void applyFocusProperties(FocusProperties focusProperties) {
         this.focusPropertiesLambda.k(focusProperties);
     }
 
@@ -27,7 +29,7 @@ public final class FocusPropertiesHolder implements c6.g_2 {
         if (!(obj instanceof FocusPropertiesHolder)) {
             return false;
         }
-        O5.c_2<?> delegate = obj instanceof c6.g_2 ? ((c6.g_2) obj).a() : null;
+        Function<?> delegate = obj instanceof c6.g_2 ? ((c6.g_2) obj).a() : null;
         return Intrinsics.areEqual(this.focusPropertiesLambda, delegate);
     }
 

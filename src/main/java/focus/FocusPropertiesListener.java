@@ -1,8 +1,10 @@
 package focus;
 
+import androidx.compose.ui.focus.FocusProperties;
+
 /**
  * Implementers get to modify the focus properties passed in.
  */
 public interface FocusPropertiesListener extends k1.j {
-    void applyFocusProperties(q_2 focusProperties);
+    void applyFocusProperties(FocusProperties focusProperties);
 }

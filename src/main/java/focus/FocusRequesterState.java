@@ -1,5 +1,7 @@
 package focus;
 
+import androidx.compose.ui.focus.FocusProperties;
+
 import K1.e_2$a;
 import K1.e_2$b;
 
@@ -7,7 +9,7 @@ import K1.e_2$b;
  * Mutable holder of focus settings: neighbour requesters, enter and exit listeners, and an enabled
  * flag. Each setter replaces the previous value, and no input is checked or merged.
  */
-public final class FocusRequesterState implements q_2 {
+public final class FocusRequesterState implements FocusProperties {
     public b6.l_2<? super d_2, FocusRequester> onFocusEnterListener;
     public b6.l_2<? super d_2, FocusRequester> onFocusExitListener;
     public boolean focusRequesterEnabled;

@@ -3,8 +3,8 @@ package functional;
 import kotlin.Function;
 
 /**
- * Marker type joining Invokable and Function over the same result type.
+ * Marker type for a function with the given result type.
  */
-public interface ResultProvider<R> extends Invokable<R>, Function<R> {
+public interface ResultProvider<R> extends Function<R> {
 
 }

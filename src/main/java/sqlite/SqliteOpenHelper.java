@@ -5,10 +5,9 @@ import android.database.sqlite.SQLiteDatabase;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import sqliteframework.SqliteDatabase;
-
 import java.io.Closeable;
 import java.io.File;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public interface SqliteOpenHelper extends Closeable {
 
@@ -86,15 +85,15 @@ public interface SqliteOpenHelper extends Closeable {
             }
         }
 
-        public abstract void onConfigure(SqliteDatabase sqliteDatabase);
+        public abstract void onConfigure(SupportSQLiteDatabase sqliteDatabase);
 
-        public abstract void onCreate(SqliteDatabase sqliteDatabase);
+        public abstract void onCreate(SupportSQLiteDatabase sqliteDatabase);
 
-        public abstract void onDowngrade(SqliteDatabase sqliteDatabase, int oldVersion, int newVersion);
+        public abstract void onDowngrade(SupportSQLiteDatabase sqliteDatabase, int oldVersion, int newVersion);
 
-        public abstract void onOpen(SqliteDatabase sqliteDatabase);
+        public abstract void onOpen(SupportSQLiteDatabase sqliteDatabase);
 
-        public abstract void onUpgrade(SqliteDatabase sqliteDatabase, int oldVersion, int newVersion);
+        public abstract void onUpgrade(SupportSQLiteDatabase sqliteDatabase, int oldVersion, int newVersion);
     }
 
     SqliteConnection getWritableDatabase();

@@ -1,6 +1,7 @@
 package app.codec;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Methods a and c are final, so subclasses cannot replace them; only encodeValue can be
@@ -21,7 +22,7 @@ public abstract class AbstractSerializer<T> implements x6.a_2<T> {
         throw null;
     }
 
-    public x6.e_2<T> encodeValue(C6.s_2 encoder, T value) {
+    public SerializationStrategy<T> encodeValue(C6.s_2 encoder, T value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         encoder.n().L(null, value);

@@ -50,8 +50,8 @@ public final class ActivityComponent extends BaseServiceHost implements dagger.h
     }
 
     @Override
-    public N4.g_2 getViewModelComponentBuilder() {
-        return new N4.g_2() {
+    public ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new ViewModelComponentBuilder() {
             @Override
             public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
                 return this;

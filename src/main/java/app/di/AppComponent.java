@@ -21,6 +21,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import t5.InstanceProvider;
 import t5.SingletonProviders;
+import androidx.datastore.core.DataStore;
 
 /**
  * The app's singleton component: the app-wide bindings (application context, IO dispatcher, memory
@@ -31,7 +32,7 @@ public final class AppComponent extends BaseDialogHost {
     public final ApplicationHolder applicationHolder;
     public final InstanceProvider<S5.f_2> contextProvider;
     public final InstanceProvider<MemoryCache> memoryRepositoryProvider;
-    public final InstanceProvider<v2.i_2<AppPref>> pagerProvider;
+    public final InstanceProvider<DataStore<AppPref>> pagerProvider;
     public final InstanceProvider<AppDatabase> databaseProvider;
     public final InstanceProvider<ApiClient> preferenceStoreProvider;
     public final InstanceProvider<AudioRecorder> utilsProvider;

@@ -3,6 +3,8 @@ package app.di;
 import app.main.MainActivityInjector;
 
 import app.videocall.RtcActivityInjector;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Implementing these interfaces lets a single generated component serve as the injector for the
@@ -12,7 +14,7 @@ public abstract class BaseServiceHost
         implements MainActivityInjector,
         RtcActivityInjector,
         o5.ActivityEntryPoint,
-        o5.ViewModelComponentEntry,
-        s5.GeneratedComponentMarker {
+        HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
+        GeneratedComponent {
 
 }

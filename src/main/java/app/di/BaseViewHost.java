@@ -1,10 +1,13 @@
 package app.di;
 
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * This marker holds together the retained scope interfaces and the activity builder entry points.
  */
-public abstract class BaseViewHost implements l5.RetainedScopeComponent, p5.ActivityComponentHolder.BuilderEntry,
+public abstract class BaseViewHost implements ActivityRetainedComponent, p5.ActivityComponentHolder.BuilderEntry,
         p5.RetainedComponentHolder.LifecycleEntry,
-        s5.GeneratedComponentMarker {
+        GeneratedComponent {
 
 }

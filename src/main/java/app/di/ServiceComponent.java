@@ -3,6 +3,7 @@ package app.di;
 import app.ble.GattServiceInjector;
 
 import cn.fennorix.blelib.ble_gatt_client.GattService;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * The service component of the earphone's GattService: GattServiceBase casts it to
@@ -10,7 +11,7 @@ import cn.fennorix.blelib.ble_gatt_client.GattService;
  * its frames are handled with (memory cache, AppPref DataStore, translation repository).
  */
 public final class ServiceComponent implements dagger.hilt.android.components.ServiceComponent, GattServiceInjector,
-        s5.GeneratedComponentMarker {
+        GeneratedComponent {
 
     private final AppComponent app;
 

@@ -9,6 +9,7 @@ import java.io.File;
 import p6.W_2;
 import p6.X_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.datastore.core.DataStore;
 
 /**
  * Holds dialogue UI state and the reply player. uiStateFlow is the writable source, and uiState is
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DialogueViewModel extends androidx.lifecycle.ViewModel {
     public final Context appContext;
-    public final v2.i_2<appbase.data.pref.AppPref> appPrefDataStore;
+    public final DataStore<appbase.data.pref.AppPref> appPrefDataStore;
     public final app.repo.TransRepository transRepo;
     public boolean isPlaying;
     /** The side of the current press-to-talk turn: true = source language (set by IatToggleAction). */
@@ -26,7 +27,7 @@ public final class DialogueViewModel extends androidx.lifecycle.ViewModel {
     public final W_2 uiStateFlow;
     public final p6.I_2 uiState;
 
-    public DialogueViewModel(app.repo.MemoryCache memoryRepository, app.repo.TransRepository transRepo, v2.i_2<appbase.data.pref.AppPref> appPrefDataStore, Context appContext) {
+    public DialogueViewModel(app.repo.MemoryCache memoryRepository, app.repo.TransRepository transRepo, DataStore<appbase.data.pref.AppPref> appPrefDataStore, Context appContext) {
         Intrinsics.checkNotNullParameter(memoryRepository, "memoryRepository");
         Intrinsics.checkNotNullParameter(transRepo, "transRepo");
         Intrinsics.checkNotNullParameter(appPrefDataStore, "appPrefDataStore");

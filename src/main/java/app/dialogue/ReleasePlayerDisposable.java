@@ -1,15 +1,16 @@
 package app.dialogue;
 
 import android.media.MediaPlayer;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class ReleasePlayerDisposable implements z0.K_2 {
+public final class ReleasePlayerDisposable implements DisposableEffectResult {
     public final DialogueViewModel viewModel;
 
     public ReleasePlayerDisposable(DialogueViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
-    @Override // z0.K_2
+    @Override // DisposableEffectResult
     public final void dispose() {
         DialogueViewModel dialogueViewModel = this.viewModel;
         MediaPlayer player = dialogueViewModel.mediaPlayer;

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
  * Base activity that owns the component manager and a retained holder cleared on destroy.
@@ -45,7 +46,7 @@ public abstract class HiltBaseActivity extends g5.b_2 implements s5.b_2 {
         // factory first, falling back to the delegate.
         o5.b_2 internalFactory = ((o5.a_2) G0.c_2.c(o5.a_2.class, this)).a();
         delegateFactory.getClass();
-        N4.g_2 componentBuilder = internalFactory.b;
+        ViewModelComponentBuilder componentBuilder = internalFactory.b;
         Map keys = internalFactory.a;
         return new o5.c_2(keys, delegateFactory, componentBuilder);
     }

@@ -6,7 +6,6 @@ import app.meeting.HistoryRecordDetailKt;
 import kotlin.jvm.functions.Function2;
 import com.alvolor.jianyiai.ui.main.MainNavigationKt;
 import runtime.Composer;
-import runtime.ScreenScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableIntState;

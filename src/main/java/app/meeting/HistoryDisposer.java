@@ -1,9 +1,11 @@
 package app.meeting;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 /**
  * Dispose handle for the simul screen.
  */
-public final class HistoryDisposer implements z0.K_2 {
+public final class HistoryDisposer implements DisposableEffectResult {
     public final SimulViewModel viewModel;
 
     public HistoryDisposer(SimulViewModel vm) {

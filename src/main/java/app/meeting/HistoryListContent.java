@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.ColumnContentScope;
 import layout.ColumnPolicy;
 import layout.Columns;
 import layout.ExtraPadding;
@@ -30,8 +29,6 @@ import node.TreeNode;
 import node.UiNode;
 
 import runtime.ComposeContext;
-import runtime.LocalValueMap;
-import runtime.NodeApplier;
 import runtime.NodeUpdater;
 
 import strings.Strings;
@@ -41,6 +38,9 @@ import ui.ModifierMaterializer;
 import ui.UiAlignment;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Body of the history screen column: a top bar with a back action, then a padded lazy list of
@@ -70,7 +70,7 @@ public final class HistoryListContent implements Function3 {
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             ColumnPolicy columnPolicy = Columns.measurePolicy(l0.d_2.b, UiAlignment.Companion.START, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
-            LocalValueMap localMap = composer.currentLocals();
+            CompositionLocalMap localMap = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(fillMaxSize, composer);
             UiNode.COMPANION.getClass();
             TreeNode.Factory constructor = UiNode.Companion.CONSTRUCTOR;

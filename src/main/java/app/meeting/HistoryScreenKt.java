@@ -56,8 +56,6 @@ import painter.PainterResources;
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 import runtime.Effects;
-import runtime.LocalValueMap;
-import runtime.NodeApplier;
 import runtime.NodeUpdater;
 import runtime.RestartScope;
 
@@ -76,6 +74,8 @@ import viewmodel.FlowStates;
 import viewmodel.LocalOwners;
 import viewmodel.ViewModelLookup;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class HistoryScreenKt {
 
@@ -195,14 +195,14 @@ public final class HistoryScreenKt {
             BiasAlign.Horizontal start = UiAlignment.Companion.START;
             ColumnPolicy columnPolicy = Columns.measurePolicy(top, start, impl, 0);
             int keyHash = impl.compoundKeyHash;
-            LocalValueMap localMap = impl.currentLocalScope();
+            CompositionLocalMap localMap = impl.currentLocalScope();
             Modifier materialized = ModifierMaterializer.materialize(fillMaxWidth, impl);
             UiNode.COMPANION.getClass();
             TreeNode.Factory constructor = UiNode.Companion.CONSTRUCTOR;
             // The applier is checked once here and again before each nested node; all four nodes
             // share this applier and the same constructor.
-            NodeApplier applier = impl.applier;
-            if (!(applier instanceof NodeApplier)) {
+            Applier applier = impl.applier;
+            if (!(applier instanceof Applier)) {
                 ApplierErrors.invalidApplier();
                 throw null;
             }
@@ -244,9 +244,9 @@ public final class HistoryScreenKt {
             androidx.compose.ui.Modifier boxModifier = PaddingKt.paddingSymmetric(backgroundModifier, spacing, 0.0f, 2);
             layout.MeasurePolicy boxPolicy = Boxes.measurePolicy(UiAlignment.Companion.TOP_START, false);
             int keyHash2 = impl.compoundKeyHash;
-            LocalValueMap localMap2 = impl.currentLocalScope();
+            CompositionLocalMap localMap2 = impl.currentLocalScope();
             Modifier materialized2 = ModifierMaterializer.materialize(boxModifier, impl);
-            if (!(applier instanceof NodeApplier)) {
+            if (!(applier instanceof Applier)) {
                 ApplierErrors.invalidApplier();
                 throw null;
             }
@@ -266,9 +266,9 @@ public final class HistoryScreenKt {
             androidx.compose.ui.Modifier rowModifier = boxScope.align(modifierCompanion, UiAlignment.Companion.ROW_ALIGN);
             RowPolicy rowPolicy = Rows.measurePolicy(l0.d_2.a, UiAlignment.Companion.TOP, impl, 0);
             int keyHash3 = impl.compoundKeyHash;
-            LocalValueMap localMap3 = impl.currentLocalScope();
+            CompositionLocalMap localMap3 = impl.currentLocalScope();
             Modifier materialized3 = ModifierMaterializer.materialize(rowModifier, impl);
-            if (!(applier instanceof NodeApplier)) {
+            if (!(applier instanceof Applier)) {
                 ApplierErrors.invalidApplier();
                 throw null;
             }
@@ -289,9 +289,9 @@ public final class HistoryScreenKt {
             androidx.compose.ui.Modifier textColumnModifier = PaddingKt.paddingEach(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), spacing, 0.0f, 0.0f, 0.0f, 14);
             ColumnPolicy textColumnPolicy = Columns.measurePolicy(top, start, impl, 0);
             int keyHash4 = impl.compoundKeyHash;
-            LocalValueMap localMap4 = impl.currentLocalScope();
+            CompositionLocalMap localMap4 = impl.currentLocalScope();
             Modifier materialized4 = ModifierMaterializer.materialize(textColumnModifier, impl);
-            if (!(applier instanceof NodeApplier)) {
+            if (!(applier instanceof Applier)) {
                 ApplierErrors.invalidApplier();
                 throw null;
             }

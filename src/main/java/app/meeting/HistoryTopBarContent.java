@@ -10,8 +10,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.ColumnContentScope;
-
 import navigation.NavigationController;
 
 import runtime.ComposeContext;
@@ -19,6 +17,7 @@ import runtime.ComposeContext;
 import ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Top bar content: a link button showing the current language name that runs the start action.

@@ -9,11 +9,12 @@ import node.SetBlock;
 
 import material.TextKt;
 
-import runtime.CompositionLocalMap;
 import runtime.Updater;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders one parsed pair as a padded row: the first text, then the second text in grey only when
@@ -29,7 +30,7 @@ public final class ListItemRow extends Lambda implements kotlin.jvm.functions.Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        scrolling.LazyItemScope lazyItemScope = (scrolling.LazyItemScope) obj;
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         runtime.Composer composer = (runtime.Composer) z0.k_2.adapt(obj3);
         int changed = ((Number) obj4).intValue();

@@ -3,15 +3,16 @@ package app.meeting;
 import appbase.data.pref.AppPref;
 import app.repo.MemoryCache;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.datastore.core.DataStore;
 
 /**
  * Holds the preference store; the initial UI state flow and channel are created here but their
  * results are not kept.
  */
 public final class MeetingViewModel extends androidx.lifecycle.M_2 {
-    public final v2.i_2<AppPref> appPrefDataStore;
+    public final DataStore<AppPref> appPrefDataStore;
 
-    public MeetingViewModel(v2.i_2<AppPref> appPrefDataStore, MemoryCache memoryRepository) {
+    public MeetingViewModel(DataStore<AppPref> appPrefDataStore, MemoryCache memoryRepository) {
         super();
         Intrinsics.checkNotNullParameter(appPrefDataStore, "appPrefDataStore");
         Intrinsics.checkNotNullParameter(memoryRepository, "memoryRepository");

@@ -7,13 +7,13 @@ import androidx.compose.foundation.layout.f_2.FillElement;
 import node.ComposeUiNodeFactory;
 import node.SetBlock;
 
-import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.Updater;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Detail screen body: a top bar with back and a flag action, the parsed content list, and the

@@ -1,10 +1,12 @@
 package app.meeting;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 /**
  * Disposal result selected by type. Type 0 releases the media player through a view-model
  * coroutine. Any other type disposes the held subscription.
  */
-public final class ScreenDisposable implements runtime.DisposableEffectResult {
+public final class ScreenDisposable implements DisposableEffectResult {
     public final int type;
     public final Object target;
 

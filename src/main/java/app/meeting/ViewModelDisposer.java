@@ -1,9 +1,11 @@
 package app.meeting;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 /**
  * Runs when the screen leaves composition and pauses the session through the view model.
  */
-public final class ViewModelDisposer implements z0.K_2 {
+public final class ViewModelDisposer implements DisposableEffectResult {
     public final MeetingSummaryViewModel viewModel;
 
     public ViewModelDisposer(MeetingSummaryViewModel vm) {

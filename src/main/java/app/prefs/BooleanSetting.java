@@ -1,16 +1,15 @@
 package app.prefs;
 
-import h0.X_2;
 import h0.w_2;
 
 import kotlin.reflect.KProperty;
-
-import k0.j;
 
 import r1.i_2;
 import r1.r_2;
 import r1.u_2;
 import r1.x_2;
+import androidx.compose.foundation.IndicationNodeFactory;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Writes the current enabled flag into the edit under key r_2.A as a boxed Boolean.
@@ -28,7 +27,7 @@ public final class BooleanSetting extends w_2 {
         edit.a(key, Boolean.valueOf(z));
     }
 
-    public BooleanSetting(j jVar, X_2 x2Var, boolean z, String str, i_2 iVar, b6.a_2 function0) {
+    public BooleanSetting(MutableInteractionSource jVar, IndicationNodeFactory x2Var, boolean z, String str, i_2 iVar, b6.a_2 function0) {
         super(jVar, x2Var, z, str, iVar, function0);
     }
 }

@@ -1,7 +1,9 @@
 package app.queue;
 
+import org.reactivestreams.Subscription;
+
 /**
  * Declares nothing itself; it only combines the two inherited interfaces.
  */
-public interface ResizableQueue<T> extends SizedQueue<T>, a7.c_2 {
+public interface ResizableQueue<T> extends SizedQueue<T>, Subscription {
 }

@@ -1,8 +1,10 @@
 package app.queue;
 
+import io.reactivex.FlowableSubscriber;
+
 /**
  * Adds a per-element test to the inherited contract.
  */
-public interface TestableQueue<T> extends u5.b_2<T> {
+public interface TestableQueue<T> extends FlowableSubscriber<T> {
     boolean test(T t);
 }

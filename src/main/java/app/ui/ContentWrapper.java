@@ -1,19 +1,18 @@
 package app.ui;
 
-import lambdas.ComposableFunction;
-
 import runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that reruns PreviewScreen.Content with the captured arguments.
  */
 public final class ContentWrapper implements kotlin.jvm.functions.Function2 {
-		public final ComposableFunction content;
+		public final Function2 content;
 		public final boolean enabled;
 		public final int changed;
 
-		public ContentWrapper(boolean enabled, ComposableFunction content, int changed) {
+		public ContentWrapper(boolean enabled, Function2 content, int changed) {
 			this.enabled = enabled;
 			this.content = content;
 			this.changed = changed;
@@ -23,7 +22,7 @@ public final class ContentWrapper implements kotlin.jvm.functions.Function2 {
 		public final Object invoke(Object composerObject, Object changedObject) {
 			Composer composer = (Composer) z0.k_2.adapt(composerObject);
 			((Number) changedObject).intValue();
-			PreviewScreen.Content(enabled, (ComposableFunction) content, composer, app.ComposeUtils.updateChangedFlags(changed | 1));
+			PreviewScreen.Content(enabled, (Function2) content, composer, app.ComposeUtils.updateChangedFlags(changed | 1));
 
 			return Unit.INSTANCE;
 		}

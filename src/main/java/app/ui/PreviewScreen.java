@@ -3,8 +3,6 @@ package app.ui;
 import graphics.ColorValue;
 import graphics.ColorUtils;
 
-import lambdas.ComposableFunction;
-
 import snapshots.SnapshotStateKt;
 
 import styles.TextStyle;
@@ -16,6 +14,7 @@ import runtime.RestartScope;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.EmptyStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Preview content wrapped in a theme using a fixed default text style.
@@ -46,7 +45,7 @@ public final class PreviewScreen {
 		SnapshotStateKt.mutableStateOf(false, EmptyStyle.INSTANCE);
 	}
 
-	public static final void Content(boolean enabled, ComposableFunction content, Composer composer, int changed) {
+	public static final void Content(boolean enabled, Function2 content, Composer composer, int changed) {
 		int dirty;
 
 		// The group key must stay the same for this function, so the composer can match its slot

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import ui.BaseActivity;
 import kotlin.jvm.internal.Intrinsics;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
  * Base class for the call activity that provides its dependency component and a retained
@@ -51,7 +52,7 @@ public abstract class BaseCallActivity extends BaseActivity implements s5.b_2 {
         androidx.lifecycle.P_2.b_2 defaultFactory = super.l();
         o5.b_2 entryPoint = ((o5.a_2) G0.c_2.c(o5.a_2.class, this)).a();
         defaultFactory.getClass();
-        N4.g_2 builder = entryPoint.b;
+        ViewModelComponentBuilder builder = entryPoint.b;
         Map keys = entryPoint.a;
         return new o5.c_2(keys, defaultFactory, builder);
     }

@@ -20,6 +20,7 @@ import p6.W_2;
 import p6.X_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
+import androidx.datastore.core.DataStore;
 
 /**
  * Holds the pre-call state for one session and owns the RTC engine and the RTM login that come
@@ -29,7 +30,7 @@ public final class CallSessionViewModel extends androidx.lifecycle.M_2 {
 
     public final VideoCallRepository repo;
     public final Context applicationContext;
-    public final v2.i_2<AppPref> appPrefDataStore;
+    public final DataStore<AppPref> appPrefDataStore;
 
     public final W_2<VideoCallUiState> uiStateFlow;
     public final p6.I_2 uiState;
@@ -40,7 +41,7 @@ public final class CallSessionViewModel extends androidx.lifecycle.M_2 {
     public boolean remoteUserJoined;
     public final Lazy rtcEventHandler;
 
-    public CallSessionViewModel(VideoCallRepository repo, Context applicationContext, v2.i_2<AppPref> appPrefDataStore) {
+    public CallSessionViewModel(VideoCallRepository repo, Context applicationContext, DataStore<AppPref> appPrefDataStore) {
         super();
         Intrinsics.checkNotNullParameter(repo, "repo");
         Intrinsics.checkNotNullParameter(applicationContext, "applicationContext");

@@ -14,14 +14,13 @@ import objecthash.ObjectHashes;
 import serialization.KSerializer;
 import serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
-
 import meta.KSerializable;
 
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Immutable language entry with a code, an id, a display name and a voice id. The two constants

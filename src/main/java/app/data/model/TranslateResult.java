@@ -15,12 +15,11 @@ import objecthash.ObjectHashes;
 import serialization.KSerializer;
 import serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
-
 import meta.KSerializable;
 
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Result of a translation. source, target and targetCode are fixed, while targetTts is optional

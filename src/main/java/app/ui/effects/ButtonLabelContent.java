@@ -5,6 +5,7 @@ import com.alvolor.jianyiai.R;
 import material.TextKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Button label content, laid out inside the button's row scope.
@@ -14,7 +15,7 @@ public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        layout.RowScope rowScope = (layout.RowScope) obj;
+        RowScope rowScope = (RowScope) obj;
         runtime.Composer composer = (runtime.Composer) z0.k_2.adapt(obj2);
         int flags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");

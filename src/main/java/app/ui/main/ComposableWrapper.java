@@ -8,12 +8,13 @@ import app.videocall.VideoCallScreensKt;
 import app.main.MainViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda with two forms; the constructor sets kind, and payload and state are read
  * with casts that match it.
  */
-public final class ComposableWrapper implements b6.Function2 {
+public final class ComposableWrapper implements Function2 {
     public final int kind;
     public final n1_2 target;
     public final Object payload;

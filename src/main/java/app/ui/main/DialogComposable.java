@@ -10,12 +10,13 @@ import com.alvolor.jianyiai.ui.main.WelcomeScreenKt;
 import app.main.MainViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 recomposes ActionButtons from a state holder, and any other kind recomposes UserProtocolDialog
  * from a nav controller.
  */
-public final class DialogComposable implements b6.Function2 {
+public final class DialogComposable implements Function2 {
     public final Object target;
     public final c.i_2 launcher;
     public final MainViewModel viewModel;

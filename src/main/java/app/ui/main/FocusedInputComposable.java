@@ -6,11 +6,12 @@ import z0.n1_2;
 import app.main.MainViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda for ProcessPendingActions. uiState is passed on without a null check.
  */
-public final class FocusedInputComposable implements b6.Function2 {
+public final class FocusedInputComposable implements Function2 {
     public final n1_2 uiStateAct;
     public final n1_2 uiState;
     public final androidx.compose.ui.focus.FocusRequester focusRequester;

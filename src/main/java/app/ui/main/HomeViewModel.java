@@ -11,14 +11,15 @@ import p6.I_2;
 import p6.W_2;
 import p6.X_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.datastore.core.DataStore;
 
 public final class HomeViewModel extends M_2 {
     public final TransRepository transRepository;
     public final I_2 uiState;
-    public final v2.i_2<AppPref> appPrefs;
+    public final DataStore<AppPref> appPrefs;
     public final W_2 uiStateFlow;
 
-    public HomeViewModel(TransRepository transRepo, MemoryCache memoryRepository, v2.i_2<AppPref> appPrefDataStore) {
+    public HomeViewModel(TransRepository transRepo, MemoryCache memoryRepository, DataStore<AppPref> appPrefDataStore) {
         Intrinsics.checkNotNullParameter(transRepo, "transRepo");
         Intrinsics.checkNotNullParameter(memoryRepository, "memoryRepository");
         Intrinsics.checkNotNullParameter(appPrefDataStore, "appPrefDataStore");

@@ -6,11 +6,12 @@ import z0.n0_2;
 import z0.n1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda that calls InputSection again with the captured arguments.
  */
-public final class InputBarComposable implements b6.Function2 {
+public final class InputBarComposable implements Function2 {
     public final n1_2 uiStateAct;
     public final n1_2 uiState;
     public final J_2 navController;

@@ -6,12 +6,13 @@ import z0.n1_2;
 import app.main.MainViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda that calls MainContent again with the captured launcher, the models and the
  * focus requester.
  */
-public final class InputComposable implements b6.Function2 {
+public final class InputComposable implements Function2 {
     public final c.i_2 launcher;
     public final MainViewModel viewModel;
     public final n1_2 uiStateAct;

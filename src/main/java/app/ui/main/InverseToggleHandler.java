@@ -6,11 +6,12 @@ import app.main.MainViewModel;
 
 import app.main.UpdateShowTransOnlyOnCoroutine;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The switch value is negated before it is stored, so switch on means show-trans-only off.
  */
-public final class InverseToggleHandler implements b6.Function1 {
+public final class InverseToggleHandler implements Function1 {
     public final MainViewModel viewModel;
 
     public InverseToggleHandler(MainViewModel mainViewModel) {

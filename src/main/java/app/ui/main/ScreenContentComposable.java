@@ -10,11 +10,13 @@ import z1.G_2;
 import app.main.MainViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda for ResultCard; it hands on all captured values and both flag words.
  */
-public final class ScreenContentComposable implements b6.Function2 {
+public final class ScreenContentComposable implements Function2 {
     public final n1_2 uiStateAct;
     public final L0.k_2 modifier;
     public final J_2 navController;
@@ -23,13 +25,13 @@ public final class ScreenContentComposable implements b6.Function2 {
     public final n1_2 uiState;
     public final n1_2 uiStateAct2;
     public final G_2 event;
-    public final b6.Function1 onClick;
+    public final Function1 onClick;
     public final b6.Function0 onPrimary;
     public final b6.Function0 onSecondary;
     public final int $$changed;
     public final int flags;
 
-    public ScreenContentComposable(n0_2 obj, L0.k_2 modifier, J_2 nav, c.i_2 activityResultLauncher, MainViewModel mainViewModel, n1_2 obj2, n1_2 obj3, G_2 textEvent, b6.Function1 function1, b6.Function0 function0, b6.Function0 function02, int i, int i2) {
+    public ScreenContentComposable(n0_2 obj, L0.k_2 modifier, J_2 nav, c.i_2 activityResultLauncher, MainViewModel mainViewModel, n1_2 obj2, n1_2 obj3, G_2 textEvent, Function1 function1, b6.Function0 function0, b6.Function0 function02, int i, int i2) {
         this.uiStateAct = obj;
         this.modifier = modifier;
         this.navController = nav;

@@ -6,12 +6,13 @@ import app.main.MainViewModel;
 
 import app.main.UpdateCrossAppOnCoroutine;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Switch handler that saves the cross-app setting exactly as toggled, through a view model
  * coroutine.
  */
-public final class SwitchToggleHandler implements b6.Function1 {
+public final class SwitchToggleHandler implements Function1 {
     public final MainViewModel viewModel;
 
     public SwitchToggleHandler(MainViewModel mainViewModel) {

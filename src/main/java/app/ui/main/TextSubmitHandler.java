@@ -3,12 +3,13 @@ package app.ui.main;
 import z1.G_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Value-change callback of the input field; it forwards the new value's text to the view model
  * unchanged.
  */
-public final class TextSubmitHandler implements b6.Function1 {
+public final class TextSubmitHandler implements Function1 {
     public final InputViewModel viewModel;
 
     public TextSubmitHandler(InputViewModel screenViewModel) {

@@ -12,11 +12,12 @@ import U4.UpdateTranslateOn;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 stores translateOn. Any other kind shows or hides the lazily created dialog.
  */
-public final class VisibilityToggleHandler implements b6.Function1 {
+public final class VisibilityToggleHandler implements Function1 {
     public final int kind;
     public final Object arg;
 

@@ -33,13 +33,8 @@ object AppPrefDataStoreSerializer : Serializer<AppPref> {
     }
 }
 
-/** A real DataStore<AppPref> under the type the Java callers name (v2.i_2). */
-class AppPrefStore(store: DataStore<AppPref>) : v2.i_2<AppPref>, DataStore<AppPref> by store
-
 /** Creates the app's one AppPref DataStore, on the file app.pref in the cache directory. */
-fun createAppPrefDataStore(context: Context): v2.i_2<AppPref> = AppPrefStore(
-    DataStoreFactory.create(
-        serializer = AppPrefDataStoreSerializer,
-        produceFile = { File(context.cacheDir, "app.pref") },
-    )
+fun createAppPrefDataStore(context: Context): DataStore<AppPref> = DataStoreFactory.create(
+    serializer = AppPrefDataStoreSerializer,
+    produceFile = { File(context.cacheDir, "app.pref") },
 )
