@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.Intent;
 
-import content.ContextPermissions;
-
 import result.ContractInput;
 
 import java.util.ArrayList;
@@ -14,6 +12,7 @@ import java.util.Map;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import androidx.core.content.ContextCompat;
 
 public final class RequestMultiplePermissions extends ActivityResultContract<String[], Map<String, Boolean>> {
     @Override
@@ -33,7 +32,7 @@ public final class RequestMultiplePermissions extends ActivityResultContract<Str
             for (String str : permissions2) {
                 // 0 is PERMISSION_GRANTED; one permission that is not granted returns null, so the
                 // request has to be launched.
-                if (ContextPermissions.checkSelfPermission(context, str) != PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(context, str) != PackageManager.PERMISSION_GRANTED) {
                     return null;
                 }
             }

@@ -1,6 +1,5 @@
 package app.main;
 
-import composeutil.ComposeUtils;
 import navigation.NavHostController;
 import navigation.NavigationController;
 import app.videocall.CallSessionViewModel;
@@ -12,6 +11,7 @@ import runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Function2 body for one of two composable calls, chosen by classId. The captured arguments are
@@ -55,7 +55,7 @@ public final class MainNavContent implements Function2 {
                 Intrinsics.checkNotNullParameter(obj3, "$onItemClick");
                 // The low bit of changed is set before it is passed through updateChangedFlags
                 // into the call.
-                MainNavigationKt.BottomNavigationBar(navHostController, (MutableIntState) obj4, (kotlin.jvm.functions.Function1) obj3, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                MainNavigationKt.BottomNavigationBar(navHostController, (MutableIntState) obj4, (kotlin.jvm.functions.Function1) obj3, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 // Any classId other than 0 lands here. It needs navController to be a
@@ -65,7 +65,7 @@ public final class MainNavContent implements Function2 {
                 // Here selectedIndexState holds a CallType and onItemClick holds a
                 // CallSessionViewModel, not their namesake types.
                 Intrinsics.checkNotNullParameter(obj4, "$callType");
-                VideoCallScreensKt.VideoCallScreen(navigationController, (CallType) obj4, (CallSessionViewModel) obj3, composer, ComposeUtils.updateChangedFlags(this.changed | 1), 0);
+                VideoCallScreensKt.VideoCallScreen(navigationController, (CallType) obj4, (CallSessionViewModel) obj3, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), 0);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,5 @@
 package app.main;
 
-import composeutil.ComposeUtils;
 import navigation.NavHostController;
 import app.meeting.HistoryRecordDetailKt;
 import kotlin.jvm.functions.Function2;
@@ -11,6 +10,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Function2 body with two branches picked by classId. The generic fields hold different types in
@@ -48,7 +48,7 @@ public final class MainScreenContent implements Function2 {
                 Intrinsics.checkNotNullParameter((NavHostController) obj4, "$navController");
                 Intrinsics.checkNotNullParameter((MutableIntState) this.onPlayClick, "$selectedIndexState");
                 Intrinsics.checkNotNullParameter(this.onValueChange, "$onItemClick");
-                MainNavigationKt.BottomNavigationBar((NavHostController) obj4, (MutableIntState) this.onPlayClick, (kotlin.jvm.functions.Function1) this.onValueChange, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                MainNavigationKt.BottomNavigationBar((NavHostController) obj4, (MutableIntState) this.onPlayClick, (kotlin.jvm.functions.Function1) this.onValueChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 // In this branch uiState must also be a SnapshotMutableState, since it is cast to that type
@@ -58,7 +58,7 @@ public final class MainScreenContent implements Function2 {
                 Intrinsics.checkNotNullParameter(this.onValueChange, "$onValueChange");
                 // The low bit of changed is set, as in the other branch, before the flags are
                 // updated.
-                int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.onPlayClick;
                 kotlin.jvm.functions.Function1 intCallback = this.onValueChange;
                 HistoryRecordDetailKt.RecordDetailContent((MutableState) obj4, action, intCallback, composer, updateChangedFlags);

@@ -1,11 +1,10 @@
 package app.meeting;
 
-import compose.ComposeUtils;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeContext;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block for BindSummaryViewModel; it recomposes it with the captured view model and forced
@@ -25,7 +24,7 @@ public final class HistoryBottomBarContent implements Function2 {
         ComposeContext composer = (ComposeContext) z0.k_2.adapt(obj);
         ((Integer) obj2).getClass();
         // The or with 1 forces the restarted call to recompose instead of skipping.
-        MeetingSummaryScreenKt.BindSummaryViewModel(this.$viewModel, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1), 0);
+        MeetingSummaryScreenKt.BindSummaryViewModel(this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), 0);
         return Unit.INSTANCE;
     }
 }

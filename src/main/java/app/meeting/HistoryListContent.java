@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.f_2.SizeKt;
 import app.capture.screen.NavigationBackAction;
 import app.ui.effects.ScreenComposablesKt;
 
-import com.google.gson.internal.ApplierErrors;
 import com.alvolor.jianyiai.ui.main.Route;
 
 import kotlin.Unit;
@@ -41,6 +40,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Body of the history screen column: a top bar with a back action, then a padded lazy list of
@@ -77,7 +77,7 @@ public final class HistoryListContent implements Function3 {
             // Creating a UI node needs a node applier; any other applier is an error and the throw
             // is never reached normally.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                ApplierErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -2,8 +2,6 @@ package app.meeting;
 
 import app.main.MainViewModel;
 
-import compose.ComposeUtils;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,6 +11,7 @@ import launcher.ActivityLauncher;
 import navigation.NavigationController;
 
 import runtime.ComposeContext;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block that recomposes the summary screen with the captured arguments.
@@ -39,7 +38,7 @@ public final class HistoryNavHostContent implements Function2 {
         Intrinsics.checkNotNullParameter(this.$navController, "$navController");
         // Setting bit 1 forces the recomposed call to run its body, not skip; updateChangedFlags
         // then adjusts the remaining bits for the restart.
-        int v = ComposeUtils.updateChangedFlags(this.$$changed | 1);
+        int v = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         MainViewModel mainViewModel = this.listState;
         MeetingSummaryViewModel screenComponents = this.$viewModel;
         MeetingSummaryScreenKt.MeetingSummaryScreen((N2.J_2) this.$navController, this.$launcher, mainViewModel, screenComponents, composer, v, 0);

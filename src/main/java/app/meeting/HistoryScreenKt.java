@@ -17,8 +17,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.effects.ScreenComposablesKt;
 import app.ui.effects.UiStateAction;
 
-import com.google.gson.internal.ApplierErrors;
-
 import drawing.Borders;
 import drawing.Images;
 
@@ -76,6 +74,7 @@ import viewmodel.ViewModelLookup;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class HistoryScreenKt {
 
@@ -203,7 +202,7 @@ public final class HistoryScreenKt {
             // share this applier and the same constructor.
             Applier applier = impl.applier;
             if (!(applier instanceof Applier)) {
-                ApplierErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -247,7 +246,7 @@ public final class HistoryScreenKt {
             CompositionLocalMap localMap2 = impl.currentLocalScope();
             Modifier materialized2 = ModifierMaterializer.materialize(boxModifier, impl);
             if (!(applier instanceof Applier)) {
-                ApplierErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -269,7 +268,7 @@ public final class HistoryScreenKt {
             CompositionLocalMap localMap3 = impl.currentLocalScope();
             Modifier materialized3 = ModifierMaterializer.materialize(rowModifier, impl);
             if (!(applier instanceof Applier)) {
-                ApplierErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -292,7 +291,7 @@ public final class HistoryScreenKt {
             CompositionLocalMap localMap4 = impl.currentLocalScope();
             Modifier materialized4 = ModifierMaterializer.materialize(textColumnModifier, impl);
             if (!(applier instanceof Applier)) {
-                ApplierErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Renders one parsed pair as a padded row: the first text, then the second text in grey only when
@@ -58,7 +59,7 @@ public final class ListItemRow extends Lambda implements kotlin.jvm.functions.Fu
             node.ComposeUiNode.Companion.getClass();
             ComposeUiNodeFactory composeUiNodeFactory = node.ComposeUiNode.Setters.Constructor;
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                com.google.gson.internal.ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();

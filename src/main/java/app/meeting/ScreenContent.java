@@ -14,6 +14,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Detail screen body: a top bar with back and a flag action, the parsed content list, and the
@@ -52,7 +53,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             String fileName = null;
             if (!validApplier) {
-                com.google.gson.internal.ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();

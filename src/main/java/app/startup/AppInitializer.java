@@ -11,7 +11,6 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import tracing.TraceCompat;
 
 /**
  * Lazily created process-wide registry that discovers startup components from metadata and creates
@@ -79,7 +78,7 @@ public final class AppInitializer {
     public final Object initializeComponent(Class cls, HashSet hashSet) {
         androidx.startup.Initializer component;
         Object objCreate;
-        if (TraceCompat.isEnabled()) {
+        if (androidx.tracing.Trace.isEnabled()) {
             Trace.beginSection(cls.getSimpleName());
         }
         try {

@@ -3,6 +3,7 @@ package app.ui;
 import runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block that reruns PreviewScreen.Content with the captured arguments.
@@ -22,7 +23,7 @@ public final class ContentWrapper implements kotlin.jvm.functions.Function2 {
 		public final Object invoke(Object composerObject, Object changedObject) {
 			Composer composer = (Composer) z0.k_2.adapt(composerObject);
 			((Number) changedObject).intValue();
-			PreviewScreen.Content(enabled, (Function2) content, composer, app.ComposeUtils.updateChangedFlags(changed | 1));
+			PreviewScreen.Content(enabled, (Function2) content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 
 			return Unit.INSTANCE;
 		}

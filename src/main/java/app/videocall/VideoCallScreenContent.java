@@ -28,7 +28,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import com.google.gson.internal.ApplierErrors;
 import com.alvolor.jianyiai.ui.main.Route;
 
 import app.language.picker.NavigationAction;
@@ -47,6 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
 import navigation.NavigationController;
 
 import app.capture.screen.NavigationBackAction;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class VideoCallScreenContent implements Function3 {
     public final NavigationController navController;
@@ -79,7 +79,7 @@ public final class VideoCallScreenContent implements Function3 {
             // This layout only works with the standard UI node applier; any other applier throws
             // here.
             if (!(prefetchScheduler.getApplier() instanceof Applier)) {
-                ApplierErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // A node is created on first composition; on recomposition the existing node is
@@ -131,7 +131,7 @@ public final class VideoCallScreenContent implements Function3 {
             // The inner card column repeats the node setup with its own measure policy and
             // modifier.
             if (!(prefetchScheduler.getApplier() instanceof Applier)) {
-                ApplierErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             prefetchScheduler.startReusableNode();

@@ -1,8 +1,8 @@
 package app.ui.effects;
 
-import composeutil.ComposableUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recompose callback that re-enters ConfirmDialog.
@@ -41,7 +41,7 @@ public final class ConfirmDialogUpdater implements kotlin.jvm.functions.Function
         // Only text and the two click actions are checked here; the icon, dismiss and label
         // arguments may be null.
         Intrinsics.checkNotNullParameter(this.onClickConfirm, "$onClickConfirm");
-        ScreenComposablesKt.ConfirmDialog(this.icon, charSequence, this.onDismiss, this.confirmText, this.cancelText, cancelAction, this.onClickConfirm, composer, ComposableUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
+        ScreenComposablesKt.ConfirmDialog(this.icon, charSequence, this.onDismiss, this.confirmText, this.cancelText, cancelAction, this.onClickConfirm, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui.effects;
 
-import composeutil.ComposableUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recompose callback that re-enters ConnectOverlay; same as variant 0 of NavigationScreenUpdater.
@@ -31,7 +31,7 @@ public final class ConnectScreenUpdater implements kotlin.jvm.functions.Function
         kotlin.jvm.functions.Function0 $onConnectClick = this.onConnectClick;
         Intrinsics.checkNotNullParameter($onConnectClick, "$onConnectClick");
         // Bit 1 forces this group to recompose when it is restarted.
-        int updatedFlags = ComposableUtils.updateChangedFlags(this.changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         State state = this.connectState;
         // The state is cast back to MutableState, so the constructor's type is relied on here.
         ScreenComposablesKt.ConnectOverlay((MutableState) $uiState, state, $onConnectClick, composer, updatedFlags, 0);

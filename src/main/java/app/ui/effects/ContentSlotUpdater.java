@@ -2,9 +2,9 @@ package app.ui.effects;
 
 import activity.HostActivity;
 import app.main.MainViewModel;
-import composeutil.ComposableUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recompose callback that re-enters HomeContent.
@@ -32,7 +32,7 @@ public final class ContentSlotUpdater implements kotlin.jvm.functions.Function2 
         ((Integer) obj2).getClass();
         kotlin.jvm.functions.Function3 contentFunction = this.content;
         Intrinsics.checkNotNullParameter(contentFunction, "$content");
-        int updatedFlags = ComposableUtils.updateChangedFlags(this.$$changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         int defaults = this.$$default;
         // This cast succeeds only because the constructor accepts only a ComposableLambda.
         composelambda.ComposableLambda contentLambda = (composelambda.ComposableLambda) contentFunction;

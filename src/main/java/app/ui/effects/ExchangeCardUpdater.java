@@ -1,7 +1,7 @@
 package app.ui.effects;
 
-import composeutil.ComposableUtils;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recompose callback that re-enters topbar with every captured argument.
@@ -42,7 +42,7 @@ public final class ExchangeCardUpdater implements kotlin.jvm.functions.Function2
         runtime.Composer composer = (runtime.Composer) z0.k_2.adapt(obj);
         ((Integer) obj2).intValue();
         // OR-ing 1 into the flags forces recomposition when this group restarts.
-        int updatedFlags = ComposableUtils.updateChangedFlags(this.$$changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         // Argument order must match topbar's parameters exactly, since several share a type and a
         // swap would still compile.
         ScreenComposablesKt.TopBar(this.modifier, this.title, this.subtitle, this.icon, this.onClick, this.onSecondaryClick, this.leadingContent, this.centerContent, this.trailingContent, composer, updatedFlags, this.$$default);

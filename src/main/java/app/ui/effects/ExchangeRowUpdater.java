@@ -1,7 +1,7 @@
 package app.ui.effects;
 
-import composeutil.ComposableUtils;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recompose callback that re-enters DualButtonRow with the captured arguments.
@@ -31,7 +31,7 @@ public final class ExchangeRowUpdater implements kotlin.jvm.functions.Function2 
         ((Integer) obj2).getClass();
         // Three click callbacks are passed in constructor order; swapping them would still compile
         // but change which button triggers what.
-        ScreenComposablesKt.DualButtonRow(this.modifier, this.title, this.subtitle, this.onFirstClick, this.onSecondClick, this.onThirdClick, composer, ComposableUtils.updateChangedFlags(this.$$changed | 1));
+        ScreenComposablesKt.DualButtonRow(this.modifier, this.title, this.subtitle, this.onFirstClick, this.onSecondClick, this.onThirdClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

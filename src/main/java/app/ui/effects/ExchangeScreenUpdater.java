@@ -1,10 +1,10 @@
 package app.ui.effects;
 
-import composeutil.ComposableUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recompose callback that re-enters ItemList.
@@ -26,7 +26,7 @@ public final class ExchangeScreenUpdater implements kotlin.jvm.functions.Functio
         ((Integer) obj2).getClass();
         State $uiState = this.uiState;
         Intrinsics.checkNotNullParameter($uiState, "$uiState");
-        int updatedFlags = ComposableUtils.updateChangedFlags(this.$$changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         // The state is cast back to MutableState, so the constructor's type is relied on here.
         ScreenComposablesKt.ItemList((MutableState) $uiState, this.extraState, composer, updatedFlags, 0);
         return Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class HomeCardAction implements kotlin.jvm.functions.Function0 {
                 Intrinsics.checkNotNullParameter($navController, "$navController");
                 String route = Route.LanguageRoute.INSTANCE.route;
                 // Fills the route placeholders with type 0 and source 2.
-                navigation.Navigation.navigate($navController, stringutils.StringsKt.replace(stringutils.StringsKt.replace(route, "{type}", "0"), "{from}", "2"));
+                navigation.Navigation.navigate($navController, kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(route, "{type}", "0", false), "{from}", "2", false));
                 return Unit.INSTANCE;
             default:
                 ((CallSessionViewModel) this.payload).setCallType(CallType.Video);

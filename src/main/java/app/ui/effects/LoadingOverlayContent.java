@@ -2,10 +2,10 @@ package app.ui.effects;
 
 import activity.HostActivity;
 import app.main.MainViewModel;
-import composeutil.ComposableUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recompose callback that re-enters LoadingOverlay with the same captured arguments.
@@ -31,7 +31,7 @@ public final class LoadingOverlayContent implements kotlin.jvm.functions.Functio
         Intrinsics.checkNotNullParameter($isLoadingState, "$isLoadingState");
         // OR-ing in 1 forces recomposition of this call; the flags are then shifted for the
         // re-entry.
-        int updatedFlags = ComposableUtils.updateChangedFlags(this.$$changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         EffectsKt.LoadingOverlay($isLoadingState, this.inputState, this.viewModel, composer, updatedFlags, 0);
         return Unit.INSTANCE;
     }

@@ -3,12 +3,12 @@ package app.ui.effects;
 import activity.HostActivity;
 import app.language.picker.LanguageListKt;
 import app.main.MainViewModel;
-import composeutil.ComposableUtils;
 import navigation.NavigationController;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recompose callback shared by two routes; variant decides how first, second and third are cast.
@@ -40,14 +40,14 @@ public final class NavigationScreenUpdater implements kotlin.jvm.functions.Funct
                 kotlin.jvm.functions.Function0 $onConnectClick = (kotlin.jvm.functions.Function0) this.third;
                 Intrinsics.checkNotNullParameter($onConnectClick, "$onConnectClick");
                 // Restart flags are derived from the captured mask with bit 1 forced on.
-                int updatedFlags = ComposableUtils.updateChangedFlags(this.$$changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 State state = (State) this.second;
                 ScreenComposablesKt.ConnectOverlay((MutableState) $uiState, state, $onConnectClick, composer, updatedFlags, 0);
                 return Unit.INSTANCE;
             default:
                 NavigationController $navController = (NavigationController) this.first;
                 Intrinsics.checkNotNullParameter($navController, "$navController");
-                int routeFlags = ComposableUtils.updateChangedFlags(this.$$changed | 1);
+                int routeFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 // Second and third must be the activity and view model in this variant, or the
                 // casts fail.
                 LanguageListKt.LanguageSingleRoute($navController, (HostActivity) this.second, (MainViewModel) this.third, composer, routeFlags, 0);

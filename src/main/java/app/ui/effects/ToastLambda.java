@@ -1,8 +1,8 @@
 package app.ui.effects;
 
-import composeutil.ComposableUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recompose callback that re-enters ShowToastEffect with the captured action.
@@ -23,7 +23,7 @@ public final class ToastLambda implements kotlin.jvm.functions.Function2 {
         kotlin.jvm.functions.Function0 $toast = this.toastAction;
         Intrinsics.checkNotNullParameter($toast, "$toast");
         // Bit 1 forces this group to recompose when it is restarted.
-        EffectsKt.ToastEffect($toast, composer, ComposableUtils.updateChangedFlags(this.$$changed | 1));
+        EffectsKt.ToastEffect($toast, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

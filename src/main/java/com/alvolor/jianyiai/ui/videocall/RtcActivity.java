@@ -59,10 +59,6 @@ import com.alvolor.jianyiai.R;
 import app.codec.ActionLambda;
 import app.codec.ListLambda;
 
-import compat.ActivityCompat;
-
-import content.ContextCompat;
-
 import databinding.ActivityRtcBinding;
 
 import io.agora.rtc2.ChannelMediaOptions;
@@ -89,6 +85,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Real-time call activity.
