@@ -1,12 +1,14 @@
 // Join: the made-up name support.StringResources is utilcode's com.blankj.utilcode.util.StringUtils
-// (getString(int) = StringUtils.getString(int), through H3.n_2).
+// (getString(int) = StringUtils.getString(int)).
 package support;
+
+import com.blankj.utilcode.util.StringUtils;
 
 public final class StringResources {
     private StringResources() {
     }
 
     public static String getString(int resId) {
-        return H3.n_2.a(resId);
+        return StringUtils.getString(resId);
     }
 }

@@ -1,15 +1,14 @@
 package units;
 
 /**
- * Join: the made-up name units.TextUnits is androidx.compose.ui.unit.TextUnitKt (the obfuscated
- * A6.b_2): {@code pack(unitType, value)} = TextUnitKt.pack, e.g. {@code pack(4294967296L, 14f)} =
- * 14.sp as a packed TextUnit; handed on to A6.b_2.r.
+ * Join: the made-up name units.TextUnits is androidx.compose.ui.unit.TextUnitKt): {@code pack(unitType, value)} = TextUnitKt.pack, e.g. {@code pack(4294967296L, 14f)} =
+ * 14.sp as a packed TextUnit.
  */
 public final class TextUnits {
     private TextUnits() {
     }
 
     public static long pack(long unitType, float value) {
-        return A6.b_2.r(unitType, value);
+        return androidx.compose.ui.unit.TextUnitKt.pack(unitType, value);
     }
 }

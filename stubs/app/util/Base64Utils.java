@@ -1,5 +1,5 @@
 // Join: the made-up name app.util.Base64Utils is utilcode's com.blankj.utilcode.util.EncodeUtils
-// (base64Encode2String, urlEncode = H3.f_2.b). utils.Base64Utils hands on to this class.
+// (base64Encode2String, urlEncode). utils.Base64Utils hands on to this class.
 package app.util;
 
 import com.blankj.utilcode.util.EncodeUtils;
@@ -13,6 +13,6 @@ public final class Base64Utils {
     }
 
     public static String urlEncode(String input) {
-        return H3.f_2.b(input);
+        return EncodeUtils.urlEncode(input);
     }
 }

@@ -14,7 +14,7 @@ public final class FileUtils {
     }
 
     public static boolean delete(File file) {
-        return H3.h_2.b(file);
+        return com.blankj.utilcode.util.FileUtils.delete(file);
     }
 
     public static boolean delete(String path) {

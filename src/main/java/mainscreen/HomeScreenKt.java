@@ -49,6 +49,10 @@ import z0.j$a_2$a;
 import z0.o1_2;
 import z0.r1_2;
 import z0.x0_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class HomeScreenKt {
     /**
@@ -115,7 +119,7 @@ public final class HomeScreenKt {
             z0.d_2 applier = impl.a;
             // The field is already typed z0.d_2, so this fails only when impl.a is null.
             if (!(applier instanceof z0.d_2)) {
-                com.google.gson.internal.g_2.d();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Outer column node
@@ -142,12 +146,12 @@ public final class HomeScreenKt {
             float outerPadding = 20;
             L0.k_2 headerModifier = androidx.compose.foundation.layout.e_2.h(modifier, outerPadding, 26, outerPadding, 0.0F, 8);
             L0.e_2 topStart = L0.c_2.a_2.a;
-            K_2 headerPolicy = K_2.of(l0.g_2.e(topStart, false));
+            K_2 headerPolicy = K_2.of(BoxKt.maybeCachedBoxMeasurePolicy(topStart, false));
             int headerKeyHash = impl.P;
             x0_2 headerLocals = impl.P();
             L0.k_2 headerMaterialized = L0.j.c(headerModifier, impl);
             if (!(applier instanceof z0.d_2)) {
-                com.google.gson.internal.g_2.d();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Header box with background image
@@ -165,7 +169,7 @@ public final class HomeScreenKt {
             r1_2.a(setModifier, headerMaterialized, impl);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             FillElement contentFill = androidx.compose.foundation.layout.f_2.a;
-            h0.S_2.a(p1.b_2.a(R.mipmap.bg_home, impl, 0), contentFill, null, i1.j.a_2.b, 0.0F, null, impl, 25008, 104);
+            h0.S_2.a(PainterResources_androidKt.painterResource(R.mipmap.bg_home, impl, 0), contentFill, null, i1.j.a_2.b, 0.0F, null, impl, 25008, 104);
             L0.k_2 alignedModifier = boxScope.a(modifier, topStart);
             float innerPadding = 24;
             L0.k_2 textColumnModifier = androidx.compose.foundation.layout.e_2.e(alignedModifier, innerPadding, innerPadding);
@@ -174,7 +178,7 @@ public final class HomeScreenKt {
             x0_2 textLocals = impl.P();
             L0.k_2 textMaterialized = L0.j.c(textColumnModifier, impl);
             if (!(applier instanceof z0.d_2)) {
-                com.google.gson.internal.g_2.d();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Title and description column
@@ -194,15 +198,15 @@ public final class HomeScreenKt {
             o1_2 localColors = o1_2.of(a0_2.a_5);
             // Title and description use the same color from localColors; only the 20 and 12 sizes
             // differ.
-            w3_2.b(title, null, ((Z_2) impl.f(localColors)).e(), A6.b_2.r(4294967296L, 20.0F), null, null, null, 0L, null, null, 0L,
+            w3_2.b(title, null, ((Z_2) impl.f(localColors)).e(), TextUnitKt.pack(4294967296L, 20.0F), null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, impl, 0, 0, 131058);
-            w3_2.b(l_2.q(R.string.home_subtitle, impl), null, ((Z_2) impl.f(localColors)).e(), A6.b_2.r(4294967296L, 12.0F), null, null, null,
+            w3_2.b(l_2.q(R.string.home_subtitle, impl), null, ((Z_2) impl.f(localColors)).e(), TextUnitKt.pack(4294967296L, 12.0F), null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131058);
             // Must stay before the end-aligned label, which sits in the header box, not the text
             // column.
             impl.T(true);
             L0.k_2 endAlignedModifier = boxScope.a(modifier, L0.c_2.a_2.e);
-            w3_2.b(l_2.q(R.string.home_tip, impl), endAlignedModifier, ((Z_2) impl.f(localColors)).e(), A6.b_2.r(4294967296L, 12.0F), null, null, null,
+            w3_2.b(l_2.q(R.string.home_tip, impl), endAlignedModifier, ((Z_2) impl.f(localColors)).e(), TextUnitKt.pack(4294967296L, 12.0F), null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131056);
             // The row below follows the header box within the outer column.
             impl.T(true);
@@ -212,7 +216,7 @@ public final class HomeScreenKt {
             x0_2 rowLocals = impl.P();
             L0.k_2 rowMaterialized = L0.j.c(rowModifier, impl);
             if (!(applier instanceof z0.d_2)) {
-                com.google.gson.internal.g_2.d();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Row of feature entries

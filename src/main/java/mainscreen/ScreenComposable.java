@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import z0.j;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ScreenComposable implements Function2 {
     public final int flags;
@@ -29,7 +30,7 @@ public final class ScreenComposable implements Function2 {
         ((Integer) changedArg).intValue();
         J_2 navigationController = this.navController;
         Intrinsics.checkNotNullParameter(navigationController, "$navController");
-        HomeScreenKt.HomeScreen(navigationController, this.viewModel, composer, F3.c_2.v(this.flags | 1));
+        HomeScreenKt.HomeScreen(navigationController, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,9 @@
 package app.ble;
 
-import H3.h_2;
-
 import android.media.MediaPlayer;
 
 import java.io.File;
+import com.blankj.utilcode.util.FileUtils;
 
 public final class AudioCompletionListener implements MediaPlayer.OnCompletionListener {
     public final File file;
@@ -20,6 +19,6 @@ public final class AudioCompletionListener implements MediaPlayer.OnCompletionLi
         // Releases the player and then handles the file once playback ends; the listener is meant
         // for a single use.
         player.release();
-        h_2.b(file);
+        FileUtils.delete(file);
     }
 }

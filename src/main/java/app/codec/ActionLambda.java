@@ -13,6 +13,7 @@ import com.alvolor.jianyiai.ui.videocall.RtcActivity;
 import z0.n1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import com.blankj.utilcode.util.ClipboardUtils;
 
 public final class ActionLambda implements b6.Function0 {
 
@@ -53,7 +54,7 @@ public final class ActionLambda implements b6.Function0 {
             case 3:
                 String textContentOcr = (String) obj;
                 Intrinsics.checkNotNullParameter(textContentOcr, "$textContentOcr");
-                H3.c_2.a(textContentOcr);
+                ClipboardUtils.copyText(textContentOcr);
                 ToastUtils.showShort(R.string.copy_success);
                 return Unit.INSTANCE;
             case 4:

@@ -11,6 +11,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import kotlin.Lazy;
+import kotlin.ranges.RangesKt;
 
 /**
  * Describes a class by serial name and a fixed element count. Names are filled in order through
@@ -138,7 +139,7 @@ public class SerialClassDescriptor implements y6.e_2, HasNames {
 
     @Override
     public final String toString() {
-        return P5.t_2.B(h6.f_2.q(0, this.elementsCount), ", ", DebugStrings.appendWithSeparator(new StringBuilder(), this.serialName, '('), ")", new DescriptorLambda(0, this), 24);
+        return P5.t_2.B(RangesKt.until(0, this.elementsCount), ", ", DebugStrings.appendWithSeparator(new StringBuilder(), this.serialName, '('), ")", new DescriptorLambda(0, this), 24);
     }
 
     public final void addElement(String name, boolean isOptional) {

@@ -5,13 +5,13 @@ import app.meeting.MeetingStartCoroutine;
 import app.meeting.MeetingSummaryUiState;
 import app.meeting.MeetingSummaryViewModel;
 
-import androidx.lifecycle.N_2;
-
 import com.alvolor.jianyiai.R;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+import com.blankj.utilcode.util.StringUtils;
 
 public final class StateLambda implements b6.Function0 {
 
@@ -55,14 +55,14 @@ public final class StateLambda implements b6.Function0 {
                         }
                     }
                     // Launched only after the loop has stored the new state.
-                    H3.l_2.c(N_2.a(meetingSummaryViewModel), null, null, meetingStartCoroutine, 3);
+                    H3.l_2.c(ViewModelKt.getViewModelScope(meetingSummaryViewModel), null, null, meetingStartCoroutine, 3);
                 } else {
                     MutableStateFlow mutableState2 = meetingSummaryViewModel.mutableUiState;
                     while (true) {
                         Object value2 = mutableState2.getValue();
                         MeetingSummaryUiState currentState2 = (MeetingSummaryUiState) value2;
                         // The message is looked up again on each retry.
-                        String message = H3.n_2.a(R.string.bluetooth_not_connected);
+                        String message = StringUtils.getString(R.string.bluetooth_not_connected);
                         Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                         if (mutableState2.compareAndSet(value2, MeetingSummaryUiState.copy(currentState2, message, false, false, false, false, false, false, false, false, false, false, null, false, 65534))) {
                             break;

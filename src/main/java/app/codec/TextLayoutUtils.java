@@ -17,6 +17,7 @@ import k1.P_2;
 
 import t1.G_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static helpers. As an ObjectConstructor, it only creates empty ArrayLists.
@@ -141,7 +142,7 @@ public class TextLayoutUtils implements com.google.gson.internal.ObjectConstruct
             return 0;
         }
         if (offset >= ((t1.m_2) P5.t_2.C(list)).g) {
-            return P5.n_2.k(list);
+            return CollectionsKt.getLastIndex(list);
         }
         int high = list.size() - 1;
         int lo = 0;

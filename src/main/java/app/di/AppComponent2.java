@@ -38,7 +38,6 @@ import n3.WebSocketManager;
 
 import o3.NetworkConfig;
 
-import t5.Checks;
 import t5.ClassKeyMap;
 import t5.ClassKeyMapBuilder;
 import t5.InstanceProvider;
@@ -46,6 +45,7 @@ import t5.SingletonProviders;
 
 import y4.SocketServiceFactory;
 import kotlin.jvm.internal.Intrinsics;
+import dagger.internal.Preconditions;
 
 public final class AppComponent2 extends BaseTaskHost {
 
@@ -199,14 +199,14 @@ public final class AppComponent2 extends BaseTaskHost {
                             this.appModule.memoryRepositoryProvider.get(),
                             this.appModule.repositoryProvider.get(),
                             this.appModule.pagerProvider.get(),
-                            Checks.requireProvided((Context) this.appModule.applicationHolder.ctx)
+                            Preconditions.checkNotNullFromProvides((Context) this.appModule.applicationHolder.ctx)
                     );
                 case 1:
                     return (T) new HistoryRecordDetailViewModel(
                             this.module.localRepositoryProvider.get(),
                             this.module.ttsRepositoryProvider.get(),
 
-                            Checks.requireProvided((Context) this.appModule.applicationHolder.ctx));
+                            Preconditions.checkNotNullFromProvides((Context) this.appModule.applicationHolder.ctx));
                 case 2:
                     return (T) new MeetingSummaryRepository(
                             this.module.asrClientProvider.get(),
@@ -254,7 +254,7 @@ public final class AppComponent2 extends BaseTaskHost {
                         // The service is checked here so that a null service fails in the provider
                         // and not in a repository that uses it.
                         MeetingSummaryService service = builder.build().create(MeetingSummaryService.class);
-                        Checks.requireProvided(service);
+                        Preconditions.checkNotNullFromProvides(service);
                         return (T) service;
                     }
                 case 4:
@@ -299,7 +299,7 @@ public final class AppComponent2 extends BaseTaskHost {
                         builder.addMessageAdapterFactory(new JsonMessageAdapter.Factory());
                         builder.addStreamAdapterFactory(new StreamAdapterFactory());
                         SimulSocket socket = builder.build().create(SimulSocket.class);
-                        Checks.requireProvided(socket);
+                        Preconditions.checkNotNullFromProvides(socket);
                         return (T) socket;
                     }
                 case 7:
@@ -322,7 +322,7 @@ public final class AppComponent2 extends BaseTaskHost {
                             this.appModule.speechRepositoryProvider.get(),
                             this.appModule.memoryRepositoryProvider.get(),
                             this.appModule.pagerProvider.get(),
-                            Checks.requireProvided((Context) this.appModule.applicationHolder.ctx)
+                            Preconditions.checkNotNullFromProvides((Context) this.appModule.applicationHolder.ctx)
                     );
                 case 12:
                     return (T) new MeetingSummaryViewModel(
@@ -339,7 +339,7 @@ public final class AppComponent2 extends BaseTaskHost {
                             this.module.callSessionProvider.get(),
                             this.appModule.memoryRepositoryProvider.get(),
                             this.appModule.pagerProvider.get(),
-                            Checks.requireProvided((Context) this.appModule.applicationHolder.ctx));
+                            Preconditions.checkNotNullFromProvides((Context) this.appModule.applicationHolder.ctx));
                 case 16:
                     return (T) new VideoCallRepository(
                             this.appModule.preferenceStoreProvider.get(),
@@ -379,7 +379,7 @@ public final class AppComponent2 extends BaseTaskHost {
                         builder.addStreamAdapterFactory(new StreamAdapterFactory());
 
                         SimulSocket socket = builder.build().create(SimulSocket.class);
-                        Checks.requireProvided(socket);
+                        Preconditions.checkNotNullFromProvides(socket);
                         return (T) socket;
                     }
                 case 18:
@@ -413,7 +413,7 @@ public final class AppComponent2 extends BaseTaskHost {
                         builder.addStreamAdapterFactory(new StreamAdapterFactory());
 
                         SimulSocket socket = builder.build().create(SimulSocket.class);
-                        Checks.requireProvided(socket);
+                        Preconditions.checkNotNullFromProvides(socket);
                         return (T) socket;
                     }
                 case 20:
@@ -428,7 +428,7 @@ public final class AppComponent2 extends BaseTaskHost {
                 case 23:
                     return (T) new app.videocall.CallSessionViewModel(
                             this.module.callSessionProvider.get(),
-                            Checks.requireProvided((Context) this.appModule.applicationHolder.ctx),
+                            Preconditions.checkNotNullFromProvides((Context) this.appModule.applicationHolder.ctx),
                             this.appModule.pagerProvider.get());
                 case 24:
                     return (T) new app.ui.main.InputViewModel(

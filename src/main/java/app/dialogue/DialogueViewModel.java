@@ -10,6 +10,7 @@ import p6.W_2;
 import p6.X_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.datastore.core.DataStore;
+import com.blankj.utilcode.util.Utils;
 
 /**
  * Holds dialogue UI state and the reply player. uiStateFlow is the writable source, and uiState is
@@ -47,7 +48,7 @@ public final class DialogueViewModel extends androidx.lifecycle.ViewModel {
         boolean mounted = "mounted".equals(Environment.getExternalStorageState());
         String cacheDir = "";
         if (mounted) {
-            File externalCacheDir = com.blankj.utilcode.util.j.a().getExternalCacheDir();
+            File externalCacheDir = Utils.getApp().getExternalCacheDir();
             if (externalCacheDir != null) {
                 cacheDir = externalCacheDir.getAbsolutePath();
             }

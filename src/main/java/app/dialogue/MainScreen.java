@@ -33,6 +33,8 @@ import z0.n0_2;
 import z0.n1_2;
 import z0.r1_2;
 import z0.x0_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Draws the dialogue screen as a constraint layout with a title bar at the top, the conversation
@@ -94,7 +96,7 @@ public final class MainScreen extends Lambda implements Function2 {
             // Title bar
             L0.k_2 topBarModifier = N1.l_2.a(fillWholeMaxSize, topBarRef, ConstraintsBuilder.INSTANCE);
             L0.e_2 topStart = L0.c_2.a_2.a;
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = l0.g_2.e(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = composer.D();
             x0_2 compositionLocalMap = composer.s();
             L0.k_2 topBarMaterialized = L0.j.c(topBarModifier, composer);
@@ -102,7 +104,7 @@ public final class MainScreen extends Lambda implements Function2 {
             // Layout nodes must be emitted into the expected applier; any other applier stops
             // composition here.
             if (!(composer.J() instanceof z0.d_2)) {
-                com.google.gson.internal.g_2.d();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();
@@ -162,7 +164,7 @@ public final class MainScreen extends Lambda implements Function2 {
             x0_2 columnLocalMap = composer.s();
             L0.k_2 columnMaterialized = L0.j.c(controlsModifier, composer);
             if (!(composer.J() instanceof z0.d_2)) {
-                com.google.gson.internal.g_2.d();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();
@@ -183,12 +185,12 @@ public final class MainScreen extends Lambda implements Function2 {
             L0.k_2 barModifier = androidx.compose.foundation.a_2.a(h0.m_2.a(androidx.compose.foundation.layout.e_2.h(companion, padding,
                     0.0F, padding, padding, 2), 1, f0_2.c(4292861919L), q0.g_2.a(spacing)), ((w0.Z_2) composer.f(a0_2.a_5)).e(),
                     q0.g_2.a(spacing));
-            androidx.compose.ui.layout.MeasurePolicy barPolicy = l0.g_2.e(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy barPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int barKeyHash = composer.D();
             x0_2 barLocalMap = composer.s();
             L0.k_2 barMaterialized = L0.j.c(barModifier, composer);
             if (!(composer.J() instanceof z0.d_2)) {
-                com.google.gson.internal.g_2.d();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();
@@ -244,12 +246,12 @@ public final class MainScreen extends Lambda implements Function2 {
             composer.z();
             CommonComposables.LanguageBar(null, sourceText, targetText, onSourceBarClick, onTargetBarClick, SwapLanguageIcon.INSTANCE, composer, 196608);
             composer.H();
-            androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = l0.g_2.e(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int buttonsKeyHash = composer.D();
             x0_2 buttonsLocalMap = composer.s();
             L0.k_2 buttonsMaterialized = L0.j.c(fillWholeMaxSize, composer);
             if (!(composer.J() instanceof z0.d_2)) {
-                com.google.gson.internal.g_2.d();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();
@@ -352,12 +354,12 @@ public final class MainScreen extends Lambda implements Function2 {
             Function1 listConstraints = (Function1) rememberedConstraints;
             composer.z();
             L0.k_2 listModifier = N1.l_2.a(companion, listRef, listConstraints);
-            androidx.compose.ui.layout.MeasurePolicy listPolicy = l0.g_2.e(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy listPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int listKeyHash = composer.D();
             x0_2 listLocalMap = composer.s();
             L0.k_2 listMaterialized = L0.j.c(listModifier, composer);
             if (!(composer.J() instanceof z0.d_2)) {
-                com.google.gson.internal.g_2.d();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();

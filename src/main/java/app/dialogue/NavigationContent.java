@@ -5,6 +5,7 @@ import app.main.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition lambda that calls DialogueScreen again with the arguments it captured at creation.
@@ -31,7 +32,7 @@ public final class NavigationContent implements Function2 {
         N2.J_2 navController = this.navController;
         Intrinsics.checkNotNullParameter(navController, "$navController");
         // Bit 0 makes the recomposed call execute instead of reusing the skipped result.
-        int updatedFlags = F3.c_2.v(this.changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         DialogueComposablesKt.DialogueScreen(this.activity, this.viewModel, this.callbacks, navController, composer, updatedFlags);
         return Unit.INSTANCE;
     }

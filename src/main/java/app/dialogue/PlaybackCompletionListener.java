@@ -3,6 +3,7 @@ package app.dialogue;
 import android.media.MediaPlayer;
 
 import java.io.File;
+import com.blankj.utilcode.util.FileUtils;
 
 public final class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
     public final MediaPlayer player;
@@ -16,6 +17,6 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
     @Override // android.media.MediaPlayer.OnCompletionListener
     public final void onCompletion(MediaPlayer mp) {
         this.player.release();
-        H3.h_2.b(this.file);
+        FileUtils.delete(this.file);
     }
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import z0.n1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition lambda that calls EmptyHint again with the same captured state.
@@ -26,7 +27,7 @@ public final class RecordingScreenContent implements Function2 {
         Intrinsics.checkNotNullParameter(recordingState, "$isRecordingState");
         // Setting bit 0 of the changed flags forces the recomposed call to run its body rather
         // than skip.
-        DialogueComposablesKt.EmptyHint(recordingState, composer, F3.c_2.v(this.changedFlags | 1));
+        DialogueComposablesKt.EmptyHint(recordingState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

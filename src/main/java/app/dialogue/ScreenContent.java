@@ -2,6 +2,7 @@ package app.dialogue;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition lambda for DialogueContent that holds the same view model.
@@ -20,7 +21,7 @@ public final class ScreenContent implements Function2 {
         z0.j composer = (z0.j) z0.k_2.adapt(object);
         ((Integer) object2).intValue();
         // Bit 0 is set so the restarted call is not skipped.
-        int updatedFlags = F3.c_2.v(this.changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         DialogueComposablesKt.DialogueContent(this.callbacks, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import S0.Y_2;
 
 import w0.j1_2;
 import kotlin.Unit;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Shared composable lambda that draws the exchange icon between the two language names of the
@@ -22,7 +23,7 @@ public final class SwapLanguageIcon implements b6.p_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.e();
         } else {
-            j1_2.a(p1.b_2.a(R.mipmap.ic_exchange, composer, 0), null, null, Y_2.i, composer, 3120, 4);
+            j1_2.a(PainterResources_androidKt.painterResource(R.mipmap.ic_exchange, composer, 0), null, null, Y_2.i, composer, 3120, 4);
         }
         composer.z();
         return Unit.INSTANCE;

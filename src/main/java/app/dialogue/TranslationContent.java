@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition lambda for one TranslationItem that keeps all of its original arguments.
@@ -35,7 +36,7 @@ public final class TranslationContent implements Function2 {
         String str2 = this.translatedText;
         Intrinsics.checkNotNullParameter(str2, "$translatedText");
         // Bit 0 forces the item to recompose on restart.
-        int updatedFlags = F3.c_2.v(this.changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         boolean z = this.enabled;
         Function0 function0 = this.onClick;
         DialogueComposablesKt.TranslationItem(this.modifier, str, str2, z, function0, composer, updatedFlags);

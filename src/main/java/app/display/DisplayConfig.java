@@ -3,9 +3,8 @@ package app.display;
 import com.alvolor.jianyiai.R;
 
 import android.content.Context;
+import com.google.android.material.resources.MaterialAttributes;
 
-import attrs.BoolAttrs;
-import theme.IntAttrs;
 
 public final class DisplayConfig {
     /**
@@ -22,11 +21,11 @@ public final class DisplayConfig {
      * Each attribute falls back to false or 0 when the theme does not set it.
      */
     public DisplayConfig(Context context) {
-        this.showLabels = BoolAttrs.get(context, R.attr.elevationOverlayEnabled, false);
-        int iIntAttrs = IntAttrs.get(context, R.attr.elevationOverlayColor, 0);
+        this.showLabels = MaterialAttributes.resolveBoolean(context, R.attr.elevationOverlayEnabled, false);
+        int iIntAttrs = MaterialAttributes.resolveInteger(context, R.attr.elevationOverlayColor, 0);
         this.paddingStart = iIntAttrs;
-        this.marginTop = IntAttrs.get(context, R.attr.elevationOverlayAccentColor, 0);
-        this.spacing = IntAttrs.get(context, R.attr.colorSurface, 0);
+        this.marginTop = MaterialAttributes.resolveInteger(context, R.attr.elevationOverlayAccentColor, 0);
+        this.spacing = MaterialAttributes.resolveInteger(context, R.attr.colorSurface, 0);
         this.density = context.getResources().getDisplayMetrics().density;
     }
 }

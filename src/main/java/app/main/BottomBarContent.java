@@ -7,6 +7,7 @@ import b6.p_2;
 import com.alvolor.jianyiai.ui.main.MainNavigationKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for the nav host that holds the padding from the scaffold and the shared tab
@@ -37,7 +38,7 @@ public final class BottomBarContent implements p_2 {
         Intrinsics.checkNotNullParameter(this.selectedIndexState, "$selectedIndexState");
         // The padding is passed through so content sits inside the bottom bar insets; bit 0 forces
         // the restart.
-        MainNavigationKt.MainTopBar(this.navController, this.padding, this.selectedIndexState, composer, F3.c_2.v(this.changedFlags | 1));
+        MainNavigationKt.MainTopBar(this.navController, this.padding, this.selectedIndexState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

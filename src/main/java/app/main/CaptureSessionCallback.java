@@ -11,6 +11,7 @@ import t1.g_2;
 import M1.b_2;
 import I.a_2;
 import kotlin.jvm.internal.Intrinsics;
+import com.blankj.utilcode.util.EncodeUtils;
 
 /**
  * Shared implementation of three callback interfaces; each method interprets
@@ -35,7 +36,7 @@ public final class CaptureSessionCallback implements g_2, b_2.c_2, a_2 {
         // The web route template gets its title from the captured protocol text and its url from
         // the encoded address, so the url must be encoded to survive as a route segment.
         String withTitle = k6.n_2.C(Route.WebRoute.INSTANCE.route, "{title}", (String) protocolText.a);
-        String encodedUrl = H3.f_2.b("https://www.company.example/invite/#/protocol/usage");
+        String encodedUrl = EncodeUtils.urlEncode("https://www.company.example/invite/#/protocol/usage");
         Intrinsics.checkNotNullExpressionValue(encodedUrl, "urlEncode(...)");
         N2.k_2.j(navController, k6.n_2.C(withTitle, "{url}", encodedUrl));
     }

@@ -2,6 +2,7 @@ package app.main;
 
 import b6.a_2;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Zero-argument callback whose behaviour is chosen by action: 0 launches the start job in the view
@@ -24,7 +25,7 @@ public final class DeferredStarter implements a_2 {
                 mainViewModel.getClass();
                 // The job runs in the view model's own scope, so it is cancelled when the view
                 // model is cleared.
-                H3.l_2.c(androidx.lifecycle.N_2.a(mainViewModel), null, null, new ViewModelStartJob(mainViewModel, null), 3);
+                H3.l_2.c(ViewModelKt.getViewModelScope(mainViewModel), null, null, new ViewModelStartJob(mainViewModel, null), 3);
                 return Unit.INSTANCE;
             default:
                 this.viewModel.onScreenShown();

@@ -2,8 +2,8 @@ package app.main;
 
 import b6.p_2;
 import com.alvolor.jianyiai.ui.main.MainNavigationKt;
-import F3.c_2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for preview content that forces recomposition with the captured flags.
@@ -19,7 +19,7 @@ public final class MainContentRefresh implements p_2 {
     public final Object h(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         // Bit 0 forces the call.
-        MainNavigationKt.MainScreen((z0.j) composerArg, c_2.v(this.changedFlags | 1));
+        MainNavigationKt.MainScreen((z0.j) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

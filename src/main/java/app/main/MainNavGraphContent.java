@@ -5,6 +5,7 @@ import b6.p_2;
 import app.ui.main.MainScreenKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that re-invokes the main page composable with the same navController when its
@@ -27,7 +28,7 @@ public final class MainNavGraphContent implements p_2 {
         Intrinsics.checkNotNullParameter(this.navController, "$navController");
         // OR-ing in 1 marks the call as forced before the flags are passed on, so the page
         // recomposes instead of skipping.
-        MainScreenKt.MainScreen(this.navController, null, null, null, composer, F3.c_2.v(this.changedFlags | 1), 14);
+        MainScreenKt.MainScreen(this.navController, null, null, null, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), 14);
         return Unit.INSTANCE;
     }
 }

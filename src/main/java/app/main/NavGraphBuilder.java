@@ -29,6 +29,7 @@ import N2.d_2;
 import H0.a_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /** Registers every destination of the main navigation graph. */
 public final class NavGraphBuilder implements l_2 {
@@ -117,7 +118,7 @@ public final class NavGraphBuilder implements l_2 {
         detailArgs[1] = new d_2("id", detailIdArg);
         // Detail arguments are declared in order type then id; names must match the placeholders
         // in the route.
-        List detailList = P5.n_2.l(detailArgs);
+        List detailList = CollectionsKt.listOf(detailArgs);
         IdTypeDestination idTypeDestination = new IdTypeDestination(navController);
         O2.s_2.a(builder, historyDetailRoute, detailList, new a_2(idTypeDestination, 1694098117, true), 124);
 
@@ -145,7 +146,7 @@ public final class NavGraphBuilder implements l_2 {
         f_2 languageFromArg = new f_2(languageFromResolved);
         // The language route takes "type" and "from", both of the same argument type.
         languageArgs[1] = new d_2("from", languageFromArg);
-        List languageList = P5.n_2.l(languageArgs);
+        List languageList = CollectionsKt.listOf(languageArgs);
         TypeFromDestination typeFromDestination = new TypeFromDestination(navController);
         O2.s_2.a(builder, languageRoute, languageList, new a_2(typeFromDestination, -308827180, true), 124);
 
@@ -183,7 +184,7 @@ public final class NavGraphBuilder implements l_2 {
         webArgs[0] = title;
         f_2 urlArg = new f_2(urlResolved);
         webArgs[1] = new d_2("url", urlArg);
-        List webList = P5.n_2.l(webArgs);
+        List webList = CollectionsKt.listOf(webArgs);
         WebDestination webDestination = new WebDestination(navController);
         O2.s_2.a(builder, webRoute, webList, new a_2(webDestination, -289286058, true), 124);
         return Unit.INSTANCE;

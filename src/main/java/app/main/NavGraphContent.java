@@ -5,6 +5,7 @@ import b6.p_2;
 import com.alvolor.jianyiai.ui.main.MainNavigationKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that re-invokes the main scaffold with the captured navController.
@@ -25,7 +26,7 @@ public final class NavGraphContent implements p_2 {
         ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter(this.navController, "$navController");
         // OR-ing in 1 forces the restarted call to recompose.
-        MainNavigationKt.MainScaffold(this.navController, composer, F3.c_2.v(this.changedFlags | 1));
+        MainNavigationKt.MainScaffold(this.navController, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

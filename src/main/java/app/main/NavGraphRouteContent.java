@@ -5,6 +5,7 @@ import b6.p_2;
 import app.ui.main.MainScreenKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for the main screen, capturing the navController, activity and view model so a
@@ -33,7 +34,7 @@ public final class NavGraphRouteContent implements p_2 {
         Intrinsics.checkNotNullParameter(this.navController, "$navController");
         // Bit 0 is set on the captured flags so the restarted call is forced; the incoming changed
         // value is ignored.
-        int flags = F3.c_2.v(this.changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         MainScreenKt.MainScreen(this.navController, this.activity, this.viewModel, null, composer, flags, 8);
         return Unit.INSTANCE;
     }

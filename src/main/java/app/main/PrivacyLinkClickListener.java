@@ -5,6 +5,7 @@ import c6.x_2;
 import com.alvolor.jianyiai.ui.main.Route;
 import t1.g_2;
 import kotlin.jvm.internal.Intrinsics;
+import com.blankj.utilcode.util.EncodeUtils;
 
 /**
  * Link handler that opens the privacy protocol page inside the in-app web route, titled by the
@@ -22,7 +23,7 @@ public final class PrivacyLinkClickListener implements g_2 {
 
     @Override // t1.g_2
     public final void b(t1.f_2 link) {
-        String encodedUrl = H3.f_2.b("https://www.company.example/invite/#/protocol/privacy");
+        String encodedUrl = EncodeUtils.urlEncode("https://www.company.example/invite/#/protocol/privacy");
         Intrinsics.checkNotNullExpressionValue(encodedUrl, "urlEncode(...)");
         Intrinsics.checkNotNullParameter(this.navController, "$navController");
         x_2 protocolText = this.protocolText;

@@ -11,9 +11,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Arrays;
 
 import w0.w3_2;
-import A6.b_2;
 import C6.l_2;
 import kotlin.Unit;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class TitleTextContent implements b6.p_2 {
     public static final TitleTextContent INSTANCE = new TitleTextContent();
@@ -31,7 +31,7 @@ public final class TitleTextContent implements b6.p_2 {
             // the text refreshes when it changes.
             composer.f(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             // Formatted title drawn at 18 sp with the given font weight.
-            w3_2.b(((Context) composer.f(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(R.string.guide_welcome, Arrays.copyOf(formatArgs, 1)), null, Y_2.b, b_2.r(4294967296L, 18.0f), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131058);
+            w3_2.b(((Context) composer.f(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(R.string.guide_welcome, Arrays.copyOf(formatArgs, 1)), null, Y_2.b, TextUnitKt.pack(4294967296L, 18.0f), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131058);
         }
         return Unit.INSTANCE;
     }

@@ -9,8 +9,8 @@ import android.util.AttributeSet;
 import colors.ThemeColors;
 
 import compat.CompatSwitch;
+import androidx.core.widget.CompoundButtonCompat;
 
-import tint.CompoundButtonTint;
 
 public final class MaterialSwitch extends CompatSwitch {
     /**
@@ -47,7 +47,7 @@ public final class MaterialSwitch extends CompatSwitch {
     public final void onAttachedToWindow() {
         super.onAttachedToWindow();
         // Reapplies the theme tint only when it was requested and no tint is set now.
-        if (this.useMaterialThemeColors && CompoundButtonTint.getTintList(this) == null) {
+        if (this.useMaterialThemeColors && CompoundButtonCompat.getButtonTintList(this) == null) {
             setUseMaterialThemeColors(true);
         }
     }
@@ -55,10 +55,10 @@ public final class MaterialSwitch extends CompatSwitch {
     public void setUseMaterialThemeColors(boolean z) {
         this.useMaterialThemeColors = z;
         if (z) {
-            CompoundButtonTint.setTintList(this, getMaterialThemeColorsTintList());
+            CompoundButtonCompat.setButtonTintList(this, getMaterialThemeColorsTintList());
         } else {
             // Turning this off clears the tint instead of restoring an earlier one.
-            CompoundButtonTint.setTintList(this, null);
+            CompoundButtonCompat.setButtonTintList(this, null);
         }
     }
 }

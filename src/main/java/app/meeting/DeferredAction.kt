@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.data.model.Language
 import com.alvolor.jianyiai.ui.videocall.RtcActivity
 import kotlinx.coroutines.launch
+import com.blankj.utilcode.util.StringUtils
 
 /**
  * One callable for several call sites: kind 0 reads the record tip flag, kind 1 starts a
@@ -28,7 +29,7 @@ class DeferredAction(private val kind: Int, private val captured: Any) : () -> A
                         if (vm.state.compareAndSet(
                                 value,
                                 value.copy(
-                                    toast = Pair(H3.n_2.a(R.string.setting_memory_provider_required_short), null)
+                                    toast = Pair(StringUtils.getString(R.string.setting_memory_provider_required_short), null)
                                 )
                             )
                         ) break

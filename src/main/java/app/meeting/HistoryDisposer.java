@@ -1,6 +1,7 @@
 package app.meeting;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Dispose handle for the simul screen.
@@ -20,7 +21,7 @@ public final class HistoryDisposer implements DisposableEffectResult {
         // Only sessions that hold text are paused and then released; an empty session is left as
         // is.
         if (vm.memoryRepository.hasText()) {
-            H3.l_2.c(androidx.lifecycle.N_2.a(vm), null, null, new PauseAction(vm, afterRelease, null), 3);
+            H3.l_2.c(ViewModelKt.getViewModelScope(vm), null, null, new PauseAction(vm, afterRelease, null), 3);
         }
     }
 }

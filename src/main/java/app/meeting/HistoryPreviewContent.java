@@ -1,6 +1,7 @@
 package app.meeting;
 
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for ProvideHistoryViewModel, with the forced bit ored into the change flags.
@@ -18,7 +19,7 @@ public final class HistoryPreviewContent implements b6.p_2 {
     public final Object h(Object composerArg, Object changedArg) {
         z0.j composer = (z0.j) composerArg;
         ((Integer) changedArg).getClass();
-        HistoryScreensKt.ProvideHistoryViewModel(this.viewModel, composer, F3.c_2.v(this.$changed | 1), 0);
+        HistoryScreensKt.ProvideHistoryViewModel(this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), 0);
         return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,11 @@ import app.ui.effects.ScreenComposablesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.ranges.RangesKt;
 
 public final class HistoryRecordDetailKt {
 
@@ -174,7 +179,7 @@ public final class HistoryRecordDetailKt {
             float padding = 20;
             L0.k_2 paddedModifier = androidx.compose.foundation.layout.e_2.d(background, padding);
             // Outer box
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = l0.g_2.e(L0.c_2.a_2.a, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a_2.a, false);
             int boxHash = composerImpl.P;
             x0_2 boxLocals = composerImpl.P();
             L0.k_2 boxModifier = L0.j.c(paddedModifier, composerImpl);
@@ -182,7 +187,7 @@ public final class HistoryRecordDetailKt {
             D_2$a nodeConstructor = k1.g_2.a_2.b_4;
             z0.d_2 applier = composerImpl.a;
             if (!(applier instanceof z0.d_2)) {
-                com.google.gson.internal.g_2.d();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.B();
@@ -208,7 +213,7 @@ public final class HistoryRecordDetailKt {
             x0_2 rowLocals = composerImpl.P();
             L0.k_2 rowModifier = L0.j.c(fillMaxWidth, composerImpl);
             if (!(applier instanceof z0.d_2)) {
-                com.google.gson.internal.g_2.d();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.B();
@@ -237,18 +242,18 @@ public final class HistoryRecordDetailKt {
             composerImpl.T(false);
             L0.k_2 clickableIcon = androidx.compose.foundation.b_2.c(iconModifier, false, null, onIconClick, 7);
             // The icon switches with isPlaying, so it reflects the state rather than the last tap.
-            h0.S_2.a(p1.b_2.a(((HistoryRecordDetailUiState) state.getValue()).isPlaying ? com.alvolor.jianyiai.R.mipmap.ic_pause : com.alvolor.jianyiai.R.mipmap.ic_play, composerImpl, 0), clickableIcon, null, null, 0.0f, null,
+            h0.S_2.a(PainterResources_androidKt.painterResource(((HistoryRecordDetailUiState) state.getValue()).isPlaying ? com.alvolor.jianyiai.R.mipmap.ic_pause : com.alvolor.jianyiai.R.mipmap.ic_play, composerImpl, 0), clickableIcon, null, null, 0.0f, null,
                     composerImpl, 48, 120);
             String positionText = H3.q_2.a(((HistoryRecordDetailUiState) state.getValue()).currentPosition, "mm:ss");
             Intrinsics.checkNotNullExpressionValue(positionText, "millis2String(...)");
             L0.k_2 positionModifier = androidx.compose.foundation.layout.e_2.h(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), padding, 0.0f, 0.0f, 0.0f, 14);
             long textColor = S0.Y_2.b;
-            w3_2.b(positionText, positionModifier, textColor, A6.b_2.r(4294967296L, 11.0f), null, null, null, 0L, null, new E1.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 130544);
+            w3_2.b(positionText, positionModifier, textColor, TextUnitKt.pack(4294967296L, 11.0f), null, null, null, 0L, null, new E1.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 130544);
             // The weight is the constant 1.0, so this check always passes.
             if (!(1.0f > 0.0d)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            L0.k_2 sliderModifier = androidx.compose.foundation.layout.e_2.h(fillMaxWidth.i(new LayoutWeightElement(h6.f_2.j(1.0f, Float.MAX_VALUE), true)).i(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically())), 10, 0.0f, 0.0f, 0.0f, 14);
+            L0.k_2 sliderModifier = androidx.compose.foundation.layout.e_2.h(fillMaxWidth.i(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true)).i(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically())), 10, 0.0f, 0.0f, 0.0f, 14);
             // Slider colors
             long defaultInactiveTrackColor = S0.f0_2.c(4293651435L);
             // 0x3f2 is 0b1111110010, so bit 1 is clear and the thumb uses textColor. Bit 4 is also
@@ -288,7 +293,7 @@ public final class HistoryRecordDetailKt {
             // With no record loaded, the duration shows as 0 in mm:ss form.
             String durationText = H3.q_2.a(meetingRecord2 != null ? meetingRecord2.duration : 0L, "mm:ss");
             Intrinsics.checkNotNullExpressionValue(durationText, "millis2String(...)");
-            w3_2.b(durationText, androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.c_2.a(baseModifier).i(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically())).i(fillMaxWidth), 2, 0.0f, 0.0f, 0.0f, 14), textColor, A6.b_2.r(4294967296L, 11.0f), null, null, null, 0L, null, new E1.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 130544);
+            w3_2.b(durationText, androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.c_2.a(baseModifier).i(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically())).i(fillMaxWidth), 2, 0.0f, 0.0f, 0.0f, 14), textColor, TextUnitKt.pack(4294967296L, 11.0f), null, null, null, 0L, null, new E1.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 130544);
             // Closes the row, so the content text that follows lies in the outer box, not in the
             // row.
             composerImpl.T(true);
@@ -323,7 +328,7 @@ public final class HistoryRecordDetailKt {
             }
             w3_2.b(contentText != null ? contentText : emptyText,
                     androidx.compose.foundation.layout.e_2.h(boxScope.a(baseModifier, L0.c_2.a_2.h), 0.0f, 0.0f, 0.0f, padding, 7), textColor,
-                    A6.b_2.r(4294967296L, 14.0f), null, null, null, 0L, null, new E1.h_2(3), 0L, 0, false, 0, 0, null,
+                    TextUnitKt.pack(4294967296L, 14.0f), null, null, null, 0L, null, new E1.h_2(3), 0L, 0, false, 0, 0, null,
                     null, composerImpl, 384, 0, 130544);
             // Closes the outer box.
             composerImpl.T(true);

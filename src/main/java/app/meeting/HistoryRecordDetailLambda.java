@@ -1,6 +1,8 @@
 package app.meeting;
 
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
 
 /**
  * Effect coroutine that starts loading a record once the screen enters composition.
@@ -33,7 +35,7 @@ public final class HistoryRecordDetailLambda extends U5.i_2 implements b6.p_2<Ob
     public final Object s(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure.
-        O5.m_2.b(result);
+        ResultKt.throwOnFailure(result);
         Number number = this.recordId;
         if (number != null) {
             int i = number.intValue();
@@ -48,7 +50,7 @@ public final class HistoryRecordDetailLambda extends U5.i_2 implements b6.p_2<Ob
                 viewModel.getClass();
                 // The load runs in the view model scope, so it continues past this effect's
                 // cancellation.
-                H3.l_2.c(androidx.lifecycle.N_2.a(viewModel), null, null, new HistoryRecordLoader(index, viewModel, recordId, null), 3);
+                H3.l_2.c(ViewModelKt.getViewModelScope(viewModel), null, null, new HistoryRecordLoader(index, viewModel, recordId, null), 3);
             }
         }
         return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package app.meeting;
 
-import F3.c_2;
 import N2.J_2;
 import app.main.MainViewModel;
 import androidx.activity.ComponentActivity;
@@ -9,6 +8,7 @@ import b6.p_2;
 import z0.j;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Shared body for two composable lambdas. classId 0 redraws MeetingInfoCard and any other value
@@ -49,13 +49,13 @@ public final class HistoryRecordLambda implements p_2 {
                 Intrinsics.checkNotNullParameter(this.fourth, "$onClick");
                 // Bit 0 is set on the captured flags before they are passed on, which in Compose
                 // forces the re-invoked call to recompose.
-                HistoryScreenKt.MeetingInfoCard((String) this.first, (String) this.second, (String) this.third, (a_2) this.fourth, composer, c_2.v(this.changedFlags | 1));
+                HistoryScreenKt.MeetingInfoCard((String) this.first, (String) this.second, (String) this.third, (a_2) this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 j composer2 = (j) obj;
                 ((Integer) obj2).getClass();
                 Intrinsics.checkNotNullParameter(this.first, "$navController");
-                HistoryScreensKt.HistoryNavHost((J_2) this.first, (SimulViewModel) this.second, (ComponentActivity) this.third, (MainViewModel) this.fourth, composer2, c_2.v(this.changedFlags | 1), 0);
+                HistoryScreensKt.HistoryNavHost((J_2) this.first, (SimulViewModel) this.second, (ComponentActivity) this.third, (MainViewModel) this.fourth, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), 0);
                 return Unit.INSTANCE;
         }
     }

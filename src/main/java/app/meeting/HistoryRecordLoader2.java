@@ -1,7 +1,6 @@
 package app.meeting;
 
 import H3.l_2;
-import O5.m_2;
 import S5.d_2;
 import T5.a_2;
 import U5.e_2;
@@ -10,6 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 import b6.p_2;
 import m6.C_2;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Effect body for HistoryRecordScreen. Loading runs in the view model's scope, not in this
@@ -40,7 +40,7 @@ public final class HistoryRecordLoader2 extends i_2 implements p_2<Object, Objec
     @Override
     public final Object s(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        m_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         HistoryViewModel viewModel = this.$viewModel;
         viewModel.getClass();
         // Every run starts a new load, and nothing here cancels a load still in progress.

@@ -1,6 +1,7 @@
 package app.meeting;
 
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for BindViewModel, which keeps the same view model and change flags.
@@ -18,7 +19,7 @@ public final class MeetingPreviewContent implements b6.p_2 {
     public final Object h(Object composerArg, Object changedArg) {
         z0.j composer = (z0.j) composerArg;
         ((Integer) changedArg).getClass();
-        HistoryRecordDetailKt.ViewModelEffect(this.viewModel, composer, F3.c_2.v(this.$changed | 1));
+        HistoryRecordDetailKt.ViewModelEffect(this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import z0.r1_2;
 import z0.x0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Body of the summary screen: top bar, a padded scrolling result list, and the record bar at the
@@ -61,7 +62,7 @@ public final class MeetingSummaryScreen implements b6.q_2 {
             // Layout nodes can only be emitted under the expected applier type, so any other
             // applier aborts here.
             if (!(composer.J() instanceof z0.d_2)) {
-                com.google.gson.internal.g_2.d();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();

@@ -19,6 +19,7 @@ import com.tinder.scarlet.Event
 import com.tinder.scarlet.Message
 import com.tinder.scarlet.WebSocket
 import app.repo.MeetingSummaryRepository.SendSummaryJob
+import com.blankj.utilcode.util.LogUtils
 
 class MeetingSummaryViewModel(
     val repo: MeetingSummaryRepository,
@@ -59,12 +60,12 @@ class MeetingSummaryViewModel(
                 if (mutableUiState.compareAndSet(value, newValue)) break
             }
         }.catch { e ->
-            com.blankj.utilcode.util.b_2.a(e)
+            LogUtils.d(e)
         }.launchIn(viewModelScope)
         // Errors are only logged, and the catch ends the flow, so no later audio is uploaded after
         // a failure.
         repo.audioState.onEach { uploadSummary(it) }.catch { e ->
-            com.blankj.utilcode.util.b_2.a(e)
+            LogUtils.d(e)
         }.launchIn(viewModelScope)
     }
 
@@ -73,7 +74,7 @@ class MeetingSummaryViewModel(
         if (!memoryRepository.hasText()) return
         val zhText = memoryRepository.text
         val res: Boolean = withContext(repo.dispatcher, SendSummaryJob(repo, zhText, bytes))
-        com.blankj.utilcode.util.b_2.a("success($res)")
+        LogUtils.d("success($res)")
     }
 
     companion object {

@@ -3,6 +3,7 @@ package app.meeting;
 import app.data.model.MeetingRecord;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Navigation callback; kind 0 deletes the current history record and goes back, and any other
@@ -32,7 +33,7 @@ public final class NavigateAction implements b6.a_2 {
 
                 MeetingRecord meetingRecord = ((HistoryRecordDetailUiState) viewModel.uiState.getValue()).meetingRecord;
                 if (meetingRecord != null) {
-                    H3.l_2.c(androidx.lifecycle.N_2.a(viewModel), null, null, new DeleteRecordContinuation(meetingRecord, viewModel, null), 3);
+                    H3.l_2.c(ViewModelKt.getViewModelScope(viewModel), null, null, new DeleteRecordContinuation(meetingRecord, viewModel, null), 3);
                 }
                 navController.k();
                 return Unit.INSTANCE;
@@ -42,7 +43,7 @@ public final class NavigateAction implements b6.a_2 {
                 SimulViewModel simulViewModel = (SimulViewModel) this.viewModel;
                 // A pause is launched only when there is text; navigation happens either way.
                 if (simulViewModel.memoryRepository.hasText()) {
-                    H3.l_2.c(androidx.lifecycle.N_2.a(simulViewModel), null, null, new PauseAction(simulViewModel, null, null), 3);
+                    H3.l_2.c(ViewModelKt.getViewModelScope(simulViewModel), null, null, new PauseAction(simulViewModel, null, null), 3);
                 }
                 // Fills the route placeholders, substituting type=1 and from=3.
                 N2.k_2.j(

@@ -1,6 +1,7 @@
 package app.meeting;
 
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for PlaybackControls, which recomposes it with the same state, callbacks and
@@ -23,7 +24,7 @@ public final class PlaybackControlsRestart implements b6.p_2 {
     public final Object h(Object composerArg, Object changedArg) {
         z0.j composer = (z0.j) composerArg;
         ((Integer) changedArg).getClass();
-        HistoryRecordDetailKt.PlaybackControls(this.state, this.onPlayClick, this.onSeek, composer, F3.c_2.v(this.$changed | 1));
+        HistoryRecordDetailKt.PlaybackControls(this.state, this.onPlayClick, this.onSeek, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.meeting;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for HistoryRecordDetailScreen that replays the captured arguments.
@@ -28,7 +29,7 @@ public final class RecordDetailScreenContent implements b6.p_2 {
         Intrinsics.checkNotNullParameter(this.navController, "$navController");
         // The forced bit (|1) makes the restarted call recompose even when its inputs compare
         // equal.
-        HistoryRecordDetailKt.HistoryRecordDetailScreen(this.navController, this.recordId, this.index, this.viewModel, composer, F3.c_2.v(this.$changed | 1));
+        HistoryRecordDetailKt.HistoryRecordDetailScreen(this.navController, this.recordId, this.index, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.meeting;
 
 import android.media.MediaPlayer;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that releases the detail view model's MediaPlayer; it has no suspension points.
@@ -29,7 +30,7 @@ public final class ReleaseMediaPlayerJob extends U5.i_2 implements b6.p_2<Object
     @Override
     public final Object s(Object obj) {
         // Rethrows if the resumed value is a failure, before any release work is done.
-        O5.m_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         HistoryRecordDetailViewModel historyRecordDetailViewModel = this.owner;
         MediaPlayer mediaPlayer = historyRecordDetailViewModel.player;
         // A null player means it was never created or was already released, so a repeat run does

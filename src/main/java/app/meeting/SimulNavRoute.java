@@ -2,6 +2,7 @@ package app.meeting;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recompose entry for HistoryScreen: it calls the screen again with the arguments it was first
@@ -30,7 +31,7 @@ public final class SimulNavRoute implements b6.p_2 {
         Intrinsics.checkNotNullParameter(navigator, "$navController");
         // Bit 1 is forced on in the changed flags, and v then adjusts them for a forced
         // recomposition.
-        int changed = F3.c_2.v(uiStateValue | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(uiStateValue | 1);
         HistoryScreenKt.HistoryScreen(navigator, parcelableHelper, uiCallbacks, composer, changed);
         return Unit.INSTANCE;
     }

@@ -19,6 +19,8 @@ import z0.r1_2;
 import z0.x0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Content lambda for the simultaneous-interpretation screen, run inside BaseScreen; it holds the
@@ -84,7 +86,7 @@ public final class SimulScreen implements b6.q_2 {
             // thrown error before the group opens.
             boolean applier = composer.J() instanceof z0.d_2;
             if (!applier) {
-                com.google.gson.internal.g_2.d();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Emit the layout node, then apply its measure policy, locals, key hash and modifier.
@@ -134,12 +136,12 @@ public final class SimulScreen implements b6.q_2 {
             ScreenComposablesKt.TopBar(null, screenTitle, null, topBarIcon, navigateAction, item2, null, null, null, composer, 196608, 453);
 
             L0.e_2 alignment = L0.c_2.a_2.a;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = l0.g_2.e(alignment, false);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int columnKeyHash = composer.D();
             x0_2 columnLocalMap = composer.s();
             L0.k_2 columnModifier = L0.j.c(fillElement, composer);
             if (!(composer.J() instanceof z0.d_2)) {
-                com.google.gson.internal.g_2.d();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();
@@ -162,7 +164,7 @@ public final class SimulScreen implements b6.q_2 {
             x0_2 messageLocalMap = composer.s();
             L0.k_2 messageModifier = L0.j.c(fillElement, composer);
             if (!(composer.J() instanceof z0.d_2)) {
-                com.google.gson.internal.g_2.d();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();
@@ -230,7 +232,7 @@ public final class SimulScreen implements b6.q_2 {
             x0_2 waveLocalMap = composer.s();
             L0.k_2 waveModifier = L0.j.c(fillElement, composer);
             if (!(composer.J() instanceof z0.d_2)) {
-                com.google.gson.internal.g_2.d();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();
@@ -288,7 +290,7 @@ public final class SimulScreen implements b6.q_2 {
             x0_2 rowHorizontalLocalMap = composer.s();
             L0.k_2 rowHorizontalModifier = L0.j.c(fillModifier, composer);
             if (!(composer.J() instanceof z0.d_2)) {
-                com.google.gson.internal.g_2.d();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();
@@ -311,12 +313,12 @@ public final class SimulScreen implements b6.q_2 {
             // right ones, so together they read as one pill.
             sourceButtonBase = androidx.compose.foundation.a_2.a(sourceButtonBase, S0.f0_2.c(4294955524L), q0.g_2.c(20, 0, 13));
 
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = l0.g_2.e(alignment, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int boxKeyHash = composer.D();
             x0_2 boxLocalMap = composer.s();
             L0.k_2 boxModifier = L0.j.c(sourceButtonBase, composer);
             if (!(composer.J() instanceof z0.d_2)) {
-                com.google.gson.internal.g_2.d();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();
@@ -385,12 +387,12 @@ public final class SimulScreen implements b6.q_2 {
             long targetButtonBg = ((w0.Z_2) composer.f(contentColorLocal)).e();
             targetButtonBase = androidx.compose.foundation.a_2.a(targetButtonBase, targetButtonBg, q0.g_2.c(0, 20, 7));
 
-            androidx.compose.ui.layout.MeasurePolicy targetButtonPolicy = l0.g_2.e(alignment, false);
+            androidx.compose.ui.layout.MeasurePolicy targetButtonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int targetButtonKeyHash = composer.D();
             x0_2 targetButtonLocalMap = composer.s();
             L0.k_2 targetButtonModifier = L0.j.c(targetButtonBase, composer);
             if (!(composer.J() instanceof z0.d_2)) {
-                com.google.gson.internal.g_2.d();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();

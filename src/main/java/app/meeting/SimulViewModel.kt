@@ -17,7 +17,6 @@ import com.tinder.scarlet.Event
 import com.tinder.scarlet.WebSocket
 import app.service.WebSocketManager
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.b_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
@@ -25,10 +24,10 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import com.blankj.utilcode.util.LogUtils
 
 class SimulViewModel(private val repo: SimulRepository,@JvmField val memoryRepository: MemoryCache,private val pcmPlayer: PcmPlayer) : androidx.lifecycle.M_2() {
     val state = MutableStateFlow(SimulUiState())
-
 
     val uiState = state.asStateFlow()
     var sendStatus = 0
@@ -61,7 +60,7 @@ class SimulViewModel(private val repo: SimulRepository,@JvmField val memoryRepos
                     )
                 }
             }
-        }.catch { b_2.a(it) }.launchIn(viewModelScope)
+        }.catch { LogUtils.d(it) }.launchIn(viewModelScope)
         repo.recorderFlow.onEach {
             // While sendStatus is 1 each captured chunk is forwarded; otherwise an empty payload
             // is sent, so sending keeps going without audio.
@@ -70,7 +69,7 @@ class SimulViewModel(private val repo: SimulRepository,@JvmField val memoryRepos
             } else {
                 send()
             }
-        }.catch { b_2.a(it) }.launchIn(
+        }.catch { LogUtils.d(it) }.launchIn(
             viewModelScope
         )
     }
@@ -86,7 +85,7 @@ class SimulViewModel(private val repo: SimulRepository,@JvmField val memoryRepos
         // follows the closing message.
         if (sendStatus == 2) return
         val result = repo.sendSimul(memoryRepository.text, bs)
-        b_2.a("success($result): $status")
+        LogUtils.d("success($result): $status")
         // The status argument, not the field, decides the switch to 2, so the final send itself
         // still goes out before the gate closes.
         if (status == 2) sendStatus = 2

@@ -2,6 +2,7 @@ package app.meeting;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that re-invokes ConditionalText with the captured arguments.
@@ -28,7 +29,7 @@ public final class TipPopupContent implements b6.p_2 {
         Intrinsics.checkNotNullParameter(this.tip, "$tip");
         Intrinsics.checkNotNullParameter(this.canShowTip, "$canShowTip");
         // Ors in 1 to force recomposition of the restarted call.
-        HistoryScreensKt.ConditionalText(this.modifier, this.tip, this.tipPadding, this.canShowTip, composer, F3.c_2.v(this.$changed | 1));
+        HistoryScreensKt.ConditionalText(this.modifier, this.tip, this.tipPadding, this.canShowTip, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
         return Unit.INSTANCE;
     }
 }

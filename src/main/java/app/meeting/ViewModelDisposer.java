@@ -1,6 +1,7 @@
 package app.meeting;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Runs when the screen leaves composition and pauses the session through the view model.
@@ -20,7 +21,7 @@ public final class ViewModelDisposer implements DisposableEffectResult {
         // The pause, followed by the release, is launched only when the memory repository holds
         // text; otherwise nothing is released here.
         if (vm.memoryRepository.hasText()) {
-            H3.l_2.c(androidx.lifecycle.N_2.a(vm), null, null, new MeetingPauseCoroutine(vm, afterRelease, null), 3);
+            H3.l_2.c(ViewModelKt.getViewModelScope(vm), null, null, new MeetingPauseCoroutine(vm, afterRelease, null), 3);
         }
     }
 }

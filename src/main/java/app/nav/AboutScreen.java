@@ -4,8 +4,6 @@ import com.alvolor.jianyiai.R;
 
 import C6.l_2;
 
-import H3.n_2;
-
 import N2.J_2;
 
 import app.meeting.PrivacyOrResetAction;
@@ -47,6 +45,10 @@ import z0.D0_2;
 import z0.j$a_2$a;
 import z0.r1_2;
 import z0.x0_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.blankj.utilcode.util.StringUtils;
 
 public final class AboutScreen {
     /**
@@ -87,7 +89,7 @@ public final class AboutScreen {
                         // Emitting a layout node needs the expected applier; any other applier
                         // ends in the throw.
                         if (!(contentComposer.J() instanceof z0.d_2)) {
-                            com.google.gson.internal.g_2.d();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         contentComposer.B();
@@ -143,12 +145,12 @@ public final class AboutScreen {
                                 .getString(R.string.current_version, Arrays.copyOf(versionArgs, 1)),
                                 androidx.compose.foundation.layout.d_2.c(modifier, 0.0F, -10, 1)
                                 .i(new HorizontalAlignElement(centerHorizontally)), f0_2.c(4288256409L),
-                                A6.b_2.r(4294967296L, 11.0F),
+                                TextUnitKt.pack(4294967296L, 11.0F),
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, contentComposer, 384, 0,
                                 131056);
                         ScreenComposablesKt.SettingItem(modifier, l_2.q(R.string.version, contentComposer),
                                 l_2.q(R.string.version_name, contentComposer), null, false, null, contentComposer, 6, 56);
-                        String termsTitle = n_2.a(R.string.usage_terms);
+                        String termsTitle = StringUtils.getString(R.string.usage_terms);
                         Intrinsics.checkNotNullExpressionValue(termsTitle, "getString(...)");
                         contentComposer.L(-484648345);
                         boolean changedForTerms = contentComposer.m(controller);
@@ -163,7 +165,7 @@ public final class AboutScreen {
                         contentComposer.z();
                         ScreenComposablesKt.SettingItem(modifier, termsTitle, null, null, false, onTermsClick,
                                 contentComposer, 6, 28);
-                        String privacyTitle = n_2.a(R.string.privacy_policy);
+                        String privacyTitle = StringUtils.getString(R.string.privacy_policy);
                         Intrinsics.checkNotNullExpressionValue(privacyTitle, "getString(...)");
                         contentComposer.L(-484632758);
                         boolean changedForPrivacy = contentComposer.m(controller);
@@ -180,14 +182,14 @@ public final class AboutScreen {
                                 contentComposer, 24582, 12);
                         // Footer box at the bottom of the screen
                         L0.k_2 footerModifier = androidx.compose.foundation.layout.e_2.h(fillMaxSize, 0.0F, 0.0F, 0.0F, 80, 7);
-                        K_2 boxPolicy = K_2.of(l0.g_2.e(L0.c_2.a_2.a, false));
+                        K_2 boxPolicy = K_2.of(BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a_2.a, false));
                         int boxKeyHash = contentComposer.D();
                         x0_2 boxLocals = contentComposer.s();
                         L0.k_2 boxModifier = L0.j.c(footerModifier, contentComposer);
                         // The footer box repeats the node-emission steps of the column with its
                         // own policy, locals and modifier.
                         if (!(contentComposer.J() instanceof z0.d_2)) {
-                            com.google.gson.internal.g_2.d();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         contentComposer.B();
@@ -205,7 +207,7 @@ public final class AboutScreen {
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         w3_2.b(l_2.q(R.string.footer_copyright, contentComposer), boxScope.a(modifier, L0.c_2.a_2.h),
                                 f0_2.c(4288387995L),
-                                A6.b_2.r(4294967296L, 12.0F), null, null, null, 0L, null, new E1.h_2(3), 0L, 0, false,
+                                TextUnitKt.pack(4294967296L, 12.0F), null, null, null, 0L, null, new E1.h_2(3), 0L, 0, false,
                                 0, 0, null, null, contentComposer, 384, 0, 130544);
                         // Two ends are needed: one closes the box node and one closes the column
                         // node, in that order.

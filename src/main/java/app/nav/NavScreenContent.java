@@ -5,6 +5,7 @@ import N2.J_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that re-invokes AboutScreen.showAboutScreen with the captured navController.
@@ -27,9 +28,9 @@ public final class NavScreenContent implements Function2 {
         ((Integer) changed).intValue();
         J_2 navController = this.navController;
         Intrinsics.checkNotNullParameter(navController, "$navController");
-        // Setting bit 1 of the captured flags before F3.c_2.v marks the call as forced, so
+        // Setting bit 1 of the captured flags before updateChangedFlags marks the call as forced, so
         // showAboutScreen runs its body instead of skipping.
-        AboutScreen.showAboutScreen(this.navController, jVar, F3.c_2.v(this.changedOuter | 1));
+        AboutScreen.showAboutScreen(this.navController, jVar, RecomposeScopeImplKt.updateChangedFlags(this.changedOuter | 1));
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.main.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that re-invokes AppNavHost with the captured navController, launcher and callbacks.
@@ -34,8 +35,8 @@ public final class NavScreenWrapper implements Function2 {
         J_2 navController = this.navController;
         Intrinsics.checkNotNullParameter(navController, "$navController");
         // Bit 1 set on the captured flags forces the host to recompose instead of skipping, and
-        // F3.c_2.v converts them for the call.
-        int i = F3.c_2.v(this.changed | 1);
+        // updateChangedFlags converts them for the call.
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // Launcher and callbacks are passed through as captured, without null checks; only
         // navController is checked.
         AppNavHost.AppNavHost(navController, this.launcher, this.callbacks, jVar, i);

@@ -41,6 +41,10 @@ import z0.r1_2;
 import z0.x0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable content; {@code variant} 0 draws the device summary card, any other value
@@ -103,9 +107,9 @@ public final class SummaryContent extends l_2 implements p_2 {
                     L0.k_2.a_2 baseModifier = L0.k_2.a_2.b;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.f_2.a;
                     L0.k_2 imageModifier = N1.l_2.a(fillMaxSize, imageRef, BackgroundImageConstraints.INSTANCE);
-                    S_2.a(p1.b_2.a(R.mipmap.bg_home, composer, 0), imageModifier, null, i1.j.a_2.b, 0.0f, null, composer, 24624, 104);
+                    S_2.a(PainterResources_androidKt.painterResource(R.mipmap.bg_home, composer, 0), imageModifier, null, i1.j.a_2.b, 0.0f, null, composer, 24624, 104);
                     L0.k_2 badgeModifier = N1.l_2.a(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.f_2.c(androidx.compose.foundation.layout.f_2.i(baseModifier, 120), 30), -20, 20), badgeRef, BadgeImageConstraints.INSTANCE);
-                    S_2.a(p1.b_2.a(R.mipmap.img_profile_badge, composer, 0), badgeModifier, null, null, 0.0f, null, composer, 48, 120);
+                    S_2.a(PainterResources_androidKt.painterResource(R.mipmap.img_profile_badge, composer, 0), badgeModifier, null, null, 0.0f, null, composer, 48, 120);
                     L0.k_2 paddedModifier = androidx.compose.foundation.layout.e_2.f(baseModifier, 20, 0.0f, 2);
                     composer.L(-1663225950);
                     // The constraints object is rebuilt only when imageRef differs from the last
@@ -131,7 +135,7 @@ public final class SummaryContent extends l_2 implements p_2 {
                     // null raises a NullPointerException. The same check repeats before each of
                     // the three layout nodes.
                     if (!(composer.J() instanceof z0.d_2)) {
-                        com.google.gson.internal.g_2.d();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.B();
@@ -160,7 +164,7 @@ public final class SummaryContent extends l_2 implements p_2 {
                     size = ((MainUiState) uiState.getValue()).device == null ? C6.l_2.q(R.string.no_device, composer)
                             : ((MainUiState) uiState.getValue()).device + "(\ud83d\udd0b" + ((MainUiState) uiState.getValue()).power + ")";
                     composer.z();
-                    w3_2.b(size, baseModifier, Y_2.d, A6.b_2.r(4294967296L, 18.0F), null, null, null, 0L, null, new E1.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 432, 0, 130544);
+                    w3_2.b(size, baseModifier, Y_2.d, TextUnitKt.pack(4294967296L, 18.0F), null, null, null, 0L, null, new E1.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 432, 0, 130544);
                     // Despite its name, expire holds the MAC line here. The expiry text goes into
                     // size further down.
                     if (((MainUiState) uiState.getValue()).mac == null) {
@@ -178,7 +182,7 @@ public final class SummaryContent extends l_2 implements p_2 {
                         expire = ((Context) composer.f(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(R.string.mac_address, Arrays.copyOf(macArgs, 1));
                     }
                     composer.z();
-                    w3_2.b(expire, androidx.compose.foundation.layout.e_2.h(baseModifier, 0.0f, 14, 0.0f, 0.0f, 13), Y_2.d, A6.b_2.r(4294967296L, 14.0F), null, null, null, 0L, null, new E1.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 432, 0, 130544);
+                    w3_2.b(expire, androidx.compose.foundation.layout.e_2.h(baseModifier, 0.0f, 14, 0.0f, 0.0f, 13), Y_2.d, TextUnitKt.pack(4294967296L, 14.0F), null, null, null, 0L, null, new E1.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 432, 0, 130544);
                     if (((MainUiState) uiState.getValue()).expire == null) {
                         composer.L(1006143743);
                         size = C6.l_2.q(R.string.expire_none, composer);
@@ -190,18 +194,18 @@ public final class SummaryContent extends l_2 implements p_2 {
                         size = ((Context) composer.f(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(R.string.expire_time, Arrays.copyOf(expireArgs, 1));
                     }
                     composer.z();
-                    w3_2.b(size, androidx.compose.foundation.layout.e_2.h(baseModifier, 0.0f, 14, 0.0f, 0.0f, 13), Y_2.d, A6.b_2.r(4294967296L, 14.0F), null, null, null, 0L, null, new E1.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 432, 0, 130544);
+                    w3_2.b(size, androidx.compose.foundation.layout.e_2.h(baseModifier, 0.0f, 14, 0.0f, 0.0f, 13), Y_2.d, TextUnitKt.pack(4294967296L, 14.0F), null, null, null, 0L, null, new E1.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 432, 0, 130544);
                     // The same 12 is the rounded corner size and is also passed to e_2.e on the
                     // next line.
                     float cornerSize = 12;
                     L0.k_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.e_2.h(fillMaxSize, 0.0f, 8, 0.0f, 16, 5), ((w0.Z_2) composer.f(a0_2.a_5)).e(), q0.g_2.a(cornerSize));
                     L0.k_2 bannerModifier = androidx.compose.foundation.layout.e_2.e(background, cornerSize, 6);
-                    K_2 boxPolicy = K_2.of(l0.g_2.e(L0.c_2.a_2.a, false));
+                    K_2 boxPolicy = K_2.of(BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a_2.a, false));
                     int boxKey = composer.D();
                     x0_2 boxLocalMap = composer.s();
                     L0.k_2 boxModifier = L0.j.c(bannerModifier, composer);
                     if (!(composer.J() instanceof z0.d_2)) {
-                        com.google.gson.internal.g_2.d();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.B();
@@ -222,7 +226,7 @@ public final class SummaryContent extends l_2 implements p_2 {
                     x0_2 innerLocalMap = composer.s();
                     L0.k_2 innerModifier = L0.j.c(alignedModifier, composer);
                     if (!(composer.J() instanceof z0.d_2)) {
-                        com.google.gson.internal.g_2.d();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.B();
@@ -237,8 +241,8 @@ public final class SummaryContent extends l_2 implements p_2 {
                         Z_2.b(innerKey, composer, innerKey, setCompoundKey);
                     }
                     r1_2.a(k1.g_2.a_2.c_4, innerModifier, composer);
-                    w3_2.b(C6.l_2.q(R.string.banner_title, composer), null, ((w0.Z_2) composer.f(a0_2.a_5)).c(), A6.b_2.r(4294967296L, 15.0F), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122866);
-                    w3_2.b(C6.l_2.q(R.string.profile_banner_subtitle, composer), null, f0_2.c(4289967027L), A6.b_2.r(4294967296L, 12.0F), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 384, 3072, 122866);
+                    w3_2.b(C6.l_2.q(R.string.banner_title, composer), null, ((w0.Z_2) composer.f(a0_2.a_5)).c(), TextUnitKt.pack(4294967296L, 15.0F), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122866);
+                    w3_2.b(C6.l_2.q(R.string.profile_banner_subtitle, composer), null, f0_2.c(4289967027L), TextUnitKt.pack(4294967296L, 12.0F), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 384, 3072, 122866);
                     // These three H() calls match the three B() calls that open the outer column,
                     // the box and the inner column. The final z() matches L(-21445594). Dropping
                     // any one leaves the groups unbalanced.

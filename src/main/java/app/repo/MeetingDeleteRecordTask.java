@@ -1,6 +1,5 @@
 package app.repo;
 
-import O5.m_2;
 import S5.d_2;
 import T5.a_2;
 import U5.e_2;
@@ -11,6 +10,7 @@ import app.util.FileUtils;
 import b6.p_2;
 import m6.C_2;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Suspend block that deletes one record. The database row is removed before the file, so if the
@@ -30,7 +30,7 @@ public final class MeetingDeleteRecordTask extends i_2 implements p_2<Object, Ob
   @Override
   public final Object s(Object p1) {
     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-    m_2.b(p1);
+    ResultKt.throwOnFailure(p1);
     // removes the database entry first, then the recorded file
     RecordDao dao = repository.appDatabase.recordDao();
     MeetingRecord record = this.record;

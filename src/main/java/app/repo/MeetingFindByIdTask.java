@@ -1,6 +1,5 @@
 package app.repo;
 
-import O5.m_2;
 import S5.d_2;
 import T5.a_2;
 import U5.e_2;
@@ -8,6 +7,7 @@ import U5.i_2;
 import b6.p_2;
 import m6.C_2;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Suspend block that looks up one record by its integer id. What it returns for an unknown id is
@@ -27,7 +27,7 @@ public final class MeetingFindByIdTask extends i_2 implements p_2<Object, Object
   @Override
   public final Object s(Object p1) {
     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-    m_2.b(p1);
+    ResultKt.throwOnFailure(p1);
     return repository.appDatabase.recordDao().findById(recordId);
   }
 

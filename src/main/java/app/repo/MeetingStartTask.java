@@ -1,6 +1,5 @@
 package app.repo;
 
-import O5.m_2;
 import S5.d_2;
 import T5.a_2;
 import U5.e_2;
@@ -13,6 +12,7 @@ import b6.p_2;
 import java.io.File;
 import m6.C_2;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Suspend block that starts a meeting recording. It resets the repository's per-session state
@@ -30,7 +30,7 @@ public final class MeetingStartTask extends i_2 implements p_2<Object, Object, O
   @Override
   public final Object s(Object p1) {
     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-    m_2.b(p1);
+    ResultKt.throwOnFailure(p1);
     long currentTimeMillis = System.currentTimeMillis();
     MeetingSummaryRepository repo = repository;
     // The start time has to be set before the file name is built, because the name is derived from

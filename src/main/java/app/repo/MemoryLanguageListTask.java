@@ -1,6 +1,5 @@
 package app.repo;
 
-import O5.m_2;
 import S5.d_2;
 import T5.a_2;
 import U5.e_2;
@@ -14,6 +13,7 @@ import java.util.Collection;
 import java.util.List;
 import m6.C_2;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Suspend block that returns the cached language list, filling it from a bundled JSON asset on
@@ -31,7 +31,7 @@ public final class MemoryLanguageListTask extends i_2 implements p_2<Object, Obj
   @Override
   public final Object s(Object p1) {
     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-    m_2.b(p1);
+    ResultKt.throwOnFailure(p1);
     MemoryCache memoryCache = cache;
     Collection languageList = memoryCache.languageList;
     // loaded once from the bundled asset, then served from memory

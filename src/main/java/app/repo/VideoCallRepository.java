@@ -4,7 +4,6 @@ import androidx.datastore.core.DataStore;
 
 import api.VideoApi;
 import cn.fennorix.appbase.data.db.AppDatabase;
-import com.blankj.utilcode.util.b_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.ResultKt;
@@ -33,6 +32,7 @@ import socket.SocketLink.WebSocketState;
 
 import java.io.File;
 import java.util.ArrayList;
+import com.blankj.utilcode.util.LogUtils;
 
 /**
  * 视频通话与音频通话的数据仓库，持有 API、同传服务、WebSocket 连接管理器、
@@ -167,7 +167,7 @@ public final class VideoCallRepository {
             ResultKt.throwOnFailure(obj);
             SimulData data = (SimulData) this.data;
             // 非 Translated 状态的条目也会先被记录日志。
-            b_2.a(data);
+            LogUtils.d(data);
             // 只有状态恰好是 "Translated" 时才存入，比较区分大小写。
             if (!Intrinsics.areEqual(data.getState(), "Translated")) {
                 data = null;
@@ -213,7 +213,7 @@ public final class VideoCallRepository {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(obj);
             SimulData data = (SimulData) this.data;
-            b_2.a(data);
+            LogUtils.d(data);
             // 只有状态恰好是 "Translated" 时才存入，比较区分大小写。
             if (!Intrinsics.areEqual(data.getState(), "Translated")) {
                 data = null;
@@ -254,7 +254,7 @@ public final class VideoCallRepository {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(obj);
             // 只记录异常，这里不重新抛出。
-            b_2.a(error);
+            LogUtils.d(error);
             return Unit.INSTANCE;
         }
     }
@@ -382,7 +382,7 @@ public final class VideoCallRepository {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(obj);
             // 只记录异常，这里不重新抛出。
-            b_2.a(error);
+            LogUtils.d(error);
             return Unit.INSTANCE;
         }
     }

@@ -16,7 +16,7 @@ import platform.CompositionLocals;
 import runtime.Composer;
 
 import units.Density;
-import units.SizePacking;
+import androidx.compose.ui.geometry.SizeKt;
 
 /**
  * Builds vector painters from imported vector data, cached in the composition.
@@ -43,14 +43,14 @@ public final class VectorAdapter {
 
 			// The default size is the dp width and height converted to pixels with the current
 			// density.
-			long defaultSize = SizePacking.pack(density.toPx(imported.widthDp), density.toPx(imported.heightDp));
+			long defaultSize = SizeKt.Size(density.toPx(imported.widthDp), density.toPx(imported.heightDp));
 			float defaultWidth = imported.viewportWidth;
 			// A NaN viewport dimension falls back to the pixel default size on that axis.
 			if (Float.isNaN(defaultWidth)) defaultWidth = Size.width(defaultSize);
 			float defaultHeight = imported.viewportHeight;
 			if (Float.isNaN(defaultHeight)) defaultHeight = Size.height(defaultSize);
 
-			long viewportSize = SizePacking.pack(defaultWidth, defaultHeight);
+			long viewportSize = SizeKt.Size(defaultWidth, defaultHeight);
 			VectorPainter painter = new VectorPainter(builder);
 
 			// 16L is the unspecified color: no tint filter is used then.

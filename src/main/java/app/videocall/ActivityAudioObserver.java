@@ -9,6 +9,7 @@ import java.lang.ref.WeakReference;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Forwards the captured microphone audio to the activity's view model; the activity is held weakly
@@ -37,7 +38,7 @@ public final class ActivityAudioObserver implements IAudioFrameObserver {
             RtcViewModel vm = activity.getViewModel();
             byte[] bytesCopy = Arrays.copyOf(copyArray, remaining);
             Intrinsics.checkNotNullExpressionValue(bytesCopy, "copyOf(...)");
-            H3.l_2.c(androidx.lifecycle.N_2.a(vm), null, null, new SendCoroutine(vm, bytesCopy, null), 3);
+            H3.l_2.c(ViewModelKt.getViewModelScope(vm), null, null, new SendCoroutine(vm, bytesCopy, null), 3);
         }
         // If the activity is gone, the frame is dropped but the method still returns true.
         return true;

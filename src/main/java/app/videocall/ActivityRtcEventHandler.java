@@ -6,6 +6,7 @@ import io.agora.rtc2.IRtcEngineEventHandler;
 
 import java.lang.ref.WeakReference;
 import kotlin.jvm.internal.Intrinsics;
+import com.blankj.utilcode.util.LogUtils;
 
 /**
  * Forwards remote-user events to the call activity on the UI thread; the activity is held weakly.
@@ -22,12 +23,12 @@ public final class ActivityRtcEventHandler extends IRtcEngineEventHandler {
 
     @Override
     public void onError(int error) {
-        com.blankj.utilcode.util.b_2.a(F5.c_2.b(error, "Error(", ")"));
+        LogUtils.d(F5.c_2.b(error, "Error(", ")"));
     }
 
     @Override
     public void onRejoinChannelSuccess(String channel, int uid, int elapsed) {
-        com.blankj.utilcode.util.b_2.a(channel, Integer.valueOf(uid), Integer.valueOf(elapsed));
+        LogUtils.d(channel, Integer.valueOf(uid), Integer.valueOf(elapsed));
     }
 
     @Override

@@ -11,6 +11,8 @@ import io.agora.rtm.TopicEvent;
 
 import java.lang.ref.WeakReference;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
+import com.blankj.utilcode.util.LogUtils;
 
 /**
  * Receives RTM messages and appends the remote user's text to the activity's list; the activity is
@@ -28,7 +30,7 @@ public final class ActivityRtmListener implements RtmEventListener {
     @Override
     public void onMessageEvent(MessageEvent msg) {
         Intrinsics.checkNotNullParameter(msg, "event");
-        com.blankj.utilcode.util.b_2.a(new StringBuilder().append("Message received from ").append(msg.getPublisherId()).append(" Message: ").append(msg.getMessage().getData()).toString());
+        LogUtils.d(new StringBuilder().append("Message received from ").append(msg.getPublisherId()).append(" Message: ").append(msg.getMessage().getData()).toString());
         RtcActivity activity = this.activityRef.get();
         if (activity != null) {
             // A message with null data is logged but otherwise ignored; anything else is turned
@@ -40,7 +42,7 @@ public final class ActivityRtmListener implements RtmEventListener {
                 Intrinsics.checkNotNullParameter(text, "data");
                 // The message is added in the view model's coroutine scope, so it outlives this
                 // callback thread.
-                H3.l_2.c(androidx.lifecycle.N_2.a(vm), null, null, new AddOthersMessageCoroutine(text, vm, null), 3);
+                H3.l_2.c(ViewModelKt.getViewModelScope(vm), null, null, new AddOthersMessageCoroutine(text, vm, null), 3);
             }
         }
     }

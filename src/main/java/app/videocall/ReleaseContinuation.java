@@ -2,6 +2,7 @@ package app.videocall;
 
 import android.media.MediaPlayer;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 @U5.e_2(c = "com.alvolor.jianyiai.ui.videocall.RtcViewModel$release$1", f = "RtcViewModel.kt", l = {}, m = "invokeSuspend")
 public final class ReleaseContinuation extends U5.i_2 implements b6.l_2<Object, Object> {
@@ -23,7 +24,7 @@ public final class ReleaseContinuation extends U5.i_2 implements b6.l_2<Object, 
     public final Object s(Object result) {
         // Nothing here suspends, so the suspended marker is never returned.
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        O5.m_2.b(result);
+        ResultKt.throwOnFailure(result);
         RtcViewModel rtcViewModel = this.viewModel;
         MediaPlayer mediaPlayer = rtcViewModel.mediaPlayer;
         if (mediaPlayer != null) {

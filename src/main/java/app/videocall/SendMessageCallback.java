@@ -3,6 +3,7 @@ package app.videocall;
 import io.agora.rtm.ErrorInfo;
 import io.agora.rtm.ResultCallback;
 import kotlin.jvm.internal.Intrinsics;
+import com.blankj.utilcode.util.LogUtils;
 
 /**
  * Only logs the outcome of a send; the channel is kept so it can appear in the failure text.
@@ -18,12 +19,12 @@ public final class SendMessageCallback implements ResultCallback {
     @Override
     public void onSuccess(Object obj) {
         Void unused = (Void) obj;
-        com.blankj.utilcode.util.b_2.a("Message sent");
+        LogUtils.d("Message sent");
     }
 
     @Override
     public void onFailure(ErrorInfo errorInfo) {
         Intrinsics.checkNotNullParameter(errorInfo, "errorInfo");
-        com.blankj.utilcode.util.b_2.a("Message fails to send to channel " + this.channel + " Error: " + errorInfo);
+        LogUtils.d("Message fails to send to channel " + this.channel + " Error: " + errorInfo);
     }
 }

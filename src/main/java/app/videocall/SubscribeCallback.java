@@ -3,6 +3,7 @@ package app.videocall;
 import io.agora.rtm.ErrorInfo;
 import io.agora.rtm.ResultCallback;
 import kotlin.jvm.internal.Intrinsics;
+import com.blankj.utilcode.util.LogUtils;
 
 /**
  * Only logs whether the channel subscription worked; nothing is retried.
@@ -12,12 +13,12 @@ public final class SubscribeCallback implements ResultCallback {
     @Override
     public void onSuccess(Object obj) {
         Void unused = (Void) obj;
-        com.blankj.utilcode.util.b_2.a("Successfully subscribe to the channel!");
+        LogUtils.d("Successfully subscribe to the channel!");
     }
 
     @Override
     public void onFailure(ErrorInfo errorInfo) {
         Intrinsics.checkNotNullParameter(errorInfo, "errorInfo");
-        com.blankj.utilcode.util.b_2.a("Fail to subscribe to the channel!");
+        LogUtils.d("Fail to subscribe to the channel!");
     }
 }

@@ -1,9 +1,7 @@
 package app.videocall
 
 import androidx.lifecycle.viewModelScope
-import com.blankj.utilcode.util.b_2
 import com.blankj.utilcode.util.f_2
-import com.blankj.utilcode.util.n_2
 import io.agora.rtm.ErrorInfo
 import io.agora.rtm.Metadata
 import io.agora.rtm.MetadataItem
@@ -14,6 +12,8 @@ import io.agora.rtm.RtmConstants
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.ThreadUtils
 
 class UpdateRtmMetadataCoroutine(
     private val ownerViewModel: CallSessionViewModel
@@ -62,15 +62,15 @@ class UpdateRtmMetadataCoroutine(
         private val viewModel: CallSessionViewModel
     ) : ResultCallback<Void> {
         override fun onFailure(errorInfo: ErrorInfo?) {
-            b_2.a(errorInfo)
+            LogUtils.d(errorInfo)
             // The literal is never empty, so the toast always shows the launch-failed message.
             val message = if ("Launch failed, please try again later.".length == 0) "toast nothing"
             else "Launch failed, please try again later."
-            n_2.f(f_2(message))
+            ThreadUtils.runOnUiThread(f_2(message))
         }
 
         override fun onSuccess(responseInfo: Void?) {
-            b_2.a("Rtm storage setChannelMetadata success!")
+            LogUtils.d("Rtm storage setChannelMetadata success!")
             // Clearing the flag before navigating means a stale join from an earlier attempt
             // cannot satisfy the join check; here withDelay is false, so no wait is made.
             viewModel.remoteUserJoined = false // 重置状态

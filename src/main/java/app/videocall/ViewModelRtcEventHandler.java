@@ -4,6 +4,8 @@ import io.agora.rtc2.IRtcEngineEventHandler;
 
 import java.lang.ref.WeakReference;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
+import com.blankj.utilcode.util.LogUtils;
 
 /**
  * Tracks join and remote-user state for CallSessionViewModel; a collected model makes every
@@ -21,7 +23,7 @@ public final class ViewModelRtcEventHandler extends IRtcEngineEventHandler {
     @Override // io.agora.rtc2.IRtcEngineEventHandler
     public void onJoinChannelSuccess(String channel, int i, int i2) {
         Intrinsics.checkNotNullParameter(channel, "channel");
-        com.blankj.utilcode.util.b_2.a(channel, Integer.valueOf(i), Integer.valueOf(i2));
+        LogUtils.d(channel, Integer.valueOf(i), Integer.valueOf(i2));
         CallSessionViewModel callSessionViewModel = this.viewModelRef.get();
         if (callSessionViewModel == null) {
             return;
@@ -33,7 +35,7 @@ public final class ViewModelRtcEventHandler extends IRtcEngineEventHandler {
 
     @Override // io.agora.rtc2.IRtcEngineEventHandler
     public void onRejoinChannelSuccess(String channel, int i, int i2) {
-        com.blankj.utilcode.util.b_2.a(channel, Integer.valueOf(i), Integer.valueOf(i2));
+        LogUtils.d(channel, Integer.valueOf(i), Integer.valueOf(i2));
         CallSessionViewModel callSessionViewModel = this.viewModelRef.get();
         if (callSessionViewModel == null) {
             return;
@@ -50,7 +52,7 @@ public final class ViewModelRtcEventHandler extends IRtcEngineEventHandler {
         callSessionViewModel.remoteUserJoined = true;
         // Each remote join starts a launch from the model's scope, so a remote user who joins
         // again triggers it again.
-        H3.l_2.c(androidx.lifecycle.N_2.a(callSessionViewModel), null, null, new NavigateToRtcCoroutine(true, callSessionViewModel), 3);
+        H3.l_2.c(ViewModelKt.getViewModelScope(callSessionViewModel), null, null, new NavigateToRtcCoroutine(true, callSessionViewModel), 3);
     }
 
     @Override // io.agora.rtc2.IRtcEngineEventHandler
@@ -66,6 +68,6 @@ public final class ViewModelRtcEventHandler extends IRtcEngineEventHandler {
 
     @Override // io.agora.rtc2.IRtcEngineEventHandler
     public void onLeaveChannel(IRtcEngineEventHandler.RtcStats stats) {
-        com.blankj.utilcode.util.b_2.a("onLeaveChannel");
+        LogUtils.d("onLeaveChannel");
     }
 }

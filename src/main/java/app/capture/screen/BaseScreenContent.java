@@ -32,6 +32,8 @@ import w0.w3_2;
 import z0.o1_2;
 import z0.r1_2;
 import z0.x0_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Content slot of the result screen: title bar, the title text with a copy button, then the
@@ -65,7 +67,7 @@ public final class BaseScreenContent implements Function3 {
             D_2$a constructor = k1.g_2.a_2.b_4;
             // Layout nodes need the expected applier; anything else is a hard failure.
             if (!(composer.J() instanceof Applier)) {
-                com.google.gson.internal.g_2.d();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();
@@ -109,7 +111,7 @@ public final class BaseScreenContent implements Function3 {
             S0.x0_2 shape = s0_2.a;
             Modifier titleModifier = l0.s_2.a(androidx.compose.foundation.a_2.a(scrollModifier, background, shape));
             long titleColor = f0_2.c(4281874488L);
-            long titleSize = A6.b_2.r(4294967296L, 18.0F);
+            long titleSize = TextUnitKt.pack(4294967296L, 18.0F);
             String title = this.title;
             w3_2.b(title, titleModifier, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131056);
             composer.L(1136821661);
@@ -128,7 +130,7 @@ public final class BaseScreenContent implements Function3 {
             Modifier descriptionModifier = l0.s_2.a(androidx.compose.foundation.a_2.a(G0.c_2.k(modifier, new q0_2(0)).then(fillMaxWidth),
                     ((w0.Z_2) composer.f(localColors)).e(), shape));
             long descriptionColor = f0_2.c(4281874488L);
-            long descriptionSize = A6.b_2.r(4294967296L, 18.0F);
+            long descriptionSize = TextUnitKt.pack(4294967296L, 18.0F);
             String description = this.description;
             w3_2.b(description, descriptionModifier, descriptionColor, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0,
                     131056);

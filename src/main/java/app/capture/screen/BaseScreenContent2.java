@@ -17,6 +17,7 @@ import z0.r1_2;
 import z0.x0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class BaseScreenContent2 implements b6.q_2 {
     public final J_2 navController;
@@ -52,7 +53,7 @@ public final class BaseScreenContent2 implements b6.q_2 {
             // The node can only be emitted by an applier of the expected type; otherwise this
             // throws.
             if (!(composer.J() instanceof z0.d_2)) {
-                com.google.gson.internal.g_2.d();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();

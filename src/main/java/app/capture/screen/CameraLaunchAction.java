@@ -1,10 +1,9 @@
 package app.capture.screen;
 
-import androidx.lifecycle.N_2;
-
 import b6.a_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
 
 public final class CameraLaunchAction implements a_2 {
     public final ViewModelHolder viewModel;
@@ -24,7 +23,7 @@ public final class CameraLaunchAction implements a_2 {
         viewModel.getClass();
         // The task runs in the view model's scope, so it is cancelled when that view model is
         // cleared; flag 3 leaves the context and start mode as default.
-        H3.l_2.c(N_2.a(viewModel), null, null, new CaptureImageTask(cameraState, viewModel, null), 3);
+        H3.l_2.c(ViewModelKt.getViewModelScope(viewModel), null, null, new CaptureImageTask(cameraState, viewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import com.ujizin.camposer.state.ImageCaptureResult;
 
 import java.io.File;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body of the capture button: takes a picture into the cache folder and hands it to the
@@ -34,7 +35,7 @@ public final class CaptureImageTask extends U5.i_2 implements b6.p_2<Object, Obj
 
     @Override
     public final Object s(Object result) {
-        O5.m_2.b(result);
+        ResultKt.throwOnFailure(result);
         File file = new File(viewModel.repository.context.getCacheDir(), "capture_" + System.currentTimeMillis() + ".jpg");
         cameraState.takePicture(file, captureResult -> {
             if (captureResult instanceof ImageCaptureResult.Success) {

@@ -1,6 +1,5 @@
 package app.capture.screen;
 
-
 import app.data.model.TemplateJsonObject;
 
 import app.ui.effects.ScreenComposablesKt;
@@ -48,6 +47,9 @@ import w0.v0_2;
 
 import z0.r1_2;
 import z0.x0_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class ComposeScreens {
     /**
@@ -76,7 +78,7 @@ public final class ComposeScreens {
             D_2$a constructor = k1.g_2.a_2.b_4;
             Applier applier = restart.a;
             if (!(applier instanceof Applier)) {
-                com.google.gson.internal.g_2.d();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restart.B();
@@ -99,12 +101,12 @@ public final class ComposeScreens {
                     12);
             Modifier boxModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.f_2.c(fillMaxWidth, 46),
                     ((Z_2) restart.f(a0_2.a_5)).e(), s0_2.a);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = l0.g_2.e(L0.c_2.a_2.a, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a_2.a, false);
             int boxKeyHash = restart.P;
             x0_2 boxLocals = restart.P();
             Modifier boxMaterialized = L0.j.c(boxModifier, restart);
             if (!(applier instanceof Applier)) {
-                com.google.gson.internal.g_2.d();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restart.B();
@@ -133,7 +135,7 @@ public final class ComposeScreens {
             Function0 clickAction = (Function0) onClick;
             restart.T(false);
             Modifier clickable = androidx.compose.foundation.b_2.c(iconModifier, false, null, clickAction, 7);
-            S_2.a(p1.b_2.a(com.alvolor.jianyiai.R.mipmap.ic_copy, restart, 0), clickable, null, null, 0.0F, null, restart, 48, 120);
+            S_2.a(PainterResources_androidKt.painterResource(com.alvolor.jianyiai.R.mipmap.ic_copy, restart, 0), clickable, null, null, 0.0F, null, restart, 48, 120);
             restart.T(true);
             restart.T(true);
         }

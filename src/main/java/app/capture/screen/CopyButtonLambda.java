@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback that redraws IconButton with the original click handler and change flags.
@@ -22,7 +23,7 @@ public final class CopyButtonLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Bit 1 is set so the rerun is treated as a forced recomposition.
-        ComposeScreens.IconButton(onCopyClick, composer, F3.c_2.v(changed | 1));
+        ComposeScreens.IconButton(onCopyClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

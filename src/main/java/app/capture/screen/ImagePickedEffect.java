@@ -8,6 +8,7 @@ import app.main.MainViewModel;
 import z0.n0_2;
 import z0.n1_2;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * A coroutine body for an image-picked effect; each call of o builds a fresh instance for a new
@@ -42,7 +43,7 @@ public final class ImagePickedEffect extends U5.i_2 implements b6.p_2<Object, Ob
     public final Object s(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result holds a failure.
-        O5.m_2.b(result);
+        ResultKt.throwOnFailure(result);
         Uri uri = uiState.getValue().pickedImageUri;
         if (uri != null) {
             viewModel.onImagePicked(uri);

@@ -3,6 +3,7 @@ package app.capture.screen;
 import b6.a_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ImageTranslateContent implements b6.p_2 {
     public final ViewState uiState;
@@ -45,7 +46,7 @@ public final class ImageTranslateContent implements b6.p_2 {
         // The restarted call gets the stored mask with bit 0 set, so it recomposes instead of
         // being skipped.
         CaptureScreenKt.ActionButtons(uiState, showCapture, onClickGallery, onClickCapture, onClickLight,
-                onClickSaveImage, onClickDrop, onClickLanguageCompare, composer, F3.c_2.v(changed | 1));
+                onClickSaveImage, onClickDrop, onClickLanguageCompare, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

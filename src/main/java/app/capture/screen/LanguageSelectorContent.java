@@ -5,6 +5,7 @@ import b6.a_2;
 import z0.n1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class LanguageSelectorContent implements b6.p_2 {
     public final L0.k_2 modifier;
@@ -35,7 +36,7 @@ public final class LanguageSelectorContent implements b6.p_2 {
         Intrinsics.checkNotNullParameter(onClickLanguageSrc, "$onClickLanguageSrc");
         Intrinsics.checkNotNullParameter(onClickLanguageDst, "$onClickLanguageDst");
         // Bit 0 forces this restarted call to recompose rather than skip.
-        int updatedChanged = F3.c_2.v(changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         // The modifier is passed unchecked, so it may be null.
         CaptureScreenKt.LabeledValueFields(modifier, srcLanState, dstLanState, onClickLanguageSrc,
                 onClickLanguageDst, composer, updatedChanged, 0);

@@ -5,6 +5,7 @@ import N2.J_2;
 import app.main.MainViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class NavigationScreenContent implements b6.p_2 {
     public final J_2 navController;
@@ -29,7 +30,7 @@ public final class NavigationScreenContent implements b6.p_2 {
         Intrinsics.checkNotNullParameter(navController, "$navController");
         // Setting bit 0 forces recomposition of this restart scope; the stored mask is reused, not
         // the incoming one.
-        int updatedChanged = F3.c_2.v(changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         // Re-invokes the same composable with the captured arguments on recomposition.
         CaptureScreenKt.CaptureNavScreen(navController, launcher, imagePicker, viewModel, composer, updatedChanged, 0);
         return Unit.INSTANCE;

@@ -5,7 +5,6 @@ import com.alvolor.jianyiai.R;
 import N2.J_2;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.N_2;
 
 import mainscreen.MemoryViewModel;
 import app.main.MainViewModel;
@@ -17,6 +16,8 @@ import com.blankj.utilcode.util.ToastUtils;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.CollectionsKt;
 
 public final class PermissionAction implements a_2 {
     public final int kind;
@@ -36,7 +37,7 @@ public final class PermissionAction implements a_2 {
         switch (kind) {
             case 0:
                 {
-                    List list = P5.n_2.l(new String[]{"android.permission.READ_EXTERNAL_STORAGE",
+                    List list = CollectionsKt.listOf(new String[]{"android.permission.READ_EXTERNAL_STORAGE",
                             "android.permission.WRITE_EXTERNAL_STORAGE"});
                     // Both storage permissions must be held; otherwise a request is issued and
                     // nothing is saved on this click.
@@ -47,7 +48,7 @@ public final class PermissionAction implements a_2 {
                         String path = ((ViewState) viewModelHolder.uiState.getValue()).imageUrl;
                         // Nothing is saved while no image path has been set.
                         if (path != null) {
-                            H3.l_2.c(N_2.a(viewModelHolder), null, null, new SaveImageTask(viewModelHolder, path, null), 3);
+                            H3.l_2.c(ViewModelKt.getViewModelScope(viewModelHolder), null, null, new SaveImageTask(viewModelHolder, path, null), 3);
                         }
                     }
                     return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.capture.screen;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body of the save button: saves the translated image at imageUrl to the album through
@@ -30,7 +31,7 @@ public final class SaveImageTask extends U5.i_2 implements b6.p_2<Object, Object
 
     @Override
     public final Object s(Object result) {
-        O5.m_2.b(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object saved = viewModel.save(imageUrl, this);

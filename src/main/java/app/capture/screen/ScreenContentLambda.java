@@ -5,6 +5,7 @@ import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback that reruns NavigationScreen with the same arguments when its scope recomposes.
@@ -24,7 +25,7 @@ public final class ScreenContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Bit 1 is forced on so the rerun counts as a forced recomposition of the same call.
-        int updatedChanged = F3.c_2.v(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ComposeScreens.NavigationScreen(navController, viewModel, composer, updatedChanged);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.capture.screen;
 
 import app.main.MainViewModel;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ScreenContentWrapper implements b6.p_2 {
     public final c.i_2 launcher;
@@ -21,7 +22,7 @@ public final class ScreenContentWrapper implements b6.p_2 {
         z0.j composer = (z0.j) composerValue;
         ((Integer) changedValue).getClass();
         // Sets bit 0 so the restarted call is not skipped, keeping the captured mask otherwise.
-        int updatedChanged = F3.c_2.v(changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         // Replays the captured image composable with the arguments stored at first call.
         CaptureScreenKt.CapturedImage(launcher, imagePicker, viewModel, composer, updatedChanged, 0);
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import N2.J_2;
 import app.main.MainViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ScreenContentWrapperWithNav implements b6.p_2 {
     public final J_2 navController;
@@ -28,7 +29,7 @@ public final class ScreenContentWrapperWithNav implements b6.p_2 {
         ((Integer) changedValue).getClass();
         Intrinsics.checkNotNullParameter(navController, "$navController");
         // Bit 0 forces this restart to recompose; other bits come from the original call.
-        int updatedChanged = F3.c_2.v(changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         // Replays the permission screen with the same captured navigation and view model
         // arguments.
         CaptureScreenKt.CameraPermissionScreen(navController, launcher, imagePicker, viewModel, composer, updatedChanged, 0);

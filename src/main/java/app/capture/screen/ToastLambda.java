@@ -9,6 +9,7 @@ import com.alvolor.jianyiai.ui.videocall.RtcActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import com.blankj.utilcode.util.ClipboardUtils;
 
 /**
  * Deferred action whose meaning depends on id: 0 handles a captured string and shows a toast, any
@@ -30,7 +31,7 @@ public final class ToastLambda implements Function0 {
         switch (id) {
             case 0:
                 String textContent = (String) obj;
-                H3.c_2.a(textContent);
+                ClipboardUtils.copyText(textContent);
                 ToastUtils.showShort(R.string.copy_success);
                 return Unit.INSTANCE;
             default:

@@ -2,7 +2,6 @@ package app.data.model;
 
 import serializers.GeneratedSerializer;
 import serializers.PluginDescriptor;
-import serializers.SerializationHelper;
 import serializers.StringSerializer;
 
 import decoding.Decoder;
@@ -21,6 +20,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Immutable language entry with a code, an id, a display name and a voice id. The two constants
@@ -134,7 +134,7 @@ public final class Language implements Serializable {
         // 15 means all four bits are set. If any field was missing from the input, this throws, so
         // no instance ever holds a null from a partial decode.
         if (15 != (seenMask & 15)) {
-            SerializationHelper.throwMissingField(seenMask, 15, LanguageSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 15, LanguageSerializer.descriptor);
         }
         this.code = code;
         this.langId = langId;

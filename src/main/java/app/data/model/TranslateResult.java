@@ -2,7 +2,6 @@ package app.data.model;
 
 import serializers.GeneratedSerializer;
 import serializers.PluginDescriptor;
-import serializers.SerializationHelper;
 import serializers.StringSerializer;
 import serializers.NullableSerializer;
 
@@ -20,6 +19,7 @@ import meta.KSerializable;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Result of a translation. source, target and targetCode are fixed, while targetTts is optional
@@ -128,7 +128,7 @@ public final class TranslateResult {
     public TranslateResult(String source, String target, String targetCode, String targetTts, int seenMask) {
         // 7 covers bits 0 to 2, so only source, target and targetCode must be present.
         if (7 != (seenMask & 7)) {
-            SerializationHelper.throwMissingField(seenMask, 7, TranslateResultSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, TranslateResultSerializer.descriptor);
         }
         this.source = source;
         this.target = target;

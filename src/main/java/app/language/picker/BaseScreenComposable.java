@@ -23,6 +23,7 @@ import z0.r1_2;
 import z0.x0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Screen body: a top bar with a back action, then the language list wired to ItemSelectHandler.
@@ -60,7 +61,7 @@ public final class BaseScreenComposable implements b6.q_2 {
             D_2$a constructor = k1.g_2.a_2.b_4;
             // The node is emitted only into a z0.d_2 applier; any other applier throws.
             if (!(composer.J() instanceof z0.d_2)) {
-                com.google.gson.internal.g_2.d();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();

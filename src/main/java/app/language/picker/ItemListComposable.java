@@ -3,6 +3,7 @@ package app.language.picker;
 import app.main.MainUiState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition wrapper that reruns LanguageList with the state and click handler captured at
@@ -32,7 +33,7 @@ public final class ItemListComposable implements b6.p_2 {
         Intrinsics.checkNotNullParameter(onItemClick, "$onItemClick");
         // The incoming int is unboxed but unused; the stored flags with bit 0 set are passed on
         // instead.
-        LanguageListKt.LanguageList(mainUiState, onItemClick, composer, F3.c_2.v(changedFlags | 1));
+        LanguageListKt.LanguageList(mainUiState, onItemClick, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

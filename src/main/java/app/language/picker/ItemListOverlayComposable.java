@@ -3,6 +3,7 @@ package app.language.picker;
 import app.main.MainUiState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Same wrapper as ItemListComposable: it reruns LanguageList with the state and click handler
@@ -31,7 +32,7 @@ public final class ItemListOverlayComposable implements b6.p_2 {
         b6.l_2 onItemClick = ItemListOverlayComposable.this.onItemClick;
         Intrinsics.checkNotNullParameter(onItemClick, "$onItemClick");
         // The incoming int is only unboxed; the stored flags with bit 0 set are what gets passed.
-        LanguageListKt.LanguageList(mainUiState, onItemClick, composer, F3.c_2.v(changedFlags | 1));
+        LanguageListKt.LanguageList(mainUiState, onItemClick, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,7 @@ import z0.n1_2;
 import z0.r1_2;
 import z0.x0_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Full language picker screen: top bar with back action and type tabs, a spacer, then the language
@@ -64,7 +65,7 @@ public final class LanguageScreenContent implements Function3 {
             D_2$a nodeFactory = k1.g_2.a_2.b_4;
             // A node may only be emitted under the expected applier; any other aborts composition.
             if (!(composer.J() instanceof z0.d_2)) {
-                com.google.gson.internal.g_2.d();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();

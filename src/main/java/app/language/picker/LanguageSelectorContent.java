@@ -8,6 +8,7 @@ import z0.k0_2;
 import z0.n0_2;
 import z0.n1_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block that re-invokes LanguageSelectionContent with the captured arguments when this
@@ -40,7 +41,7 @@ public final class LanguageSelectorContent implements Function2 {
         Intrinsics.checkNotNullParameter(onItemClickDst, "$onItemClickDst");
         // Setting bit 1 marks the call as forced, so the restarted call does not skip on unchanged
         // arguments.
-        int changed = F3.c_2.v(changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         Integer selectedIndexValue = this.selectedIndex;
         // The state is cast back to n0_2 because the target takes that type, though the field is
         // declared as n1_2.

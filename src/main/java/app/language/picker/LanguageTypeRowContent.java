@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import z0.k0_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block for TypeSelector that replays the captured modifier, type state and callback on
@@ -31,7 +32,7 @@ public final class LanguageTypeRowContent implements Function2 {
         Intrinsics.checkNotNullParameter(typeState, "$selectedIndexState");
         Intrinsics.checkNotNullParameter(onTypeSelected, "$onTypeSelected");
         // OR-ing in 1 forces the restarted call to run rather than skip.
-        int changed = F3.c_2.v(changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         LanguageSelectorKt.TypeSelector(modifier, typeState, onTypeSelected, composer, changed, 0);
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import z0.k0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lays out the two type tabs: index 0 labelled with the source language, index 1 with the target
@@ -37,7 +38,7 @@ public final class LanguageTypeTabsContent implements Function1 {
         pairArr[0] = new Pair(0, sourceLanguage);
         Intrinsics.checkNotNullParameter(targetLanguage, "$targetLanguage");
         pairArr[1] = new Pair(1, targetLanguage);
-        List listOf = P5.n_2.l(pairArr);
+        List listOf = CollectionsKt.listOf(pairArr);
         // The list always has exactly two entries.
         LazyRow.a(listOf.size(), new LazyLambdaDispatcher(0, listOf), new H0.a_2(new LanguageTypeTabItemContent(listOf, selectedIndexState, onTypeSelected), -632812321, true));
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import N2.J_2;
 import app.main.MainViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition wrapper that reruns LanguageScreenRoute with the controller, content, view model
@@ -41,7 +42,7 @@ public final class NavigationBarComposable implements b6.p_2 {
         Intrinsics.checkNotNullParameter(navController, "$navController");
         // sourceTypeId and destTypeId are boxed and may be null; they are passed through
         // unchanged.
-        LanguageSelectorKt.LanguageScreenRoute(navController, content, viewModel, sourceTypeId, destTypeId, composer, F3.c_2.v(changedFlags | 1), 0);
+        LanguageSelectorKt.LanguageScreenRoute(navController, content, viewModel, sourceTypeId, destTypeId, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), 0);
         return Unit.INSTANCE;
     }
 

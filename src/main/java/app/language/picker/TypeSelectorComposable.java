@@ -5,6 +5,7 @@ import z0.n0_2;
 import z0.n1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition wrapper that reruns LanguageSelectionContent with the captured state, selected
@@ -49,7 +50,7 @@ public final class TypeSelectorComposable implements b6.p_2 {
         b6.l_2 onItemClickDst = TypeSelectorComposable.this.onDestinationClick;
         Intrinsics.checkNotNullParameter(onItemClickDst, "$onItemClickDst");
         // Bit 0 is set on the stored flags. selectedIndex may be null and is passed as is.
-        LanguageSelectorKt.LanguageSelectionContent((n0_2) uiStateAct, typeState, selectedIndex, onItemClickSrc, onItemClickDst, composer, F3.c_2.v(changedFlags | 1));
+        LanguageSelectorKt.LanguageSelectionContent((n0_2) uiStateAct, typeState, selectedIndex, onItemClickSrc, onItemClickDst, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * Shared Function0 whose behavior depends on kind: 0 runs a callback, 1 navigates, 2 switches the
@@ -254,11 +255,11 @@ public final class BitmapDecoder implements Function0 {
                                         // Only the ratio inTargetDensity/inDensity matters. One
                                         // side is pinned at MAX_VALUE so the other keeps precision
                                         // without leaving int range.
-                                        ctxOptions.inDensity = e6.a_2.a(Integer.MAX_VALUE / scaleFactor);
+                                        ctxOptions.inDensity = MathKt.roundToInt(Integer.MAX_VALUE / scaleFactor);
                                         ctxOptions.inTargetDensity = Integer.MAX_VALUE;
                                     } else {
                                         ctxOptions.inDensity = Integer.MAX_VALUE;
-                                        ctxOptions.inTargetDensity = e6.a_2.a(Integer.MAX_VALUE * scaleFactor);
+                                        ctxOptions.inTargetDensity = MathKt.roundToInt(Integer.MAX_VALUE * scaleFactor);
                                     }
                                 }
                             } else {

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition lambda for ContentCard, with content null-checked before the call.
@@ -33,7 +34,7 @@ public final class ContentWrapper implements Function2 {
         Intrinsics.checkNotNullParameter(content, "$content");
         // Bit 0 is set to force recomposition, and the second flag word is passed through
         // unchanged.
-        ScreenComposablesKt.BaseTopBarBackground(this.modifier, this.size, (H0.a_2) content, composer, F3.c_2.v(this.changed | 1), this.changed1);
+        ScreenComposablesKt.BaseTopBarBackground(this.modifier, this.size, (H0.a_2) content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changed1);
         return Unit.INSTANCE;
     }
 }

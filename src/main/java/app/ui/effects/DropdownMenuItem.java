@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition lambda that calls DropdownField again with the captured arguments and a single
@@ -47,7 +48,7 @@ public final class DropdownMenuItem implements Function2 {
         Function3 dropdownMenuContent = this.dropdownMenuContent;
         Intrinsics.checkNotNullParameter(dropdownMenuContent, "$dropdownMenuContent");
         // Bit 0 is set to force recomposition, following the Compose changed-flag encoding.
-        int changedFlags = F3.c_2.v(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Function0<Unit> onClick = this.onClick;
         H0.a_2 menuContent = (H0.a_2) dropdownMenuContent;
         // onClick is not null-checked, unlike the other callbacks.

@@ -11,6 +11,7 @@ import app.main.MainUiState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import com.blankj.utilcode.util.ActivityUtils;
 
 /**
  * One click handler class serving several call sites; variant picks the behavior and payload's
@@ -34,7 +35,7 @@ public final class ExchangeAction implements kotlin.jvm.functions.Function0 {
                 // With permissions already granted, only the system Bluetooth settings screen is
                 // opened.
                 if (permissioncheck.PermissionCheck.granted()) {
-                    com.blankj.utilcode.util.a_2.a(new Intent(Settings.ACTION_BLUETOOTH_SETTINGS));
+                    ActivityUtils.startActivity(new Intent(Settings.ACTION_BLUETOOTH_SETTINGS));
                 } else {
                     int sdkInt = Build.VERSION.SDK_INT;
                     com.blankj.utilcode.util.c_2 permissionRequest;

@@ -2,6 +2,7 @@ package app.ui.effects;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Content lambda for a labeled item with three click callbacks.
@@ -43,7 +44,7 @@ public final class LabeledContent implements b6.p_2 {
         Intrinsics.checkNotNullParameter(text, "$text");
 
         // Bit 1 forces recomposition of the restarted group, as in the other content lambdas.
-        int flags = F3.c_2.v(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
 
         ScreenComposablesKt.DualButtonRow(
                 modifier,

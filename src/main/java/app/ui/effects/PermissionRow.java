@@ -13,6 +13,9 @@ import z0.r1_2;
 import z0.x0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.blankj.utilcode.util.StringUtils;
 
 /**
  * Composable lambda for permission row item
@@ -74,7 +77,7 @@ public final class PermissionRow extends c6.l_2 implements b6.r_2 {
             // Layout nodes need the expected applier; any other applier reaches an unconditional
             // failure.
             if (!(composer_.J() instanceof z0.d_2)) {
-                com.google.gson.internal.g_2.d();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -109,7 +112,7 @@ public final class PermissionRow extends c6.l_2 implements b6.r_2 {
                     permTitle,
                     androidx.compose.foundation.layout.e_2.h(latestModifier, 0, 0, 0, 2, 7),
                     S0.Y_2.b,
-                    A6.b_2.r(4294967296L, 14.0f),
+                    TextUnitKt.pack(4294967296L, 14.0f),
                     null,
                     null,
                     null,
@@ -133,33 +136,33 @@ public final class PermissionRow extends c6.l_2 implements b6.r_2 {
             String permDesc = "";
             switch (permName) {
                 case "android.permission.RECORD_AUDIO":
-                    permDesc = H3.n_2.a(R.string.permission_tip_audio);
+                    permDesc = StringUtils.getString(R.string.permission_tip_audio);
                     break;
                 case "android.permission.WRITE_EXTERNAL_STORAGE":
                     // Write and read storage share one description, as the three Bluetooth
                     // permissions do.
-                    permDesc = H3.n_2.a(R.string.permission_tip_storage);
+                    permDesc = StringUtils.getString(R.string.permission_tip_storage);
                     break;
                 case "android.permission.BLUETOOTH_CONNECT":
-                    permDesc = H3.n_2.a(R.string.permission_tip_bluetooth);
+                    permDesc = StringUtils.getString(R.string.permission_tip_bluetooth);
                     break;
                 case "android.permission.BLUETOOTH_SCAN":
-                    permDesc = H3.n_2.a(R.string.permission_tip_bluetooth);
+                    permDesc = StringUtils.getString(R.string.permission_tip_bluetooth);
                     break;
                 case "android.permission.CAMERA":
-                    permDesc = H3.n_2.a(R.string.permission_tip_camera);
+                    permDesc = StringUtils.getString(R.string.permission_tip_camera);
                     break;
                 case "android.permission.POST_NOTIFICATIONS":
-                    permDesc = H3.n_2.a(R.string.permission_tip_notification);
+                    permDesc = StringUtils.getString(R.string.permission_tip_notification);
                     break;
                 case "android.permission.READ_EXTERNAL_STORAGE":
-                    permDesc = H3.n_2.a(R.string.permission_tip_storage);
+                    permDesc = StringUtils.getString(R.string.permission_tip_storage);
                     break;
                 case "android.permission.READ_PHONE_STATE":
-                    permDesc = H3.n_2.a(R.string.permission_tip_phone);
+                    permDesc = StringUtils.getString(R.string.permission_tip_phone);
                     break;
                 case "android.permission.BLUETOOTH":
-                    permDesc = H3.n_2.a(R.string.permission_tip_bluetooth);
+                    permDesc = StringUtils.getString(R.string.permission_tip_bluetooth);
                     break;
             }
             // The lookup may return null, and the text call gets an empty string instead.
@@ -171,7 +174,7 @@ public final class PermissionRow extends c6.l_2 implements b6.r_2 {
                     permDesc,
                     latestModifier,
                     S0.Y_2.c,
-                    A6.b_2.r(4294967296L, 12.0f),
+                    TextUnitKt.pack(4294967296L, 12.0f),
                     null,
                     null,
                     null,

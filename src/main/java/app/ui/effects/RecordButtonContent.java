@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition lambda that calls RecordBar again with the arguments captured at construction.
@@ -52,7 +53,7 @@ public final class RecordButtonContent implements Function2 {
         Intrinsics.checkNotNullParameter(onRecordTipShowing, "$onRecordTipShowing");
         // Bit 0 is set on the captured flags. In Compose's changed-flag encoding this forces the
         // call to recompose.
-        int changedFlags = F3.c_2.v(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int changed1 = this.changed1;
         H0.a_2 tipContent = (H0.a_2) onRecordTipShowing;
         // modifier and onRecordRelease skip the null checks above, so either may be null.

@@ -3,6 +3,7 @@ package app.ui.effects;
 import z0.n1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Content lambda for the record tip.
@@ -45,7 +46,7 @@ public final class RecordTipContent implements b6.p_2 {
 
         // Setting bit 1 marks the call as forced so the restarted group recomposes instead of
         // skipping. Example: changed 6 becomes 7 before conversion.
-        int flags = F3.c_2.v(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
 
         ScreenComposablesKt.StatusPanel(
                 modifier,

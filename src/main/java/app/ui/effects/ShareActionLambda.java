@@ -4,6 +4,7 @@ import com.alvolor.jianyiai.R;
 
 import android.content.Intent;
 import kotlin.Unit;
+import com.blankj.utilcode.util.ActivityUtils;
 
 /**
  * Variant 0 does nothing; any other variant opens a share chooser with a download link.
@@ -27,7 +28,7 @@ public final class ShareActionLambda implements kotlin.jvm.functions.Function0 {
                 intent.putExtra(Intent.EXTRA_TEXT, string);
                 // The new-task flag is required when the intent might start from a non-activity
                 // context.
-                com.blankj.utilcode.util.a_2.a(Intent.createChooser(intent, "").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                ActivityUtils.startActivity(Intent.createChooser(intent, "").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return Unit.INSTANCE;
         }
     }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition lambda for CheckboxRow. label and onCheckedChange are null-checked, while text
@@ -40,7 +41,7 @@ public final class SwitchContent implements Function2 {
         Function1 onCheckedChange = this.onCheckedChange;
         Intrinsics.checkNotNullParameter(onCheckedChange, "$onCheckedChange");
         // Bit 0 of the first flag word forces recomposition. changed1 is passed on unchanged.
-        ScreenComposablesKt.CheckboxRow(label, this.text, this.enabled, this.checked, this.hasIcon, onCheckedChange, composer, F3.c_2.v(this.changed | 1), this.changed1);
+        ScreenComposablesKt.CheckboxRow(label, this.text, this.enabled, this.checked, this.hasIcon, onCheckedChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changed1);
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition lambda for LinkButton. Only text is null-checked, and modifier and onClick pass
@@ -37,7 +38,7 @@ public final class TextContent implements Function2 {
         String text = this.text;
         Intrinsics.checkNotNullParameter(text, "$text");
         // Bit 0 forces recomposition. changed1 is passed on unchanged.
-        int changedFlags = F3.c_2.v(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ScreenComposablesKt.LinkButton(this.modifier, this.enabled, text, this.size, this.onClick, composer, changedFlags, this.changed1);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.ui.effects;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Content lambda class for RecordButton
@@ -47,7 +48,7 @@ public final class TextFieldContent implements b6.p_2 {
         Intrinsics.checkNotNullParameter(onRecordTouch, "$onRecordTouch");
 
         // Only the first changed word is forced; changed2 carries defaults and passes unchanged.
-        int flags = F3.c_2.v(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
 
         ScreenComposablesKt.RecordLayout(
                 modifier,

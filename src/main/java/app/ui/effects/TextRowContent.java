@@ -2,6 +2,7 @@ package app.ui.effects;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Content lambda for a text row.
@@ -37,7 +38,7 @@ public final class TextRowContent implements b6.p_2 {
         Intrinsics.checkNotNullParameter(text, "$text");
         // Bit 1 forces the restarted group to recompose; changed2 is passed through as default
         // bits.
-        int flags = F3.c_2.v(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
 
         ScreenComposablesKt.SettingItem(
                 modifier,

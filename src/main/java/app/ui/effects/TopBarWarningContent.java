@@ -14,6 +14,9 @@ import z0.r1_2;
 import z0.x0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class TopBarWarningContent implements b6.q_2 {
 
@@ -62,7 +65,7 @@ public final class TopBarWarningContent implements b6.q_2 {
             // Layout nodes need the expected applier; any other applier reaches an unconditional
             // failure.
             if (!(composer.J() instanceof z0.d_2)) {
-                com.google.gson.internal.g_2.d();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -90,7 +93,7 @@ public final class TopBarWarningContent implements b6.q_2 {
             r1_2.a(k1.g_2.a_2.c_4, finalModifier, composer);
 
             j1_2.a(
-                    p1.b_2.a(R.mipmap.ic_warning, composer, 0),
+                    PainterResources_androidKt.painterResource(R.mipmap.ic_warning, composer, 0),
                     "Warning Icon",
                     new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()),
                     S0.Y_2.i,
@@ -105,7 +108,7 @@ public final class TopBarWarningContent implements b6.q_2 {
             L0.k_2 weightedPadding = androidx.compose.foundation.layout.e_2
                     .h(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), 6, 0, 0, 0, 14);
 
-            long fontSize = A6.b_2.r(4294967296L, 14.0F);
+            long fontSize = TextUnitKt.pack(4294967296L, 14.0F);
 
             w3_2.b(
                     warningText,
@@ -149,7 +152,7 @@ public final class TopBarWarningContent implements b6.q_2 {
 
             // The button row needs the same applier check, since it emits its own node.
             if (!(composer.J() instanceof z0.d_2)) {
-                com.google.gson.internal.g_2.d();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 

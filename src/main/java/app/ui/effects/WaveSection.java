@@ -2,6 +2,7 @@ package app.ui.effects;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Content lambda for ActionHint.
@@ -29,7 +30,7 @@ public final class WaveSection implements b6.p_2 {
         Intrinsics.checkNotNullParameter(onWaveClick, "$onWaveClick");
 
         // Forcing bit 1 makes the restarted ActionHint group recompose rather than skip.
-        int flags = F3.c_2.v(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ScreenComposablesKt.ActionHint(
                 modifier,
                 delay,

@@ -1,6 +1,7 @@
 package app.ui.effects;
 
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Content lambda class for IconLabel
@@ -60,9 +61,9 @@ public final class WaveformSettings implements b6.p_2 {
         ((Integer) p2).intValue();
 
         // Only the first changed word gets the force bit; the second is converted unchanged.
-        int flags = F3.c_2.v(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         // The second word keeps its state bits for the later parameters without the force bit.
-        int flags2 = F3.c_2.v(changed2);
+        int flags2 = RecomposeScopeImplKt.updateChangedFlags(changed2);
 
         // changed3 holds default-argument bits and is passed through raw, since conversion applies
         // only to changed words.

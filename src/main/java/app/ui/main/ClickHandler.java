@@ -6,13 +6,13 @@ import app.main.MainViewModel;
 import app.main.UpdateSpeakOn;
 import app.videocall.SendMessageCallback;
 
-import androidx.lifecycle.N_2;
-
 import com.alvolor.jianyiai.ui.videocall.RtcActivity;
 
 import io.agora.rtm.RtmClient;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+import com.blankj.utilcode.util.LogUtils;
 
 /**
  * kind fixes the types. For 0 the target is a MainViewModel and the argument a Boolean. For any
@@ -35,7 +35,7 @@ public final class ClickHandler implements b6.l_2 {
                 // Unboxing a null argument throws NullPointerException.
                 boolean isChecked = (Boolean) checked;
                 MainViewModel viewModel = (MainViewModel) target;
-                H3.l_2.c(N_2.a(viewModel), null, null, new UpdateSpeakOn(viewModel, isChecked, null), 3);
+                H3.l_2.c(ViewModelKt.getViewModelScope(viewModel), null, null, new UpdateSpeakOn(viewModel, isChecked, null), 3);
                 return Unit.INSTANCE;
             }
             default: {
@@ -55,7 +55,7 @@ public final class ClickHandler implements b6.l_2 {
                 }
                 // Without a client or a channel nothing is published. Only the message is shown.
                 if (activity.getRtmClient() == null || channel == null) {
-                    com.blankj.utilcode.util.b_2.a("Rtm client not ready.");
+                    LogUtils.d("Rtm client not ready.");
                 } else {
                     // The data is sent as a string. getRtmClient is read again here rather than
                     // reusing the earlier check.

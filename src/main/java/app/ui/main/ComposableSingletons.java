@@ -7,12 +7,12 @@ import S0.f0_2;
 
 import l0.i_2;
 
-import p1.b_2;
-
 import w0.j1_2;
 import w0.w3_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Each lambda is wrapped once in the static initializer, so every caller shares the same
@@ -41,7 +41,7 @@ public final class ComposableSingletons {
             // bits 3 against 2. When the test fails and composer.C() is true, composer.e() runs
             // instead of the body.
             if ((changedInt & 0x11) != 16 || !composer.C()) {
-                long fontSize = A6.b_2.r(4294967296L, 24.0F);
+                long fontSize = TextUnitKt.pack(4294967296L, 24.0F);
                 long color = f0_2.b(-13092808);
                 // Always draws an empty string with a fixed color and size. Only the styling is
                 // set here.
@@ -78,7 +78,7 @@ public final class ComposableSingletons {
             int changedInt = ((Number) changedObject).intValue();
             if ((changedInt & 3) != 2 || !composer.C()) {
                 // Unlike the delete icon, no label string is passed here.
-                j1_2.a(b_2.a(R.mipmap.ic_back, composer, 0), null, null, Y_2.i, composer, 0xC30, 4);
+                j1_2.a(PainterResources_androidKt.painterResource(R.mipmap.ic_back, composer, 0), null, null, Y_2.i, composer, 0xC30, 4);
             } else {
                 composer.e();
             }
@@ -93,7 +93,7 @@ public final class ComposableSingletons {
             z0.j composer = (z0.j) composerObject;
             int changedInt = ((Number) changedObject).intValue();
             if ((changedInt & 3) != 2 || !composer.C()) {
-                j1_2.a(b_2.a(R.mipmap.ic_delete, composer, 0), "Delete", null, Y_2.i, composer, 0xC30, 4);
+                j1_2.a(PainterResources_androidKt.painterResource(R.mipmap.ic_delete, composer, 0), "Delete", null, Y_2.i, composer, 0xC30, 4);
             } else {
                 composer.e();
             }

@@ -9,6 +9,7 @@ import app.main.MainViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition lambda with two forms; the constructor sets kind, and payload and state are read
@@ -47,14 +48,14 @@ public final class ComposableWrapper implements Function2 {
                 L0.k_2 modifier = (L0.k_2) payload;
                 Intrinsics.checkNotNullParameter(modifier, "$modifier");
                 // Kind 0 recomposes ShowBanner with the modifier held in payload.
-                MainScreenKt.LoadingIndicator((n0_2) uiStateAct, modifier, (n1_2) state, composer, F3.c_2.v(this.$$changed | 1), 0);
+                MainScreenKt.LoadingIndicator((n0_2) uiStateAct, modifier, (n1_2) state, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), 0);
                 return Unit.INSTANCE;
             default:
                 n1_2 uiState = target;
                 Intrinsics.checkNotNullParameter(uiState, "$uiState");
                 // Kind 1 stores the launcher in state and the view model in payload, the reverse
                 // of kind 0's layout.
-                VideoCallScreensKt.CollectMessages((n0_2) uiState, (c.i_2) state, (MainViewModel) payload, composer, F3.c_2.v(this.$$changed | 1), 0);
+                VideoCallScreensKt.CollectMessages((n0_2) uiState, (c.i_2) state, (MainViewModel) payload, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), 0);
                 return Unit.INSTANCE;
         }
     }

@@ -5,6 +5,7 @@ import N2.J_2;
 import com.alvolor.jianyiai.ui.main.Route;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import okhttp3.MediaType;
 
 /**
  * Kind 0 opens the language route with type "1", kind 1 forwards the capture click, and any other
@@ -36,7 +37,7 @@ public final class ContentTypeAction implements b6.Function0 {
                 // IllegalArgumentException is caught.
                 String str = ((z3.a_2) target).f.a("Content-Type");
                 try {
-                    return str != null ? J6.b_2.a(str) : null;
+                    return str != null ? MediaType.get(str) : null;
                 } catch (IllegalArgumentException e) {
                     return null;
                 }

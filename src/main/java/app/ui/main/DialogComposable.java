@@ -11,6 +11,7 @@ import app.main.MainViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind 0 recomposes ActionButtons from a state holder, and any other kind recomposes UserProtocolDialog
@@ -41,12 +42,12 @@ public final class DialogComposable implements Function2 {
             case 0:
                 n1_2 obj3 = (n1_2) this.target;
                 Intrinsics.checkNotNullParameter(obj3, "$uiStateAct");
-                MainScreenKt.SettingsCard((n0_2) obj3, launcher, viewModel, composer, F3.c_2.v(this.$$changed | 1), 0);
+                MainScreenKt.SettingsCard((n0_2) obj3, launcher, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), 0);
                 return Unit.INSTANCE;
             default:
                 J_2 navController = (J_2) this.target;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                WelcomeScreenKt.UserProtocolDialog(navController, launcher, viewModel, composer, F3.c_2.v(this.$$changed | 1), 0);
+                WelcomeScreenKt.UserProtocolDialog(navController, launcher, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), 0);
                 return Unit.INSTANCE;
         }
     }

@@ -7,6 +7,7 @@ import app.main.MainViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition lambda for ProcessPendingActions. uiState is passed on without a null check.
@@ -38,7 +39,7 @@ public final class FocusedInputComposable implements Function2 {
         androidx.compose.ui.focus.FocusRequester obj4 = this.focusRequester;
         Intrinsics.checkNotNullParameter(obj4, "$focusRequester");
         // Bit 1 marks this call as a forced recomposition of the same group.
-        MainScreenKt.ProcessPendingActions((n0_2) obj3, uiState, obj4, viewModel, launcher, screenModel, composer, F3.c_2.v(this.$$changed | 1), 0);
+        MainScreenKt.ProcessPendingActions((n0_2) obj3, uiState, obj4, viewModel, launcher, screenModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), 0);
         return Unit.INSTANCE;
     }
 }

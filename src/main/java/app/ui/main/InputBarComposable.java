@@ -7,6 +7,7 @@ import z0.n1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition lambda that calls InputSection again with the captured arguments.
@@ -41,7 +42,7 @@ public final class InputBarComposable implements Function2 {
         Intrinsics.checkNotNullParameter(obj5, "$requester");
         // The changed flags are passed with bit 1 set, as Compose requires when a group is
         // recomposed again.
-        MainScreenKt.InputSection((n0_2) obj3, (n0_2) obj4, navController, obj5, viewModel, composer, F3.c_2.v(this.$$changed | 1), 0);
+        MainScreenKt.InputSection((n0_2) obj3, (n0_2) obj4, navController, obj5, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), 0);
         return Unit.INSTANCE;
     }
 }

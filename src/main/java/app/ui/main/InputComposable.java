@@ -7,6 +7,7 @@ import app.main.MainViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition lambda that calls MainContent again with the captured launcher, the models and the
@@ -39,7 +40,7 @@ public final class InputComposable implements Function2 {
         androidx.compose.ui.focus.FocusRequester obj5 = this.requester;
         Intrinsics.checkNotNullParameter(obj5, "$requester");
         // The changed flags carry bit 1 so that Compose treats this as a forced recomposition.
-        MainScreenKt.MainScreenEffects(launcher, viewModel, (n0_2) obj3, (n0_2) obj4, obj5, composer, F3.c_2.v(this.$$changed | 1), 0);
+        MainScreenKt.MainScreenEffects(launcher, viewModel, (n0_2) obj3, (n0_2) obj4, obj5, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), 0);
         return Unit.INSTANCE;
     }
 }

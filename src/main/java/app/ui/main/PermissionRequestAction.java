@@ -10,6 +10,7 @@ import app.main.LoadConfigCoroutine;
 
 import app.main.LoadLanguageListCoroutine;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 loads the language pair and config, kind 1 handles storage permission, and any other kind
@@ -32,7 +33,7 @@ public final class PermissionRequestAction implements b6.Function0 {
                 H3.l_2.c(ViewModelKt.getViewModelScope(mainViewModel), null, null, new LoadConfigCoroutine(mainViewModel, null), 3);
                 return Unit.INSTANCE;
             case 1:
-                List list = P5.n_2.l(new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"});
+                List list = CollectionsKt.listOf(new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"});
                 // Both storage permissions must already be granted to skip the request; otherwise
                 // the view model asks for them.
                 if (!com.blankj.utilcode.util.c_2.b((String) list.get(0), (String) list.get(1))) {

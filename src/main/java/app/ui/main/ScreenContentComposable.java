@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition lambda for ResultCard; it hands on all captured values and both flag words.
@@ -55,7 +56,7 @@ public final class ScreenContentComposable implements Function2 {
         J_2 navController = this.navController;
         Intrinsics.checkNotNullParameter(navController, "$navController");
         // Only the first flag word gets bit 1 set. The second is passed on as it is.
-        MainScreenKt.InputCard((n0_2) obj3, modifier, navController, launcher, viewModel, uiState, uiStateAct2, event.real, onClick, onPrimary, onSecondary, composer, F3.c_2.v(this.$$changed | 1), F3.c_2.v(this.flags), 0);
+        MainScreenKt.InputCard((n0_2) obj3, modifier, navController, launcher, viewModel, uiState, uiStateAct2, event.real, onClick, onPrimary, onSecondary, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.flags), 0);
         return Unit.INSTANCE;
     }
 }

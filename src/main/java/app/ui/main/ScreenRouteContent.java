@@ -5,6 +5,7 @@ import app.main.MainViewModel;
 import N2.J_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Keeps the arguments so the same AppScaffold call can be replayed with identical inputs.
@@ -30,8 +31,8 @@ public final class ScreenRouteContent implements b6.p_2 {
         ((Number) changedObject).intValue();
         J_2 navController = this.navController;
         Intrinsics.checkNotNullParameter(navController, "$navController");
-        // changed | 1 sets the lowest bit. Example: 6 becomes 7 before passing through F3.c_2.v.
-        MainScreenKt.MainScreen(navController, activityLauncher, state, viewModel, composer, F3.c_2.v(changed | 1), 0);
+        // changed | 1 sets the lowest bit. Example: 6 becomes 7 before passing through updateChangedFlags.
+        MainScreenKt.MainScreen(navController, activityLauncher, state, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), 0);
         return Unit.INSTANCE;
     }
 }

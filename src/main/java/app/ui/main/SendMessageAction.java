@@ -9,6 +9,7 @@ import z0.n1_2;
 import app.main.MainUiState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Click handler that sends nothing: it only checks that the protocol is agreed and the input is
@@ -35,7 +36,7 @@ public final class SendMessageAction implements b6.Function0 {
         if (!((MainUiState) obj.getValue()).isProtocolAgreed) {
             ToastUtils.showShort(R.string.please_agree_protocol);
             return Unit.INSTANCE;
-        } else if (k6.q_2.O(((InputUiState) obj2.getValue()).getText())) {
+        } else if (StringsKt.isBlank(((InputUiState) obj2.getValue()).getText())) {
             return Unit.INSTANCE;
         }
         // The text is only checked here; nothing is sent.

@@ -6,6 +6,7 @@ import z0.n0_2;
 import z0.n1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Keeps the arguments to replay ConfirmSection later. The state holders arrive as n0_2, are stored
@@ -37,7 +38,7 @@ public final class StateRouteContent implements b6.p_2 {
         n1_2 state = this.state;
         Intrinsics.checkNotNullParameter(state, "$uiState");
         // changed | 1 sets the lowest bit. Example: 0 becomes 1.
-        MainScreenKt.OptionsCard((n0_2) activityState, (n0_2) state, activityLauncher, viewState, viewModel, composer, F3.c_2.v(changed | 1), 0);
+        MainScreenKt.OptionsCard((n0_2) activityState, (n0_2) state, activityLauncher, viewState, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), 0);
         return Unit.INSTANCE;
     }
 }

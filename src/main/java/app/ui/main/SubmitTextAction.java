@@ -11,6 +11,7 @@ import z0.n1_2;
 import app.main.MainUiState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Submit handler that validates the input, then starts a coroutine in the view model scope to send
@@ -34,7 +35,7 @@ public final class SubmitTextAction implements b6.Function0 {
         Intrinsics.checkNotNullParameter(obj2, "$uiStateAct");
         // Blank input is rejected before the translate flag is checked, so only one toast shows
         // per click.
-        if (k6.q_2.O(((InputUiState) obj.getValue()).getText())) {
+        if (StringsKt.isBlank(((InputUiState) obj.getValue()).getText())) {
             ToastUtils.showShort(R.string.please_input_text);
             return Unit.INSTANCE;
         } else if (!((MainUiState) obj2.getValue()).translateOn) {

@@ -10,6 +10,8 @@ import com.alvolor.jianyiai.ui.main.Route;
 import app.main.MainUiState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import com.blankj.utilcode.util.EncodeUtils;
+import com.blankj.utilcode.util.StringUtils;
 
 /**
  * Kinds 0 to 2 read fields of MainUiState. Any other kind opens the user manual in the web route.
@@ -41,12 +43,12 @@ public final class UiStateValueGetter implements b6.Function0 {
                 J_2 navController = (J_2) target;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 String route = Route.WebRoute.INSTANCE.route;
-                String string = H3.n_2.a(R.string.user_manual);
+                String string = StringUtils.getString(R.string.user_manual);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 String replace = k6.n_2.C(route, "{title}", string);
                 // The URL is encoded before it replaces "{url}", so its "/" and "#" do not break
                 // the route pattern.
-                String urlEncode = H3.f_2.b("https://www.app-docs.example/invite/#/guidance/doc");
+                String urlEncode = EncodeUtils.urlEncode("https://www.app-docs.example/invite/#/guidance/doc");
                 Intrinsics.checkNotNullExpressionValue(urlEncode, "urlEncode(...)");
                 // "{title}" is replaced first with the localized title string, and then "{url}" is
                 // filled in.

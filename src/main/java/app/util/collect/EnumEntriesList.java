@@ -1,11 +1,11 @@
 package app.util.collect;
 
 import P5.b_2;
-import P5.m_2;
 import b3.j;
 
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 /**
  * Read-only list over an enum's entries. Lookups assume the array is in ordinal order.
@@ -31,7 +31,7 @@ public final class EnumEntriesList<T extends Enum<T>> extends b_2 implements Ser
         Intrinsics.checkNotNullParameter(element, "element");
         // Membership is checked by identity at the element's ordinal position, so no scan is
         // needed.
-        return m_2.B(this.entries, element.ordinal()) == element;
+        return ArraysKt.getOrNull(this.entries, element.ordinal()) == element;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class EnumEntriesList<T extends Enum<T>> extends b_2 implements Ser
         Enum element = (Enum) obj;
         Intrinsics.checkNotNullParameter(element, "element");
         int ordinal = element.ordinal();
-        if (m_2.B(this.entries, ordinal) == element) {
+        if (ArraysKt.getOrNull(this.entries, ordinal) == element) {
             return ordinal;
         }
         return -1;

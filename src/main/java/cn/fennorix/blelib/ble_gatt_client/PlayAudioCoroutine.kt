@@ -6,8 +6,8 @@ import app.ble.AudioCompletionListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.util.FileCopyUtils
-import util.FileUris
 import java.io.File
+import com.blankj.utilcode.util.UriUtils
 
 internal class PlayAudioCoroutine(
     private val service: GattService,
@@ -39,7 +39,7 @@ internal class PlayAudioCoroutine(
 
         pendingPlayer = MediaPlayer.create(
             service.applicationContext,
-            FileUris.toUri(file)
+            UriUtils.file2Uri(file)
         )
         if (pendingPlayer == null) {
             service.mediaPlayer = null

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import w0.j1_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Icon slot for a navigation item, drawn from the route's icon and label resources.
@@ -34,7 +35,7 @@ public final class MainItemIconLabel implements Function2 {
             Route route = this.destination;
             // The label string is passed alongside the icon, and 384 marks the modifier argument
             // as static for the composer.
-            j1_2.a(p1.b_2.a(route.iconRes, composer, 0), l_2.q(route.labelRes, composer), modifier, 0L, composer, 384, 8);
+            j1_2.a(PainterResources_androidKt.painterResource(route.iconRes, composer, 0), l_2.q(route.labelRes, composer), modifier, 0L, composer, 384, 8);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,5 @@
 package com.alvolor.jianyiai.ui.main;
 
-import A6.b_2;
-
 import C6.l_2;
 
 import E1.h_2;
@@ -13,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import w0.w3_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Text slot for a navigation item, showing only the route's label.
@@ -33,7 +32,7 @@ public final class MainItemTextLabel implements Function2 {
         } else {
             // The label is drawn at 10 sp, built from the packed sp unit constant and the value
             // 10.0f; the bitmask 130550 marks which trailing arguments take defaults.
-            w3_2.b(l_2.q(this.destination.labelRes, composer), null, 0L, b_2.r(4294967296L, 10.0f), null, null, null, 0L, null, new h_2(3),
+            w3_2.b(l_2.q(this.destination.labelRes, composer), null, 0L, TextUnitKt.pack(4294967296L, 10.0f), null, null, null, 0L, null, new h_2(3),
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 130550);
         }
         return Unit.INSTANCE;

@@ -19,7 +19,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.M_2;
-import androidx.lifecycle.N_2;
 import androidx.lifecycle.O_2;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -87,6 +86,10 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import androidx.lifecycle.ViewModelKt;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 
 /**
  * Real-time call activity.
@@ -244,7 +247,7 @@ public final class RtcActivity extends BaseCallActivity {
             boolean booleanValue = (Boolean) videoEnabled.getValue();
             // The final 3 is the default-arguments bitmask, so the two nulls passed before it are
             // ignored.
-            Coroutines.launch(N_2.a(viewModel), null, null, new StartCoroutine(viewModel, booleanValue, null), 3);
+            Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new StartCoroutine(viewModel, booleanValue, null), 3);
             RtcViewModel viewModel2 = this.getViewModel();
             MediaPlayer mediaPlayer = viewModel2.mediaPlayer;
             if (mediaPlayer != null) {
@@ -265,7 +268,7 @@ public final class RtcActivity extends BaseCallActivity {
         // closes.
         if (this.getCallConfig() == null) {
             ToastUtils toastUtils = ToastUtils.getDefaultMaker();
-            com.blankj.utilcode.util.n_2.f(new com.blankj.utilcode.util.f_2("Launch failed, please try again later."));
+            ThreadUtils.runOnUiThread(new com.blankj.utilcode.util.f_2("Launch failed, please try again later."));
             this.finish();
             return;
         }
@@ -282,7 +285,7 @@ public final class RtcActivity extends BaseCallActivity {
         } catch (Exception e) {
             e.printStackTrace();
             ToastUtils toastUtils = ToastUtils.getDefaultMaker();
-            com.blankj.utilcode.util.n_2.f(new com.blankj.utilcode.util.f_2("Launch failed, please try again later."));
+            ThreadUtils.runOnUiThread(new com.blankj.utilcode.util.f_2("Launch failed, please try again later."));
             this.finish();
             return;
         }
@@ -324,7 +327,7 @@ public final class RtcActivity extends BaseCallActivity {
             mIntent.putExtra(Intent.EXTRA_TEXT, inviteUrl);
             // NEW_TASK is set because the chooser is started through a helper that may not use
             // this activity's context.
-            com.blankj.utilcode.util.a_2.a(Intent.createChooser(mIntent, "").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            ActivityUtils.startActivity(Intent.createChooser(mIntent, "").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } else {
             ActivityRtcBinding binding = this.viewBinding;
             if (binding == null) {
@@ -391,11 +394,11 @@ public final class RtcActivity extends BaseCallActivity {
         Intrinsics.checkNotNull(engine);
         // Leaving first resets any earlier channel state on this engine before it is set up again;
         // the return codes are only logged.
-        com.blankj.utilcode.util.b_2.a(new Object[]{StringConcat.concat(engine.leaveChannel(), "leaveChannel: ")});
+        LogUtils.d(new Object[]{StringConcat.concat(engine.leaveChannel(), "leaveChannel: ")});
         // Recorded frames go to the observer as 16000 Hz mono; mode 0 is read-only, and 4096
         // samples per callback is about 256 ms.
-        com.blankj.utilcode.util.b_2.a(new Object[]{StringConcat.concat(engine.setRecordingAudioFrameParameters(16000, 1, 0, 4096), "setRecordingAudioFrameParameters: ")});
-        com.blankj.utilcode.util.b_2.a(new Object[]{StringConcat.concat(engine.registerAudioFrameObserver((IAudioFrameObserver) this.audioFrameObserverLazy.getValue()), "registerAudioFrameObserver: ")});
+        LogUtils.d(new Object[]{StringConcat.concat(engine.setRecordingAudioFrameParameters(16000, 1, 0, 4096), "setRecordingAudioFrameParameters: ")});
+        LogUtils.d(new Object[]{StringConcat.concat(engine.registerAudioFrameObserver((IAudioFrameObserver) this.audioFrameObserverLazy.getValue()), "registerAudioFrameObserver: ")});
         if ((Boolean) this.videoEnabledLazy.getValue()) {
             engine.enableVideo();
             // Video is enabled so the preview works, but the stream stays muted until
@@ -439,7 +442,7 @@ public final class RtcActivity extends BaseCallActivity {
     public final void finish() {
         RtcViewModel viewModel = this.getViewModel();
         // Stops the ringtone asynchronously in the view model scope, then releases it.
-        Coroutines.launch(N_2.a(viewModel), null, null, new PauseCoroutine(viewModel, new ReleaseContinuation(viewModel, null), null), 3);
+        Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new PauseCoroutine(viewModel, new ReleaseContinuation(viewModel, null), null), 3);
 
         // startCall may have finished early with no config, so the unsubscribe is skipped then.
         AgoraTokenData callConfig = this.getCallConfig();
