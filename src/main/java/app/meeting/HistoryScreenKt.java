@@ -49,8 +49,6 @@ import navigation.NavigationController;
 import node.TreeNode;
 import node.UiNode;
 
-import painter.PainterResources;
-
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 import runtime.Effects;
@@ -66,8 +64,6 @@ import ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.UiAlignment;
 
-import units.TextUnits;
-
 import viewmodel.FlowStates;
 import viewmodel.LocalOwners;
 import viewmodel.ViewModelLookup;
@@ -75,6 +71,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class HistoryScreenKt {
 
@@ -284,7 +282,7 @@ public final class HistoryScreenKt {
             }
             NodeUpdater.set(setModifier, materialized3, impl);
             VerticalAlignElement element = new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically());
-            Images.image(PainterResources.painter(R.mipmap.ic_play, impl, 0), element, null, null, 0.0f, null, impl, 48, 120);
+            Images.image(PainterResources_androidKt.painterResource(R.mipmap.ic_play, impl, 0), element, null, null, 0.0f, null, impl, 48, 120);
             androidx.compose.ui.Modifier textColumnModifier = PaddingKt.paddingEach(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), spacing, 0.0f, 0.0f, 0.0f, 14);
             ColumnPolicy textColumnPolicy = Columns.measurePolicy(top, start, impl, 0);
             int keyHash4 = impl.compoundKeyHash;
@@ -306,17 +304,17 @@ public final class HistoryScreenKt {
                 KeyHashes.apply(keyHash4, impl, keyHash4, setKeyHash);
             }
             NodeUpdater.set(setModifier, materialized4, impl);
-            long titleSize = TextUnits.pack(4294967296L, 17.0f);
+            long titleSize = TextUnitKt.pack(4294967296L, 17.0f);
             TextKt.Text(str, modifierCompanion, BaseColors.TITLE_COLOR, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
                     (i2 & 14) | 432, 0, 131056);
             androidx.compose.ui.Modifier subtitleModifier = PaddingKt.paddingEach(modifierCompanion, 0.0f, 10, 0.0f, 0.0f, 13);
-            long subtitleSize = TextUnits.pack(4294967296L, 10.0f);
+            long subtitleSize = TextUnitKt.pack(4294967296L, 10.0f);
             TextKt.Text(str2, subtitleModifier, Colors.of(4288256409L), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, impl, ((i2 >> 3) & 14) | 432, 0, 131056);
             // These two ends close the text column and the row, in that order.
             impl.end(true);
             impl.end(true);
-            long labelSize = TextUnits.pack(4294967296L, 10.0f);
+            long labelSize = TextUnitKt.pack(4294967296L, 10.0f);
             TextKt.Text(str3, PaddingKt.paddingEach(boxScope.align(modifierCompanion, UiAlignment.Companion.LABEL_ALIGN), 0.0f, 0.0f, 0.0f, 15, 7),
                     Colors.of(4288256409L), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
                     ((i2 >> 6) & 14) | 384, 0, 131056);

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Renders one parsed pair as a padded row: the first text, then the second text in grey only when
@@ -75,14 +76,14 @@ public final class ListItemRow extends Lambda implements kotlin.jvm.functions.Fu
                 layout.ComposeKt.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setBlock);
             }
             Updater.set(node.ComposeUiNode.Setters.SetModifier, materializeModifier, composer);
-            TextKt.Text((String) pair.getFirst(), fillElement, graphics.Color.Unspecified, units.TextUnitKt.pack(4294967296L, 14.0F), null, null, null, 0L, null, new textstyle.TextAlign(3),
+            TextKt.Text((String) pair.getFirst(), fillElement, graphics.Color.Unspecified, TextUnitKt.pack(4294967296L, 14.0F), null, null, null, 0L, null, new textstyle.TextAlign(3),
                     0L, 0, false, 0, 0, null, null, composer, 432, 0, 130544);
             String str = (String) pair.getSecond();
             // This group wraps the conditional Text so the slot table stays aligned whether or not
             // the second line appears.
             composer.startReplaceableGroup(1622333825);
             if (str != null) {
-                TextKt.Text(str, fillElement, graphics.ColorKt.Color(4288190616L), units.TextUnitKt.pack(4294967296L, 14.0F), null, null, null, 0L, null,
+                TextKt.Text(str, fillElement, graphics.ColorKt.Color(4288190616L), TextUnitKt.pack(4294967296L, 14.0F), null, null, null, 0L, null,
                         new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 432, 0, 130544);
             }
             composer.endReplaceableGroup();

@@ -3,6 +3,7 @@ package app.meeting;
 import com.alvolor.jianyiai.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import com.blankj.utilcode.util.StringUtils;
 
 /**
  * Shared handler selected by type. Type 0 expects a HistoryRecordDetailViewModel as target and
@@ -42,7 +43,7 @@ public final class PrivacyOrResetAction implements kotlin.jvm.functions.Function
                     // The same placeholder substitution as the usage-terms route, with a
                     // Base64-encoded URL for the same reason.
                     String title = com.alvolor.jianyiai.ui.main.Route.WebRoute.INSTANCE.route;
-                    String string = utils.ResourceUtils.getString(R.string.privacy_policy);
+                    String string = StringUtils.getString(R.string.privacy_policy);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     String replace = text.StringUtils.replace(title, "{title}", string);
                     String urlEncode = utils.Base64Utils.urlEncode("https://www.docs-site.example/invite/#/protocol/privacy");

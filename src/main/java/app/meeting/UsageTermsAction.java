@@ -3,6 +3,7 @@ package app.meeting;
 import com.alvolor.jianyiai.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import com.blankj.utilcode.util.StringUtils;
 
 /**
  * Click handler shared by two buttons: type 0 pops the back stack, and any other value opens the
@@ -35,7 +36,7 @@ public final class UsageTermsAction implements kotlin.jvm.functions.Function0 {
                     // is Base64-encoded first so that its "/", "#" and ":" characters cannot break
                     // the route path.
                     String title = com.alvolor.jianyiai.ui.main.Route.WebRoute.INSTANCE.route;
-                    String string = utils.ResourceUtils.getString(R.string.usage_terms);
+                    String string = StringUtils.getString(R.string.usage_terms);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     String replace = text.StringUtils.replace(title, "{title}", string);
                     String urlEncode = utils.Base64Utils.urlEncode("https://www.docs-site.example/invite/#/protocol/usage");

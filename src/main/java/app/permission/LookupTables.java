@@ -4,20 +4,19 @@ import com.alvolor.jianyiai.R;
 
 import app.data.model.Language;
 
-import strings.StringResources;
-
 import kotlin.Pair;
 
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import com.blankj.utilcode.util.StringUtils;
 
 public final class LookupTables {
         /**
          * The codes "1" and "0" here must match the keys of genderLabels.
          */
-        public static final List<Pair<String, String>> genderOptions = CollectionsKt.listOf(new Pair(StringResources.getString(R.string.voice_male), "1"), new Pair(StringResources.getString(R.string.voice_female), "0"));
+        public static final List<Pair<String, String>> genderOptions = CollectionsKt.listOf(new Pair(StringUtils.getString(R.string.voice_male), "1"), new Pair(StringUtils.getString(R.string.voice_female), "0"));
 
         public static final Map<String, String> genderLabels = MapsKt.mapOf(new Pair("1", "Male"), new Pair("0", "Female"));
 
@@ -34,31 +33,31 @@ public final class LookupTables {
             String label;
             switch (permission) {
                 case "android.permission.BLUETOOTH":
-                    label = StringResources.getString(R.string.permission_bluetooth);
+                    label = StringUtils.getString(R.string.permission_bluetooth);
                     break;
                 case "android.permission.BLUETOOTH_CONNECT":
-                    label = StringResources.getString(R.string.permission_bluetooth);
+                    label = StringUtils.getString(R.string.permission_bluetooth);
                     break;
                 case "android.permission.BLUETOOTH_SCAN":
-                    label = StringResources.getString(R.string.permission_bluetooth);
+                    label = StringUtils.getString(R.string.permission_bluetooth);
                     break;
                 case "android.permission.CAMERA":
-                    label = StringResources.getString(R.string.permission_camera);
+                    label = StringUtils.getString(R.string.permission_camera);
                     break;
                 case "android.permission.POST_NOTIFICATIONS":
-                    label = StringResources.getString(R.string.permission_notification);
+                    label = StringUtils.getString(R.string.permission_notification);
                     break;
                 case "android.permission.READ_EXTERNAL_STORAGE":
-                    label = StringResources.getString(R.string.permission_storage);
+                    label = StringUtils.getString(R.string.permission_storage);
                     break;
                 case "android.permission.READ_PHONE_STATE":
-                    label = StringResources.getString(R.string.permission_phone);
+                    label = StringUtils.getString(R.string.permission_phone);
                     break;
                 case "android.permission.RECORD_AUDIO":
-                    label = StringResources.getString(R.string.permission_audio);
+                    label = StringUtils.getString(R.string.permission_audio);
                     break;
                 case "android.permission.WRITE_EXTERNAL_STORAGE":
-                    label = StringResources.getString(R.string.permission_storage);
+                    label = StringUtils.getString(R.string.permission_storage);
                     break;
                 default:
                     label = "";

@@ -6,6 +6,7 @@ import material.TextKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Button label content, laid out inside the button's row scope.
@@ -29,7 +30,7 @@ public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 
             androidx.compose.ui.Modifier labelModifier = rowScope.alignByBaseline(ui.Modifier.Companion.instance);
             // Font size is 14 packed as a text unit; the trailing mask marks which parameters keep
             // their defaults.
-            TextKt.Text(stringres.StringResources.stringResource(R.string.connect, composer), labelModifier, graphics.Colors.textColor, units.TextUnits.pack(4294967296L, 14.0f), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131056);
+            TextKt.Text(stringres.StringResources.stringResource(R.string.connect, composer), labelModifier, graphics.Colors.textColor, TextUnitKt.pack(4294967296L, 14.0f), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131056);
         }
         return Unit.INSTANCE;
     }

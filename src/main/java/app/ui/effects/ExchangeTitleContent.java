@@ -4,6 +4,7 @@ import com.alvolor.jianyiai.R;
 
 import material.IconKt;
 import kotlin.Unit;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Icon content for the exchange title.
@@ -21,7 +22,7 @@ public final class ExchangeTitleContent implements kotlin.jvm.functions.Function
         } else {
             // Fixed 32-unit size for the icon.
             androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.f_2.f(ui.Modifier.Companion.instance, 32);
-            IconKt.icon(painter.PainterResources.painterResource(R.mipmap.ic_exchange, composer, 0), "Exchange", iconModifier, graphics.Colors.iconTint, composer, 3504, 0);
+            IconKt.icon(PainterResources_androidKt.painterResource(R.mipmap.ic_exchange, composer, 0), "Exchange", iconModifier, graphics.Colors.iconTint, composer, 3504, 0);
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import com.alvolor.jianyiai.R;
 import android.content.Intent;
 import kotlin.Unit;
 import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.StringUtils;
 
 /**
  * Variant 0 does nothing; any other variant opens a share chooser with a download link.
@@ -22,7 +23,7 @@ public final class ShareActionLambda implements kotlin.jvm.functions.Function0 {
             case 0:
                 return Unit.INSTANCE;
             default:
-                String string = helpers.TextJoin.concat("【", resutil.ResourceStrings.getString(R.string.app_name), "】\nhttps://downloads.example/qrcode/download.html#/");
+                String string = helpers.TextJoin.concat("【", StringUtils.getString(R.string.app_name), "】\nhttps://downloads.example/qrcode/download.html#/");
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 intent.putExtra(Intent.EXTRA_TEXT, string);

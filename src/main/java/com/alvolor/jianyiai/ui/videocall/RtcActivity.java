@@ -74,7 +74,6 @@ import java.util.Iterator;
 import kotlin.collections.ArraysKt;
 
 import support.Coroutines;
-import support.StringResources;
 
 import text.StringConcat;
 
@@ -90,6 +89,7 @@ import androidx.lifecycle.ViewModelKt;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ThreadUtils;
+import com.blankj.utilcode.util.StringUtils;
 
 /**
  * Real-time call activity.
@@ -317,7 +317,7 @@ public final class RtcActivity extends BaseCallActivity {
             }
             binding.connectedLayout.setVisibility(8);
 
-            String label = StringResources.getString(R.string.app_name);
+            String label = StringUtils.getString(R.string.app_name);
             AgoraTokenData callConfig = this.getCallConfig();
             Intrinsics.checkNotNull(callConfig);
             String inviteUrl = this.getString(R.string.label_voice_link, label, callConfig.getRtc().getInvitePath());
