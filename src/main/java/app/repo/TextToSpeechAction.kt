@@ -4,16 +4,17 @@ import app.request.SpeechSynthesisReq
 
 internal class TextToSpeechAction(
     private val repository: TransRepository,
-    private val appId: String,
+    private val lang: String,
+    private val gender: String,
+    private val voice: String,
     private val text: String,
-    private val fromLang: String,
-    private val toLang: String,
 ) {
     /**
-     * Builds a synthesis request from the given languages and returns the unwrapped API result.
+     * Builds a synthesis request for [text] in [lang] with the given gender and voice, and returns
+     * the unwrapped API result.
      */
     suspend operator fun invoke(): SpeechSynthesisRespData? {
-        val req = SpeechSynthesisReq(appId, text, fromLang, toLang)
+        val req = SpeechSynthesisReq(lang, gender, voice, text)
         return repository.api.synthesize(req).unwrap
     }
 }
