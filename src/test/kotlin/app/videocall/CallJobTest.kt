@@ -34,6 +34,7 @@ import io.agora.rtm.RtmEventListener
 import io.agora.rtm.internal.RtmClientImpl
 import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.atomic.AtomicInteger
 import o3.NetworkConfig
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -133,15 +134,26 @@ class CallJobTest {
         fun hangUp() { engine.leaveChannel(); rtm.logout(null) }
     }
 
-    /** Agrees, holds the state an activation leaves, opens the call tile and waits for the token. */
+    /** Agrees, holds the state an activation leaves, opens the call tile and waits for the token and the app's joins. */
     private fun openCallScreen(tile: Int): JsonObject {
         compose.onNodeWithText(text(R.string.agree_and_consent)).performClick()
         compose.mainClock.advanceTimeBy(2500)
         compose.waitUntil(30_000) { shown(text(R.string.home_subtitle)) }
         component.memoryRepositoryProvider.get().text = "2099-12-31"
+        val joins = AtomicInteger()
+        // The process's engine, which the app joins the channel with: its joins are counted.
+        RtcEngine.create(RtcEngineConfig().apply {
+            mEventHandler = object : IRtcEngineEventHandler() {
+                override fun onJoinChannelSuccess(channel: String, uid: Int, elapsed: Int) { joins.incrementAndGet() }
+            }
+        })
         compose.onNodeWithText(text(tile)).performClick()
         compose.waitForIdle()
-        return await { tokens.firstOrNull() }.also { compose.waitForIdle() }
+        val token = await { tokens.firstOrNull() }
+        // The set-up screen logs in and joins as it starts and again as it resumes: the invite acts
+        // only after a join, and a later one would take the call screen's place in the channel.
+        await { joins.get().takeIf { it >= 2 } }
+        return token.also { compose.waitForIdle() }
     }
 
     /** The call screen the app asked to start. */
